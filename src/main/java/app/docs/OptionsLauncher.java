@@ -1,0 +1,37 @@
+package app.docs;
+
+import X.r_2;
+import w8.y_2;
+
+/**
+ * Both kinds reshow the menu, passing position with its low bit set through X.e_2.e0, so 4 becomes
+ * 5. The Integer argument is unboxed and never used.
+ */
+public final class OptionsLauncher implements J8.e_2 {
+    public final int kind;
+    public final OptionsMenu owner;
+    public final int position;
+
+    public OptionsLauncher(OptionsMenu optionsMenu, int i, int i2) {
+        this.kind = i2;
+        this.owner = optionsMenu;
+        this.position = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = kind;
+        r_2 composerState = (r_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int e0 = X.e_2.e0(position | 1);
+                owner.showMenu(e0, composerState);
+                return y_2.a;
+            default:
+                int e02 = X.e_2.e0(position | 1);
+                owner.showMenu(e02, composerState);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package app.flow;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import D.LazyListScope;
+import K8.ComposeUtils;
+import K8.ListHolder;
+import A9.ActionHandler;
+import app.album.AlbumKeyProvider;
+import app.album.PermissionContent;
+import B0.EnumPrefWriter;
+import e.ListStateHolder;
+import f0.ComposableLambda;
+import app.ui.compose.ComposeMediaUtils;
+import J8.ActionCallback;
+import t8.DimensionConstants;
+import T8.StringUtils;
+import U7.AlbumEntry;
+import U7.MediaItemHolder;
+import V3.AnalyticsTracker;
+import W7.ActionsModel;
+import X.MutableState;
+import X.PagingState;
+import X7.BottomSheetHolder;
+import Y7.MediaHeaderBuilder;
+import z0.ColorPalette;
+import w8.Unit;
+import D7.SongSource;
+
+/**
+ * Builds the library LazyColumn. The OnDevice source shows a permission prompt, or folders
+ * followed by local songs. Every other source shows the remote song list. A "bottom" item always
+ * ends the column.
+ */
+public final class LibraryScreenBuilder implements ActionCallback {
+    public final AlbumEntry playlistEntry;
+    public final ListHolder permissionState;
+    public final ListHolder errorFlag;
+    public final ListHolder fileSize;
+    public final MutableState songSource;
+    public final MutableState permissionGranted;
+    public final ListStateHolder permissionLauncher;
+    public final String rootPath;
+    public final MutableState folderPath;
+    public final Context appContext;
+    public final MutableState showFolders;
+    public final MutableState currentPath;
+    public final MutableState folderFilter;
+    public final BottomSheetHolder navigator;
+    public final ActionsModel clickHandler;
+    public final ColorPalette colorPalette;
+    public final MutableState navController;
+    public final MutableState selectedSongs;
+    public final MutableState sortOrder;
+    public final AnalyticsTracker colorTheme;
+    public final int pageSize;
+    public final MutableState selectedIds;
+    public final MutableState pinnedItems;
+    public final ListHolder favoritesState;
+    public final MutableState scrollState;
+    public final MutableState queueState;
+    public final PagingState playlist;
+    public final DialogState dialogState;
+    public final MutableState downloadProgress;
+    public final BottomBarState bottomBar;
+    public final MutableState bannerText;
+    public final MutableState errorMessage;
+    public final MutableState listState;
+    public final MutableState playbackState;
+
+    public LibraryScreenBuilder(AlbumEntry playlistEntry, ListHolder permissionState, ListHolder errorFlag, ListHolder fileSize,
+            MutableState songSource, MutableState permissionGranted, ListStateHolder permissionLauncher, String rootPath,
+            MutableState folderPath, Context appContext, MutableState showFolders, MutableState currentPath,
+            MutableState folderFilter, BottomSheetHolder navigator, ActionsModel clickHandler, ColorPalette colorPalette,
+            MutableState navController, MutableState selectedSongs, MutableState sortOrder, AnalyticsTracker colorTheme,
+            int pageSize, MutableState selectedIds, MutableState pinnedItems, ListHolder favoritesState,
+            MutableState scrollState, MutableState queueState, PagingState playlist, DialogState dialogState,
+            MutableState downloadProgress, BottomBarState bottomBar, MutableState bannerText, MutableState errorMessage,
+            MutableState listState, MutableState playbackState) {
+        float spacingSmall = DimensionConstants.spacingSmall;
+        this.playlistEntry = playlistEntry;
+        this.permissionState = permissionState;
+        this.errorFlag = errorFlag;
+        this.fileSize = fileSize;
+        this.songSource = songSource;
+        this.permissionGranted = permissionGranted;
+        this.permissionLauncher = permissionLauncher;
+        this.rootPath = rootPath;
+        this.folderPath = folderPath;
+        this.appContext = appContext;
+        this.showFolders = showFolders;
+        this.currentPath = currentPath;
+        this.folderFilter = folderFilter;
+        this.navigator = navigator;
+        this.clickHandler = clickHandler;
+        this.colorPalette = colorPalette;
+        this.navController = navController;
+        this.selectedSongs = selectedSongs;
+        this.sortOrder = sortOrder;
+        this.colorTheme = colorTheme;
+        this.pageSize = pageSize;
+        this.selectedIds = selectedIds;
+        this.pinnedItems = pinnedItems;
+        this.favoritesState = favoritesState;
+        this.scrollState = scrollState;
+        this.queueState = queueState;
+        this.playlist = playlist;
+        this.dialogState = dialogState;
+        this.downloadProgress = downloadProgress;
+        this.bottomBar = bottomBar;
+        this.bannerText = bannerText;
+        this.errorMessage = errorMessage;
+        this.listState = listState;
+        this.playbackState = playbackState;
+    }
+
+    @Override // J8.ActionCallback
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        ComposeUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        MutableState songSourceState = this.songSource;
+        SongSource songSource = (SongSource) songSourceState.getValue();
+        SongSource onDevice = SongSource.OnDevice;
+        float spacingSmall = DimensionConstants.spacingSmall;
+        Context context = this.appContext;
+        MutableState folderFilter = this.folderFilter;
+        BottomSheetHolder navigator = this.navigator;
+        ActionsModel clickHandler = this.clickHandler;
+        ColorPalette colorPalette = this.colorPalette;
+        MutableState navController = this.navController;
+        MutableState selectedSongs = this.selectedSongs;
+        AnalyticsTracker colorTheme = this.colorTheme;
+        int pageSize = this.pageSize;
+        MutableState selectedIds = this.selectedIds;
+        MutableState pinnedItems = this.pinnedItems;
+        ListHolder favoritesState = this.favoritesState;
+        // OnDevice without permission shows only the prompt item. No folder or song rows are built
+        // until permission is granted.
+        if (songSource == onDevice) {
+            // permissionGranted, like the other flag states read here, must hold a non-null
+            // Boolean.
+            if (!((Boolean) this.permissionGranted.getValue())) {
+                String str = this.rootPath;
+                MutableState folderPath = this.folderPath;
+                ListStateHolder listStateHolder = this.permissionLauncher;
+                PermissionContent permissionContent = new PermissionContent(listStateHolder, str, folderPath, context, 2);
+                EnumPrefWriter.item$default(LazyColumn, "OnDeviceSongsPermission", new ComposableLambda(permissionContent, true, 761726760), 2);
+            } else {
+                boolean showFolders = (Boolean) this.showFolders.getValue();
+                MutableState sortOrder = this.sortOrder;
+                if (showFolders) {
+                    MutableState currentPath = this.currentPath;
+                    // At the root path "/" the header and the current folder's songs are skipped.
+                    // Below the root, the header shows the current path and is followed by songs
+                    // taken from playlistEntry.
+                    if (!ComposeUtils.areEqual((String) currentPath.getValue(), "/")) {
+                        MediaHeaderBuilder header = new MediaHeaderBuilder(7, currentPath);
+                        EnumPrefWriter.item$default(LazyColumn, null, new ComposableLambda(header, true, 222256905), 3);
+                        List songs = ComposeMediaUtils.toSongs(this.playlistEntry);
+                        int size = songs.size();
+                        LazyItemLookup contentType = new LazyItemLookup(2, songs);
+                        FolderItemContent folderItemContent = new FolderItemContent(songs, currentPath, folderFilter, 0);
+                        LazyColumn.items(size, null, contentType, new ComposableLambda(folderItemContent, true, -1091073711));
+                    }
+                    // Folder rows are built only when permissionState holds items. Otherwise a
+                    // single placeholder item stands in their place.
+                    if (this.permissionState.items != null) {
+                        Iterable folders = (Iterable) this.errorFlag.items;
+                        // Keeps the first folder per id, in original order, so each id occurs once
+                        // in the list given to the column.
+                        HashSet seen = new HashSet<>();
+                        ArrayList uniqueFolders = new ArrayList<>();
+                        for (Object folder : folders) {
+                            if (seen.add(((AlbumEntry) folder).id)) {
+                                uniqueFolders.add(folder);
+                            }
+                        }
+                        ActionHandler folderKey = new ActionHandler(13);
+                        int size = uniqueFolders.size();
+                        AlbumKeyProvider albumKeyProvider = new AlbumKeyProvider(4, folderKey, uniqueFolders);
+                        LazyItemLookup contentType = new LazyItemLookup(1, (List) uniqueFolders);
+                        LocalSongsContent localSongsContent = new LocalSongsContent(uniqueFolders, navigator, folderFilter, clickHandler, context, colorPalette, currentPath, navController, selectedSongs, sortOrder);
+                        LazyColumn.items(size, albumKeyProvider, contentType, new ComposableLambda(localSongsContent, true, -1091073711));
+                    } else {
+                        EnumPrefWriter.item$default(LazyColumn, null, SharedComposables.composableDefault, 3);
+                    }
+                }
+                // The local song list is emitted whether folders are shown or not, after any
+                // folder rows.
+                ListHolder songsRef = this.fileSize;
+                Iterable songItems = (Iterable) songsRef.items;
+                // Keeps the first song per item id. Later duplicates are dropped before counting.
+                HashSet seen = new HashSet<>();
+                ArrayList uniqueSongs = new ArrayList<>();
+                for (Object song : songItems) {
+                    if (seen.add(((MediaItemHolder) song).item.id)) {
+                        uniqueSongs.add(song);
+                    }
+                }
+                ActionHandler songKey = new ActionHandler(14);
+                int size = uniqueSongs.size();
+                AlbumKeyProvider albumKeyProvider2 = new AlbumKeyProvider(5, songKey, uniqueSongs);
+                LazyItemLookup contentType = new LazyItemLookup(3, (List) uniqueSongs);
+                // songsRef is passed along with the deduplicated list, so item content can still
+                // reach the full source list.
+                SongGridContent songGridContent = new SongGridContent(uniqueSongs, clickHandler, navigator, folderFilter, colorTheme, colorPalette, pageSize, songsRef, navController, selectedSongs, sortOrder, selectedIds, pinnedItems, favoritesState);
+                LazyColumn.items(size, albumKeyProvider2, contentType, new ComposableLambda(songGridContent, true, -1091073711));
+            }
+        }
+        // Covers every source other than OnDevice. songSourceState is read again here rather than
+        // reusing the local value.
+        if ((SongSource) songSourceState.getValue() != SongSource.OnDevice) {
+            // For the remote list, scrollState holds the hide-external flag as a non-null Boolean.
+            boolean hideExternal = (Boolean) this.scrollState.getValue();
+            MutableState queueState = this.queueState;
+            ArrayList remoteSongs;
+            if (hideExternal) {
+                // Drop entries whose path starts with "e:", then keep the first entry per id
+                Iterable iterable2 = (List) queueState.getValue();
+                ArrayList filtered = new ArrayList<>();
+                for (Object next : iterable2) {
+                    if (!StringUtils.startsWith(((MediaItemHolder) next).item.path, "e:", false)) {
+                        filtered.add(next);
+                    }
+                }
+                // Deduplication runs after the "e:" filter, so a later entry with the same id can
+                // stand in for a dropped one.
+                HashSet seen = new HashSet<>();
+                remoteSongs = new ArrayList<>();
+                for (Object next : filtered) {
+                    if (seen.add(((MediaItemHolder) next).item.id)) {
+                        remoteSongs.add(next);
+                    }
+                }
+            } else {
+                // Without the flag, only first-wins deduplication by id applies.
+                Iterable iterable3 = (List) queueState.getValue();
+                HashSet seen = new HashSet<>();
+                remoteSongs = new ArrayList<>();
+                for (Object next : iterable3) {
+                    if (seen.add(((MediaItemHolder) next).item.id)) {
+                        remoteSongs.add(next);
+                    }
+                }
+            }
+            ActionHandler remoteKey = new ActionHandler(15);
+            int size = remoteSongs.size();
+            AlbumKeyProvider albumKeyProvider3 = new AlbumKeyProvider(6, remoteKey, remoteSongs);
+            LazyItemLookup contentType = new LazyItemLookup(4, (List) remoteSongs);
+            RemoteSongsContent remoteSongsContent = new RemoteSongsContent(remoteSongs, clickHandler, this.playlist, navigator, folderFilter, colorTheme, this.dialogState, this.downloadProgress, this.bottomBar, this.bannerText, colorPalette, this.errorMessage, queueState, pageSize, context, navController, selectedSongs, this.listState,
+                    this.playbackState, pinnedItems, songSourceState, selectedIds, favoritesState);
+            LazyColumn.items(size, albumKeyProvider3, contentType, new ComposableLambda(remoteSongsContent, true, -1091073711));
+        }
+        // Added last in every path, including the permission prompt.
+        EnumPrefWriter.item$default(LazyColumn, "bottom", SharedComposables.composableAlt, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.flow2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import effects.ListenerDisposable;
+import functions.ActionCallback;
+import internal.Intrinsics;
+import media.PlayerOwner;
+import models.ActionsModel;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+
+/**
+ * Effect body that registers a queue listener on the player while the effect is active.
+ */
+public final class PlayerDisposableEffect implements ActionCallback {
+    public final PlayerOwner playerHolder;
+    public final ExoPlayer player;
+    public final MutableState queueState;
+    public final MutableState isPlayingState;
+    public final ActionsModel viewModel;
+    public final MutableState colorState;
+
+    public PlayerDisposableEffect(ExoPlayer exoPlayer, ExoPlayer exoPlayer2, MutableState mutableState, MutableState mutableState2, ActionsModel actionsModel, MutableState mutableState3) {
+        this.playerHolder = exoPlayer;
+        this.player = exoPlayer2;
+        this.queueState = mutableState;
+        this.isPlayingState = mutableState2;
+        this.viewModel = actionsModel;
+        this.colorState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // A new listener is made on each run, so the disposable gets the exact instance that was
+        // added.
+        QueuePlayerListener listener = new QueuePlayerListener(this.viewModel, this.queueState, this.isPlayingState, this.colorState, this.player);
+        PlayerOwner playerOwner = this.playerHolder;
+        playerOwner.addListener(listener);
+        // The constructor only accepts an ExoPlayer for playerHolder, so this cast always holds.
+        ExoPlayer exoPlayer = (ExoPlayer) playerOwner;
+        // The disposable receives the same player and listener pair that was just registered.
+        return new ListenerDisposable(exoPlayer, listener, 4);
+    }
+}

@@ -1,0 +1,15 @@
+package app.flow2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+suspend fun scrollToOffsetJob(
+    scrollState: Animatable<Dp, *>,
+    density: Density,
+    offsetDp: Dp
+) {
+    // With density 2, a value of 100.dp and an offset of 10.dp snap to 80.dp.
+    val offset = scrollState.value.value - with(density) { offsetDp.toPx() }
+    scrollState.snapTo(Dp(offset))
+}

@@ -1,0 +1,24 @@
+package app.ui.media;
+
+/**
+ * Every mode, including 0, calls the item's onItemClicked and returns Unit.
+ */
+public final class FabItemClick implements J8.a_2 {
+    public final int mode;
+    public final FabItem fabItem;
+
+    public FabItemClick(FabItem fabItem, int i) {
+        this.mode = i;
+        this.fabItem = fabItem;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+            default:
+                this.fabItem.onItemClicked.c();
+                return w8.y_2.a;
+        }
+    }
+}

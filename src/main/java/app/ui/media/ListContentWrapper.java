@@ -1,0 +1,40 @@
+package app.ui.media;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forwards every field to B0.d_2.f. items must be an ArrayList, because the field is cast back on
+ * each call.
+ */
+public final class ListContentWrapper implements J8.e_2 {
+    public final boolean showHeader;
+    public final w0.b_2 icon;
+    public final List items;
+    public final boolean showSeparator;
+    public final J8.c_2 itemContent;
+    public final J8.a_2 onItemClick;
+    public final int flags;
+
+    public ListContentWrapper(boolean z, w0.b_2 icon, ArrayList arrayList, boolean z2, J8.c_2 itemContent, J8.a_2 action, int i) {
+        this.showHeader = z;
+        this.icon = icon;
+        this.items = arrayList;
+        this.showSeparator = z2;
+        this.itemContent = itemContent;
+        this.onItemClick = action;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        X.r_2 composerState = (X.r_2) obj;
+        ((Integer) obj2).getClass();
+        // flags | 1 sets bit 0 before X.e_2.e0. For example, 4 becomes 5.
+        int e02 = X.e_2.e0(this.flags | 1);
+        J8.a_2 onItemClick = this.onItemClick;
+        ArrayList items = (ArrayList) this.items;
+        B0.d_2.f(this.showHeader, this.icon, items, this.showSeparator, this.itemContent, onItemClick, composerState, e02);
+        return w8.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.widget;
+
+import app.ui.compose.t_2;
+
+import text.Encoder;
+
+import w8.y_2;
+
+public final class SavePlayerState extends C8.j_2 implements J8.e_2 {
+    public Object state;
+    public final String title;
+    public final String artist;
+    public final boolean flag;
+
+    public SavePlayerState(String title, String artist, boolean flag, A8.d_2 continuation) {
+        super(2, continuation);
+        this.title = title;
+        this.artist = artist;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object k(Object scope, Object cont) {
+        return ((SavePlayerState) s((A8.d_2) cont, (b2.b_2) scope)).v(y_2.a);
+    }
+
+    @Override
+    public final A8.d_2 s(A8.d_2 continuation, Object $value) {
+        // k binds a new instance to the given state through s and runs it at once.
+        SavePlayerState store = new SavePlayerState(title, artist, flag, continuation);
+        store.state = $value;
+        return store;
+    }
+
+    @Override
+    public final Object v(Object $value) {
+        B8.a_2 coroutine_suspended = B8.a_2.COROUTINE_SUSPENDED;
+        t_2.s($value);
+        b2.b_2 newState = ((b2.b_2) state).e();
+        // Only the title goes through Encoder.encode. The artist and the flag are stored exactly
+        // as passed.
+        newState.c(WidgetState.titleKey, Encoder.encode(this.title));
+        newState.c(WidgetState.artistKey, this.artist);
+        newState.c(WidgetState.isPlayingKey, this.flag);
+
+        return newState;
+    }
+}
