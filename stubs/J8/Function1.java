@@ -1,0 +1,5 @@
+package J8;
+
+/** Kotlin's Function1 under another name. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,15 @@
+package K8;
+
+/** Kotlin's Intrinsics under another name: each member calls the real one. */
+public final class ComposeUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    private ComposeUtils() {
+    }
+}
