@@ -1,0 +1,82 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.media.ScreenAction;
+
+import functions.BiAction;
+
+import it.vfsfitvnm.Apple.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import nav.AnalyticsTracker;
+
+import standin.ui.Ui;
+
+/**
+ * Route home: the app's title with search and settings, the home tabs starting on tab index, the
+ * other screens a person opens from home, and the content shared by the screens.
+ */
+public final class HomeContent implements Function4<Object, Object, Object, Object, Object> {
+    public final AnalyticsTracker tracker;
+    public final ScreenAction screenAction;
+    public final BiAction content;
+    public final int index;
+
+    public HomeContent(AnalyticsTracker tracker, ScreenAction screenAction, BiAction content, int index) {
+        this.tracker = tracker;
+        this.screenAction = screenAction;
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Integer> tab = (MutableState<Integer>) remembered;
+        int[] tabs = {R.string.songs, R.string.albums, R.string.playlists};
+        Ui.Column((column, columnChanged) -> {
+            Ui.Row((bar, barChanged) -> {
+                Ui.Text(context.getString(R.string.app_name), bar, 0);
+                Ui.Button("Search", new NavigateLambda(tracker, 1), bar, 0);
+                Ui.Button("Settings", new NavigateLambda(tracker, 2), bar, 0);
+                return Unit.INSTANCE;
+            }, column, 0);
+            Ui.Row((row, rowChanged) -> {
+                for (int i = 0; i < tabs.length; i++) {
+                    int selected = i;
+                    Ui.Tab(context.getString(tabs[i]), tab.getValue() == i, () -> {
+                        tab.setValue(selected);
+                        return Unit.INSTANCE;
+                    }, row, 0);
+                }
+                Ui.Button(context.getString(R.string.on_device), () -> screenAction.invoke("onDevice"), row, 0);
+                return Unit.INSTANCE;
+            }, column, 0);
+            Ui.Row((row, rowChanged) -> {
+                Ui.Button("Statistics", () -> screenAction.invoke("statistics"), row, 0);
+                Ui.Button("History", () -> screenAction.invoke("history"), row, 0);
+                Ui.Button("Moods", new NavigateLambda(tracker, 21), row, 0);
+                Ui.Button("New albums", new NavigateLambda(tracker, 20), row, 0);
+                return Unit.INSTANCE;
+            }, column, 0);
+            content.invoke(column, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import functions.BiAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import nav.AnalyticsTracker;
+
+import standin.ui.Ui;
+
+/**
+ * The routes with a screen of their own (playlist, podcast, settings, statistics, history, search,
+ * search results, built-in and local playlists, mood, on device, new albums, search screen,
+ * artist, album), chosen by index: a bar that goes back and names the route and its arguments,
+ * then the content shared by the screens.
+ */
+public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
+    public final AnalyticsTracker tracker;
+    public final BiAction content;
+    public final int index;
+
+    public ScreenContent(AnalyticsTracker tracker, BiAction content, int index) {
+        this.tracker = tracker;
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Ui.Column((column, columnChanged) -> {
+            drawBar(tracker, (NavBackStackEntry) entry, column);
+            content.invoke(column, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The back button, the route's name and each of its arguments. */
+    static void drawBar(AnalyticsTracker tracker, NavBackStackEntry entry, Composer composer) {
+        String route = entry.destination.route.split("[/?]")[0];
+        Ui.Row((bar, barChanged) -> {
+            Ui.Button("Back", new NavigateLambda(tracker, 0), bar, 0);
+            Ui.Text(route, bar, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Bundle arguments = entry.arguments;
+        for (String name : arguments.keySet()) {
+            Ui.Text(name + ": " + arguments.get(name), composer, 0);
+        }
+    }
+}

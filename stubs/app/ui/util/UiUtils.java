@@ -1,0 +1,18 @@
+package app.ui.util;
+
+import app.navigation.NavArgumentBuilder;
+import app.navigation.args.NavArgumentScope;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Navigation's navArgument: runs the builder lambda and names the argument. */
+public final class UiUtils {
+    public static NavArgumentScope createNavArgument(Function1<Object, Object> builder, String name) {
+        NavArgumentScope scope = new NavArgumentScope(name, new NavArgumentBuilder());
+        builder.invoke(scope);
+        return scope;
+    }
+
+    private UiUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+package items;
+
+/** A result row with a key of its own. */
+public interface KeyedResult {
+    Object key();
+}

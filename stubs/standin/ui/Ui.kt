@@ -1,0 +1,85 @@
+@file:JvmName("Ui")
+
+package standin.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Modifier
+
+/** A modifier element carrying what a tap or a long tap on its node does. */
+class Clickable(val onClick: () -> Unit, val onLongClick: (() -> Unit)?, val enabled: Boolean) : Modifier.Element
+
+/** A modifier element carrying a content description and a selected state. */
+class Semantics(val description: String?, val selected: Boolean) : Modifier.Element
+
+/** A modifier element carrying what typing into its node does. */
+class ValueChange(val onValueChange: (Any?) -> Unit) : Modifier.Element
+
+private fun Node.apply(modifier: Modifier) {
+    onClick = null
+    onLongClick = null
+    onValueChange = null
+    description = null
+    selected = false
+    enabled = true
+    for (element in modifier.elements) {
+        when (element) {
+            is Clickable -> {
+                onClick = element.onClick
+                onLongClick = element.onLongClick
+                enabled = element.enabled
+            }
+            is Semantics -> {
+                description = element.description
+                selected = element.selected
+            }
+            is ValueChange -> onValueChange = element.onValueChange
+        }
+    }
+}
+
+/** Emits one node of the given kind with its text and modifier, and its children inside. */
+@Composable
+fun Element(kind: String, text: String?, modifier: Modifier, content: @Composable () -> Unit) {
+    ComposeNode<Node, NodeApplier>(
+        factory = { Node(kind) },
+        update = {
+            set(text) { this.text = it }
+            set(modifier) { apply(it) }
+        },
+        content = content,
+    )
+}
+
+/** Emits one node with no children. */
+@Composable
+fun Leaf(kind: String, text: String?, modifier: Modifier) {
+    ComposeNode<Node, NodeApplier>(
+        factory = { Node(kind) },
+        update = {
+            set(text) { this.text = it }
+            set(modifier) { apply(it) }
+        },
+    )
+}
+
+/** A line of text. */
+@Composable
+fun Text(text: String) = Leaf("text", text, Modifier)
+
+/** A button showing text that runs onClick when tapped. */
+@Composable
+fun Button(text: String, onClick: () -> Any?) = Leaf("button", text, Clickable({ onClick() }, null, true))
+
+/** A tab showing text, selected or not, that runs onClick when tapped. */
+@Composable
+fun Tab(text: String, selected: Boolean, onClick: () -> Any?) =
+    Leaf("tab", text, Clickable({ onClick() }, null, true) then Semantics(null, selected))
+
+/** Children one under the other. */
+@Composable
+fun Column(content: @Composable () -> Unit) = Element("column", null, Modifier, content)
+
+/** Children side by side. */
+@Composable
+fun Row(content: @Composable () -> Unit) = Element("row", null, Modifier, content)
