@@ -1,5 +1,5 @@
 package imaging;
 
 /** Compose's Modifier under another name. */
-public interface ImageLoader extends androidx.compose.ui.Modifier {
+public interface ImageLoader extends app.ui.UiModifier {
 }

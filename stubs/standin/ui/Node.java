@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * and the handlers its modifiers carry); no pixels.
  */
 public final class Node {
-    public final String kind;
+    public String kind;
     public final List<Node> children = new ArrayList<>();
     public String text;
     public String description;

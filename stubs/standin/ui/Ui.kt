@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
 
 /** A modifier element carrying what a tap or a long tap on its node does. */
-class Clickable(val onClick: () -> Unit, val onLongClick: (() -> Unit)?, val enabled: Boolean) : Modifier.Element
+class Clickable(val onClick: () -> Any?, val onLongClick: (() -> Any?)?, val enabled: Boolean) : Modifier.Element
 
 /** A modifier element carrying a content description and a selected state. */
 class Semantics(val description: String?, val selected: Boolean) : Modifier.Element
@@ -15,7 +15,8 @@ class Semantics(val description: String?, val selected: Boolean) : Modifier.Elem
 /** A modifier element carrying what typing into its node does. */
 class ValueChange(val onValueChange: (Any?) -> Unit) : Modifier.Element
 
-private fun Node.apply(modifier: Modifier) {
+/** Takes what the modifier's elements carry onto the node (the last of each kind wins). */
+fun Node.applyModifier(modifier: Modifier) {
     onClick = null
     onLongClick = null
     onValueChange = null
@@ -45,7 +46,7 @@ fun Element(kind: String, text: String?, modifier: Modifier, content: @Composabl
         factory = { Node(kind) },
         update = {
             set(text) { this.text = it }
-            set(modifier) { apply(it) }
+            set(modifier) { applyModifier(it) }
         },
         content = content,
     )
@@ -58,7 +59,7 @@ fun Leaf(kind: String, text: String?, modifier: Modifier) {
         factory = { Node(kind) },
         update = {
             set(text) { this.text = it }
-            set(modifier) { apply(it) }
+            set(modifier) { applyModifier(it) }
         },
     )
 }

@@ -1,0 +1,17 @@
+package C;
+
+/** Compose's ColumnMeasurePolicy under its minified name: makes a node a "column". */
+public final class B_2 implements H0.K_2 {
+    public final f_2 a;
+    public final k0.g_2 b;
+
+    public B_2(f_2 arrangement, k0.g_2 alignment) {
+        this.a = arrangement;
+        this.b = alignment;
+    }
+
+    @Override
+    public String getKind() {
+        return "column";
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Compose's Modifier under another name. */
+public interface UiModifier extends modifiers.Modifier {
+}
