@@ -1,0 +1,21 @@
+package androidx.compose.ui.graphics
+
+/** Stand-in for Compose's Brush: a gradient to paint with (drawing only). */
+class Brush private constructor(val colorStops: List<Pair<Float, Color>>, val horizontal: Boolean, val start: Float, val end: Float) {
+    companion object {
+        fun horizontalGradient(vararg colorStops: Pair<Float, Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY) =
+            Brush(colorStops.toList(), true, startX, endX)
+
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY) =
+            Brush(colorStops.toList(), false, startY, endY)
+
+        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY) =
+            Brush(stops(colors), true, startX, endX)
+
+        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY) =
+            Brush(stops(colors), false, startY, endY)
+
+        private fun stops(colors: List<Color>) =
+            colors.mapIndexed { index, color -> (if (colors.size < 2) 0f else index / (colors.size - 1f)) to color }
+    }
+}
