@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FadeInCollector(
     private val animatable: Animatable<Float, AnimationVector1D>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs linearly from the current value to 1f in 3000 ms, so a half-faded start still takes
         // the full time.
