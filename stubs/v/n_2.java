@@ -1,0 +1,5 @@
+package v;
+
+/** Compose's AnimatedContentTransitionScope under its minified name. */
+public interface n_2 extends androidx.compose.animation.AnimatedContentTransitionScope<Object> {
+}
