@@ -1,0 +1,14 @@
+package N9;
+
+import androidx.compose.runtime.Composer;
+
+/** R8's merge holding Compose's painterResource as {@code J}. */
+public final class d_2 {
+    /** painterResource(id). */
+    public static w0.b_2 J(int id, int changed, Composer composer) {
+        return (w0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 0xE);
+    }
+
+    private d_2() {
+    }
+}
