@@ -1,7 +1,7 @@
 package C;
 
 /** Compose's ColumnMeasurePolicy under its minified name: makes a node a "column". */
-public final class B_2 implements H0.K_2 {
+public final class B_2 implements app.layout.ColumnPolicy {
     public final f_2 a;
     public final k0.g_2 b;
 

@@ -1,7 +1,7 @@
 package C;
 
 /** Compose's RowMeasurePolicy under its minified name: makes a node a "row". */
-public final class f0_2 implements H0.K_2 {
+public final class f0_2 implements app.layout.RowPolicy {
     public final c_2 a;
     public final k0.h_2 b;
 

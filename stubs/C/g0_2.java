@@ -1,9 +1,9 @@
 package C;
 
-/** Compose's RowScopeInstance under its minified name. */
-public final class g0_2 implements androidx.compose.foundation.layout.RowScope {
-    public static final g0_2 a = new g0_2();
+/** Compose's RowScopeInstance under its minified name; its one instance is made by app.layout.RowInstance. */
+public final class g0_2 extends app.layout.RowInstance {
+    public static g0_2 a;
 
-    private g0_2() {
+    public g0_2() {
     }
 }

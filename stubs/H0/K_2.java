@@ -1,5 +1,5 @@
 package H0;
 
 /** Compose's MeasurePolicy under its minified name. */
-public interface K_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface K_2 extends measure.MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 package k0;
 
 /** Compose's BiasAlignment under its minified name: horizontal and vertical bias, -1 to 1. */
-public final class i_2 implements androidx.compose.ui.Alignment {
+public class i_2 implements androidx.compose.ui.Alignment {
     public final float a;
     public final float b;
 
