@@ -11,7 +11,7 @@ import standin.ui.Ui;
  * node its kind (box, row, column, ...), the modifier its text-free properties (clicks,
  * description, ...); locals and the composite key change nothing in the tree.
  */
-public final class NodeProperty implements h_2 {
+public final class NodeProperty implements app.node.NodeSetter, uinode.NodeUpdate {
     private final String property;
 
     NodeProperty(String property) {

@@ -6,11 +6,11 @@ package J0;
  * the measure policy ({@code e}) and the composite key ({@code f}).
  */
 public final class i_2 {
-    public static final n_2 b = new NodeFactory();
-    public static final h_2 c = new NodeProperty("modifier");
-    public static final h_2 d = new NodeProperty("locals");
-    public static final h_2 e = new NodeProperty("measurePolicy");
-    public static final h_2 f = new NodeProperty("compositeKey");
+    public static final NodeFactory b = new NodeFactory();
+    public static final NodeProperty c = new NodeProperty("modifier");
+    public static final NodeProperty d = new NodeProperty("locals");
+    public static final NodeProperty e = new NodeProperty("measurePolicy");
+    public static final NodeProperty f = new NodeProperty("compositeKey");
 
     /** The node factory. */
     public static n_2 a() {

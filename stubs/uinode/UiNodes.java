@@ -1,0 +1,9 @@
+package uinode;
+
+/** Compose's ComposeUiNode interface under another name; {@code COMPANION} is its companion. */
+public final class UiNodes {
+    public static final J0.j_2 COMPANION = J0.j_2.c;
+
+    private UiNodes() {
+    }
+}
