@@ -20,8 +20,8 @@ public final class d_2 {
     }
 
     /** Modifier.navigationBarsPadding(): places only. */
-    public static k0.q_2 h(k0.q_2 modifier) {
-        return modifier;
+    public static app.image.ImageLoader h(androidx.compose.ui.Modifier modifier) {
+        return (app.image.ImageLoader) modifier;
     }
 
     private d_2() {

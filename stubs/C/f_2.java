@@ -1,5 +1,5 @@
 package C;
 
-/** Compose's Arrangement.Vertical under its minified name. */
-public interface f_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+/** Compose's Arrangement.Horizontal under its minified name. */
+public interface f_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

@@ -17,6 +17,23 @@ class K_2(
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val letterSpacing: TextUnit = TextUnit.Unspecified,
 ) {
+    /**
+     * TextStyle's constructor as the decompiled Java calls it: bit i of defaults set means
+     * parameter i (color 0, fontSize 1, fontWeight 2, letterSpacing 7, textAlign 15, lineHeight 17)
+     * was not given.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long,
+        background: Long, textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long, textIndent: Any?, defaults: Int,
+    ) : this(
+        if (defaults and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+        if (defaults and 2 == 0) TextUnit(fontSize) else TextUnit.Unspecified,
+        if (defaults and 4 == 0) fontWeight else null,
+        if (defaults and (1 shl 15) == 0) TextAlign(textAlign) else TextAlign.Unspecified,
+        if (defaults and (1 shl 17) == 0) TextUnit(lineHeight) else TextUnit.Unspecified,
+        if (defaults and (1 shl 7) == 0) TextUnit(letterSpacing) else TextUnit.Unspecified,
+    )
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

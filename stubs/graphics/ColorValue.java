@@ -1,9 +1,10 @@
 package graphics;
 
-/** Compose's Color constants (r0.v_2) under another name. */
-public final class ColorValue {
+/** Compose's Color (boxed, r0.v_2) under another name, with Color.Companion's transparent. */
+public final class ColorValue extends r0.v_2 {
     public static final long TRANSPARENT = r0.v_2.l;
 
-    private ColorValue() {
+    public ColorValue(long value) {
+        super(value);
     }
 }

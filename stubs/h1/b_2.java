@@ -23,8 +23,8 @@ public final class b_2 {
     }
 
     /** Modifier.alpha(alpha): drawing only. */
-    public static k0.q_2 z(Modifier modifier, float alpha) {
-        return (k0.q_2) modifier;
+    public static app.image.ImageLoader z(Modifier modifier, float alpha) {
+        return (app.image.ImageLoader) modifier;
     }
 
     /** isSystemInDarkTheme(): from the host's configuration. */

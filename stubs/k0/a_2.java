@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
  * Modifier.scale ({@code e}, drawing only).
  */
 public final class a_2 {
-    public static q_2 d(Composer composer, Modifier modifier) {
-        return (q_2) modifier;
+    public static app.image.ImageLoader d(Composer composer, Modifier modifier) {
+        return (app.image.ImageLoader) modifier;
     }
 
-    public static q_2 e(Modifier modifier, float scale) {
-        return (q_2) modifier;
+    public static app.image.ImageLoader e(Modifier modifier, float scale) {
+        return (app.image.ImageLoader) modifier;
     }
 
     private a_2() {

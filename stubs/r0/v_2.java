@@ -4,7 +4,7 @@ package r0;
  * Compose's Color under its minified name: the boxed form of a colour long (ARGB in the high
  * half), with Color.Companion's colours as longs.
  */
-public final class v_2 {
+public class v_2 {
     public static final long b = argb(0xFF000000);
     public static final long c = argb(0xFF888888);
     public static final long d = argb(0xFFCCCCCC);
@@ -26,7 +26,7 @@ public final class v_2 {
 
     /** The colour boxed. */
     public static v_2 a(long color) {
-        return new v_2(color);
+        return new graphics.ColorValue(color);
     }
 
     /** Color.copy(alpha): the colour with another alpha, 0 to 1. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** Compose's columnMeasurePolicy under another name. */
 public final class ColumnPolicies {
-    public static ColumnPolicy columnPolicy(C.f_2 arrangement, k0.g_2 alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, k0.g_2 alignment, Composer composer, int changed) {
         return C.z_2.a(arrangement, alignment, composer, changed);
     }
 

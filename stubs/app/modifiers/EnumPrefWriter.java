@@ -2,9 +2,9 @@ package app.modifiers;
 
 /** Compose's RowScope.weight under another name: shares a row's width, placement only. */
 public final class EnumPrefWriter {
-    public static app.ui.UiModifier weight(androidx.compose.foundation.layout.RowScope scope,
+    public static app.image.ImageLoader weight(androidx.compose.foundation.layout.RowScope scope,
             androidx.compose.ui.Modifier modifier, float weight) {
-        return (app.ui.UiModifier) modifier;
+        return (app.image.ImageLoader) modifier;
     }
 
     private EnumPrefWriter() {

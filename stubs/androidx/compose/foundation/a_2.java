@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import k0.q_2;
+import app.image.ImageLoader;
 import kotlin.jvm.functions.Function0;
 import standin.ui.Clickable;
 
@@ -14,30 +14,30 @@ import standin.ui.Clickable;
  */
 public final class a_2 {
     /** Modifier.background(color, shape): drawing only. */
-    public static q_2 b(Modifier modifier, long color, Shape shape) {
-        return (q_2) modifier;
+    public static ImageLoader b(Modifier modifier, long color, Shape shape) {
+        return (ImageLoader) modifier;
     }
 
     /** Modifier.basicMarquee(iterations): moving text, nothing in the node tree. */
-    public static q_2 d(Modifier modifier, int iterations, int defaults) {
+    public static ImageLoader d(Modifier modifier, int iterations, int defaults) {
         return ModifierEffects.repeat(modifier, iterations, defaults);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); enabled is true when defaulted. */
-    public static q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+    public static ImageLoader f(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        return (q_2) modifier.then(new Clickable(onClick::invoke, null, isEnabled));
+        return (ImageLoader) modifier.then(new Clickable(onClick::invoke, null, isEnabled));
     }
 
     /** Modifier.combinedClickable(interactionSource, indication, onClick, onDoubleClick, onLongClick). */
-    public static q_2 g(Modifier modifier, Object interactionSource, Object indication, Function0<?> onClick,
+    public static ImageLoader g(Modifier modifier, Object interactionSource, Object indication, Function0<?> onClick,
             Function0<?> onDoubleClick, Function0<?> onLongClick, int defaults) {
-        return (q_2) modifier.then(new Clickable(onClick::invoke, onLongClick == null ? null : onLongClick::invoke, true));
+        return (ImageLoader) modifier.then(new Clickable(onClick::invoke, onLongClick == null ? null : onLongClick::invoke, true));
     }
 
     /** Modifier.combinedClickable(onLongClick, onClick). */
-    public static q_2 h(Modifier modifier, Function0<?> onLongClick, Function0<?> onClick, int defaults) {
-        return (q_2) modifier.then(new Clickable(onClick::invoke, onLongClick == null ? null : onLongClick::invoke, true));
+    public static ImageLoader h(Modifier modifier, Function0<?> onLongClick, Function0<?> onClick, int defaults) {
+        return (ImageLoader) modifier.then(new Clickable(onClick::invoke, onLongClick == null ? null : onLongClick::invoke, true));
     }
 
     private a_2() {

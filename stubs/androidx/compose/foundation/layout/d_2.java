@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import k0.q_2;
+import app.image.ImageLoader;
 
 /**
  * Compose's size modifiers under their minified names (fillMaxWidth {@code g}, fillMaxHeight
@@ -10,37 +10,37 @@ import k0.q_2;
  */
 public final class d_2 {
     /** Modifier.defaultMinSize(minWidth, ...): the defaults mask tells which were given. */
-    public static q_2 a(Modifier modifier, float minWidth, int defaults) {
-        return (q_2) modifier;
+    public static ImageLoader a(Modifier modifier, float minWidth, int defaults) {
+        return (ImageLoader) modifier;
     }
 
-    public static q_2 c(Modifier modifier, float fraction) {
-        return (q_2) modifier;
+    public static ImageLoader c(Modifier modifier, float fraction) {
+        return (ImageLoader) modifier;
     }
 
-    public static q_2 e(Modifier modifier, float fraction) {
-        return (q_2) modifier;
+    public static ImageLoader e(Modifier modifier, float fraction) {
+        return (ImageLoader) modifier;
     }
 
-    public static q_2 g(Modifier modifier, float fraction) {
-        return (q_2) modifier;
+    public static ImageLoader g(Modifier modifier, float fraction) {
+        return (ImageLoader) modifier;
     }
 
     /** Modifier.wrapContentSize(). */
-    public static q_2 h(Modifier modifier) {
-        return (q_2) modifier;
+    public static ImageLoader h(Modifier modifier) {
+        return (ImageLoader) modifier;
     }
 
-    public static q_2 i(Modifier modifier, float height) {
-        return (q_2) modifier;
+    public static ImageLoader i(Modifier modifier, float height) {
+        return (ImageLoader) modifier;
     }
 
-    public static q_2 o(Modifier modifier, float size) {
-        return (q_2) modifier;
+    public static ImageLoader o(Modifier modifier, float size) {
+        return (ImageLoader) modifier;
     }
 
-    public static q_2 s(Modifier modifier, float width) {
-        return (q_2) modifier;
+    public static ImageLoader s(Modifier modifier, float width) {
+        return (ImageLoader) modifier;
     }
 
     private d_2() {

@@ -2,7 +2,7 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 
-import k0.q_2;
+import app.image.ImageLoader;
 
 /**
  * Compose's focus modifiers under their minified names: focusable with an interaction source
@@ -10,12 +10,12 @@ import k0.q_2;
  * anything to it and the callback is never called.
  */
 public final class a_2 {
-    public static q_2 a(Modifier modifier, Object interactionSource) {
-        return (q_2) modifier;
+    public static ImageLoader a(Modifier modifier, Object interactionSource) {
+        return (ImageLoader) modifier;
     }
 
-    public static q_2 b(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
-        return (q_2) modifier;
+    public static ImageLoader b(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+        return (ImageLoader) modifier;
     }
 
     private a_2() {

@@ -2,15 +2,15 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 
-import k0.q_2;
+import app.image.ImageLoader;
 
 /**
  * Compose's onSizeChanged(block) under its minified name. A node tree is never measured, so the
  * block is never called.
  */
 public final class a_2 {
-    public static q_2 e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
-        return (q_2) modifier;
+    public static ImageLoader e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        return (ImageLoader) modifier;
     }
 
     private a_2() {
