@@ -19,6 +19,16 @@ abstract class Brush {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
             Gradient(stops(colors), false, startY, endY)
 
+        /** A horizontal gradient of colour longs, as Java holds them. */
+        @JvmStatic
+        fun horizontalGradientOf(colors: LongArray, startX: Float, endX: Float): Brush =
+            Gradient(stops(colors.map { Color(it.toULong()) }), true, startX, endX)
+
+        /** A vertical gradient of colour longs, as Java holds them. */
+        @JvmStatic
+        fun verticalGradientOf(colors: LongArray, startY: Float, endY: Float): Brush =
+            Gradient(stops(colors.map { Color(it.toULong()) }), false, startY, endY)
+
         private fun stops(colors: List<Color>) =
             colors.mapIndexed { index, color -> (if (colors.size < 2) 0f else index / (colors.size - 1f)) to color }
     }

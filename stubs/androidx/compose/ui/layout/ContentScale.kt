@@ -1,16 +1,14 @@
 package androidx.compose.ui.layout
 
 /** Stand-in for Compose's ContentScale: how an image fits its bounds (no effect in a node tree). */
-class ContentScale private constructor(val name: String) {
-    override fun toString() = name
-
+interface ContentScale {
     companion object {
-        val Crop = ContentScale("Crop")
-        val Fit = ContentScale("Fit")
-        val FillBounds = ContentScale("FillBounds")
-        val FillHeight = ContentScale("FillHeight")
-        val FillWidth = ContentScale("FillWidth")
-        val Inside = ContentScale("Inside")
-        val None = ContentScale("None")
+        val Crop: ContentScale get() = H0.j_2.b
+        val Fit: ContentScale get() = H0.j_2.c
+        val FillHeight: ContentScale get() = H0.j_2.d
+        val FillWidth: ContentScale get() = H0.j_2.e
+        val Inside: ContentScale get() = H0.j_2.f
+        val None: ContentScale get() = H0.j_2.g
+        val FillBounds: ContentScale get() = H0.j_2.h
     }
 }
