@@ -5,6 +5,7 @@ package standin.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 
 /** A modifier element carrying what a tap or a long tap on its node does. */
 class Clickable(val onClick: () -> Any?, val onLongClick: (() -> Any?)?, val enabled: Boolean) : Modifier.Element
@@ -35,6 +36,7 @@ fun Node.applyModifier(modifier: Modifier) {
                 selected = element.selected
             }
             is ValueChange -> onValueChange = element.onValueChange
+            is SuspendPointerInputElement -> if (onClick == null) onClick = { element.tap() }
         }
     }
 }
