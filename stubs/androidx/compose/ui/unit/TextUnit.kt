@@ -9,6 +9,8 @@ value class TextUnit(val packedValue: Long) {
     val value: Float get() = if (packedValue == 0L) Float.NaN else Float.fromBits(packedValue.toInt())
     val isSpecified: Boolean get() = packedValue != 0L
 
+    override fun toString() = if (isSpecified) "$value.sp" else "Unspecified"
+
     companion object {
         val Unspecified = TextUnit(0L)
     }
