@@ -13,8 +13,8 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-/** A density of the given pixels per dp. */
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+/** A density of the given pixels per dp (of the lowest Density alias, so any name of it casts). */
+fun Density(density: Float, fontScale: Float = 1f): Density = object : units.Density {
     override val density = density
     override val fontScale = fontScale
 }

@@ -1,0 +1,12 @@
+package units;
+
+/** Compose's Density under another name; {@code toDp} turns pixels into dp. */
+public interface Density extends androidx.compose.ui.unit.Density {
+    default float toDp(int pixels) {
+        return pixels / getDensity();
+    }
+
+    default float toDp(float pixels) {
+        return pixels / getDensity();
+    }
+}
