@@ -7,6 +7,6 @@ package C;
 public interface c_2 extends f_2 {
     /** The window insets of the composition: none in a node tree. */
     static p0_2 f(androidx.compose.runtime.Composer composer) {
-        return p0_2.v;
+        return p0_2.current;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.WindowInsets;
  */
 public final class p0_2 {
     public static final WeakHashMap<Object, p0_2> u = new WeakHashMap<>();
-    static final p0_2 v = new p0_2();
+    static final p0_2 current = new p0_2();
 
     /** The system bars' insets. */
     public final WindowInsets g = WindowInsets.Companion.getZero();
