@@ -1,7 +1,11 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,15 +14,28 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose's composable lambda: runs its block in a restart group under its key, so
  * the block recomposes on its own when state it read changes. The block receives the composer
- * as the minified composer type the decompiled code casts it to.
+ * as the minified composer type the decompiled code casts it to. A remembered lambda takes its
+ * caller's new block on each pass, and then recomposes the places that ran the old one.
  */
-public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    private final Object block;
+public class ComposableLambda implements J8.e_2, J8.f_2, J8.g_2 {
+    private Object block;
     private final int key;
+    private final List<RecomposeScope> scopes = new ArrayList<>();
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;
         this.key = key;
+    }
+
+    /** Takes a new block; where it differs, the places that ran the old one recompose. */
+    public final void update(Object next) {
+        if (next != block) {
+            block = next;
+            for (RecomposeScope scope : scopes) {
+                scope.invalidate();
+            }
+            scopes.clear();
+        }
     }
 
     @Override
@@ -40,6 +57,10 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     private Object run(Composer outer, int changed, Object[] args) {
         Composer composer = outer.startRestartGroup(key);
         X.r_2 wrapped = X.r_2.of(composer);
+        RecomposeScope current = composer.getRecomposeScope();
+        if (current != null && !scopes.contains(current)) {
+            scopes.add(current);
+        }
         Object result;
         switch (args.length) {
             case 0:

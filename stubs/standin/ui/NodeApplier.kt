@@ -3,7 +3,7 @@ package standin.ui
 import androidx.compose.runtime.AbstractApplier
 
 /** Stand-in renderer: applies the composition's changes to the plain node tree. */
-class NodeApplier(root: Node) : AbstractApplier<Node>(root) {
+class NodeApplier(root: Node) : AbstractApplier<Node>(root), app.compose.NodeApplier<Node> {
     override fun insertTopDown(index: Int, instance: Node) {
         current.children.add(index, instance)
     }

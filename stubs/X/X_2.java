@@ -1,0 +1,5 @@
+package X;
+
+/** Stand-in for Compose's MutableState under its minified name (the first of the MutableState names). */
+public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
+}

@@ -1,0 +1,8 @@
+package f0;
+
+/** Stand-in for Compose's composable lambda under another name (a subtype of f0.b_2). */
+public final class ComposableLambda extends b_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
