@@ -1,5 +1,5 @@
 package X;
 
-/** Stand-in for Compose's MutableState under another name (a subtype of X.X_2). */
-public interface MutableState<T> extends X_2<T> {
+/** Stand-in for Compose's MutableState under another name (a subtype of runtime.MutableState). */
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 package X;
 
-/** Stand-in for Compose's MutableState under its minified name (the first of the MutableState names). */
-public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
+/** Stand-in for Compose's MutableState under its minified name (a subtype of X.MutableState). */
+public interface X_2<T> extends X.MutableState<T> {
 }

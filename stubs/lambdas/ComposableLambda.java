@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * as the minified composer type the decompiled code casts it to. A remembered lambda takes its
  * caller's new block on each pass, and then recomposes the places that ran the old one.
  */
-public class ComposableLambda implements J8.e_2, J8.f_2, J8.g_2 {
+public class ComposableLambda implements J8.e_2, J8.f_2, J8.g_2, functions.BiAction {
     private Object block;
     private final int key;
     private final List<RecomposeScope> scopes = new ArrayList<>();

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState under another name (a subtype of app.compose.WritableState). */
-public interface ColorStateHolder<T> extends app.compose.WritableState<T> {
+/** Stand-in for Compose's MutableState under another name (a subtype of state.MutableState). */
+public interface ColorStateHolder<T> extends state.MutableState<T> {
 }

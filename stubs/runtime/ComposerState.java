@@ -25,6 +25,11 @@ public class ComposerState extends X.r_2 {
         compoundKeyHash = getComposer().getCompoundKeyHash();
     }
 
+    /** currentCompositionLocalMap. */
+    public final LocalMap currentCompositionLocalMap() {
+        return (LocalMap) n();
+    }
+
     /** Ends the current group: endNode for a node, else endReplaceGroup. */
     public final void end(boolean isNode) {
         r(isNode);

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState under another name (a subtype of X.MutableState). */
-public interface MutableState<T> extends X.MutableState<T> {
+/** Stand-in for Compose's MutableState under another name (a subtype of runtime.ColorStateHolder). */
+public interface MutableState<T> extends runtime.ColorStateHolder<T> {
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for Compose's MutableState under another name (a subtype of runtime.ColorStateHolder). */
-public interface ColorStateHolder<T> extends runtime.ColorStateHolder<T> {
+/** Stand-in for Compose's MutableState under another name (the first of the MutableState names). */
+public interface ColorStateHolder<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
 }

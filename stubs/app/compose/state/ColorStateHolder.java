@@ -5,7 +5,7 @@ package app.compose.state;
  * minified mutableStateOf calls create. It holds a real snapshot state, so a read is recorded by
  * the composition and a write recomposes it.
  */
-public final class ColorStateHolder<T> implements app.compose.ColorStateHolder<T> {
+public final class ColorStateHolder<T> implements X.X_2<T> {
     // A read of getValue reads the real state, so the composition records it.
     public final androidx.compose.runtime.State<T> state;
 

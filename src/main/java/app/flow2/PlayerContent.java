@@ -121,7 +121,7 @@ public final class PlayerContent implements BiAction {
             boolean isAvailable = this.isAvailable;
             boolean changed5 = changed4 | composer.changed(isAvailable) | composer.changedInstance(this.palette);
             Object object = composer.rememberedValue();
-            MutationPolicy empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (changed5 || object == empty) {
                 object = new QueueItemClick(this.bottomSheet, this.palette, this.item, this.isCurrent, this.tracker, this.context, this.isAvailable, this.isPlayingState);
                 composer.updateRememberedValue(object);

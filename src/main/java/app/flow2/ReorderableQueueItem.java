@@ -133,7 +133,7 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1717573581);
             Object object = composer.rememberedValue();
-            MutationPolicy empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             // The factory is remembered once. With empty inputs, the saved checked state is never
             // reset by an input change.
             if (object == empty) {

@@ -145,7 +145,7 @@ public final class LikeShareRow implements BiAction {
                 errorActionChanged = errorActionChanged | $composer.changed(appContext);
                 errorActionChanged = errorActionChanged | $composer.changedFlag(showLabel);
                 Object errorAction = $composer.rememberedValue();
-                SlotMarker empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 // Slots.EMPTY marks a slot that has never been filled, so the action is always
                 // built on the first composition.
                 if (errorActionChanged || errorAction == empty) {
