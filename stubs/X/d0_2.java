@@ -11,6 +11,11 @@ public final class d0_2 implements PagingState {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    /** setLongValue. */
+    public void n(long value) {
+        state.setLongValue(value);
+    }
+
     @Override
     public long getLongValue() {
         return state.getLongValue();

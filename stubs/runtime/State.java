@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's State under another name, the lowest of its names. */
-public interface State<T> extends X.f0_2<T> {
+public interface State<T> extends X.State<T> {
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for Compose's MutableState under another name (the first of the MutableState names). */
-public interface ColorStateHolder<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
+/** Stand-in for Compose's MutableState under another name (a subtype of X.f0_2). */
+public interface ColorStateHolder<T> extends X.f0_2<T> {
 }
