@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for a minified file class of Compose's runtime: the Updater's set, invalidApplier,
- * updateChangedFlags, the state factories (mutableStateOf, mutableIntStateOf, derivedStateOf,
- * snapshotFlow, collectAsState) and LaunchedEffect, each going to the real runtime. States come
- * back under all their names.
+ * updateChangedFlags, currentCompositeKeyHash, the composition coroutine scope, the state
+ * factories (mutableStateOf, mutableIntStateOf, derivedStateOf, snapshotFlow, collectAsState,
+ * rememberUpdatedState), LaunchedEffect and DisposableEffect, each going to the real runtime.
+ * States come back under all their names.
  */
 public final class e_2 {
     private e_2() {
@@ -49,6 +50,11 @@ public final class e_2 {
     /** currentCompositeKeyHash. */
     public static int K(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** createCompositionCoroutineScope: a scope on the composition's effect context, cancelled when forgotten. */
+    public static kotlinx.coroutines.CoroutineScope D(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** mutableStateOf(value, policy). */
