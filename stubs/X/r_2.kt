@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -136,13 +137,14 @@ open class r_2(val composer: Composer) : Composer by composer {
     fun l(local: Any?): Any? = consume(if (local is Q0_2) local.local else local as CompositionLocal<Any?>)
 
     companion object {
-        private val wrappers = WeakHashMap<Composer, r_2>()
+        private val wrappers = WeakHashMap<Composer, WeakReference<r_2>>()
 
         /** The composer as this type (the lowest of its names), one wrapper a composer. */
         @JvmStatic
         fun of(composer: Composer): r_2 {
             if (composer is r_2) return composer
-            val wrapper = wrappers.getOrPut(composer) { app.compose.ComposeContext(composer) }
+            val wrapper = wrappers[composer]?.get()
+                ?: app.compose.ComposeContext(composer).also { wrappers[composer] = WeakReference(it) }
             wrapper.sync()
             return wrapper
         }
