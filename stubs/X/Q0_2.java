@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class Q0_2 {
     public final ProvidableCompositionLocal<Object> local;
 
-    public Q0_2(ProvidableCompositionLocal<Object> local) {
-        this.local = local;
+    @SuppressWarnings("unchecked")
+    public Q0_2(ProvidableCompositionLocal<?> local) {
+        this.local = (ProvidableCompositionLocal<Object>) local;
     }
 
     /** A static local whose value, where none is provided, comes from defaultFactory. */
