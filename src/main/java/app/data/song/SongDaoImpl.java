@@ -2140,7 +2140,7 @@ public final class SongDaoImpl implements MediaControllerHolder {
     @Override
     public final Z8.i_2 getTopSongs(int limit, long startTime, long endTime) {
         String[] tables = new String[]{"Event", "Song"};
-        StatsQueryCall task = new StatsQueryCall(limit, 1, startTime, endTime);
+        StatsQueryCall task = new StatsQueryCall(limit, 1, endTime, startTime);
         return M8.a_2.v(this.db, true, tables, task);
     }
 

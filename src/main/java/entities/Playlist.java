@@ -1,0 +1,23 @@
+package entities;
+
+import app.data.song.Sql;
+
+/** Row of the Playlist table: a playlist of the library. */
+public final class Playlist {
+    public final long id;
+    public final String name;
+    public final String browseId;
+
+    public Playlist(long id, String name, String browseId) {
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+    }
+
+    /** The Playlist in the current row of a statement that selects its columns by name. */
+    public static Playlist from(l4.c_2 row) {
+        return new Playlist(Sql.number(row, "id"),
+                Sql.text(row, "name"),
+                Sql.text(row, "browseId"));
+    }
+}

@@ -1,0 +1,16 @@
+package sort;
+
+/** Orders of the songs inside one playlist; the DAO picks its queries by these ordinals. */
+public enum PlaylistSongSortBy {
+    Position,
+    Title,
+    Artist,
+    AlbumName,
+    DatePlayed,
+    PlayTime,
+    Duration,
+    DateLiked,
+    DateAdded,
+    AlbumYear,
+    ArtistAndAlbum
+}

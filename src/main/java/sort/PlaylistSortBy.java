@@ -1,0 +1,9 @@
+package sort;
+
+/** Orders of the playlist lists; the DAO picks its queries by these ordinals. */
+public enum PlaylistSortBy {
+    MostPlayed,
+    DateAdded,
+    SongCount,
+    Name
+}

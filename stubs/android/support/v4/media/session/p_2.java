@@ -1,0 +1,27 @@
+package android.support.v4.media.session;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+/**
+ * Stands in for Room's EntityUpsertAdapter (the number between the adapters is its merged-class
+ * kind): inserts an entity, or updates it when its key is taken.
+ */
+public final class p_2 {
+    public final androidx.room.EntityInsertAdapter insertAdapter;
+    public final int kind;
+    public final androidx.room.EntityDeleteOrUpdateAdapter updateAdapter;
+
+    public p_2(androidx.room.EntityInsertAdapter insertAdapter, int kind, androidx.room.EntityDeleteOrUpdateAdapter updateAdapter) {
+        this.insertAdapter = insertAdapter;
+        this.kind = kind;
+        this.updateAdapter = updateAdapter;
+    }
+
+    public void upsert(l4.a_2 connection, Object entity) {
+        try {
+            insertAdapter.insert(connection, entity);
+        } catch (SQLiteConstraintException exception) {
+            updateAdapter.handle(connection, entity);
+        }
+    }
+}

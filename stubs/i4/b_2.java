@@ -1,0 +1,41 @@
+package i4;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteConstraintException;
+
+/** Stands in for Room's DBUtil: blocking runs of a block on the connection, and key checks. */
+public final class b_2 {
+    /**
+     * performBlocking: runs block with the connection, inside a transaction when inTransaction,
+     * and lets observers know of the writes afterwards.
+     */
+    public static Object z(c4.D_2 db, boolean isReadOnly, boolean inTransaction, J8.c_2 block) {
+        if (!inTransaction) {
+            Object result = block.invoke(db.connection);
+            if (!isReadOnly && !db.database.inTransaction()) {
+                db.refreshInvalidation();
+            }
+            return result;
+        }
+        db.c();
+        try {
+            Object result = block.invoke(db.connection);
+            db.p();
+            return result;
+        } finally {
+            db.m();
+        }
+    }
+
+    /** foreignKeyCheck: fails when table holds rows whose foreign keys point nowhere. */
+    public static void m(l4.a_2 connection, String table) {
+        try (Cursor cursor = connection.database.rawQuery("PRAGMA foreign_key_check(`" + table + "`)", null)) {
+            if (cursor.moveToFirst()) {
+                throw new SQLiteConstraintException("Foreign key violation in " + table + ": " + cursor.getCount() + " rows");
+            }
+        }
+    }
+
+    private b_2() {
+    }
+}
