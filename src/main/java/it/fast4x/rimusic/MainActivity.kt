@@ -19,6 +19,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        DatabaseInitializer.open(this)
         // The content every screen shows below its own (the player bar once it is built).
         val sharedContent = BiAction { _, _ -> Unit }
         val graph = NavGraphLambda(navController, sharedContent, 0)

@@ -3,6 +3,7 @@ package it.fast4x.rimusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ public class MainActivityTest {
         assertEquals("home", route());
         assertNotNull(activity.getHost().getRoot().find("Songs"));
         assertNotNull(activity.getHost().getRoot().find("Playlists"));
+        assertTrue(activity.getDatabasePath(DatabaseInitializer.NAME).isFile());
     }
 
     @Test
