@@ -1,0 +1,31 @@
+package util;
+
+import A8.b_2;
+import A8.g_2;
+import A8.h_2;
+import A8.i_2;
+import A8.j_2;
+
+/**
+ * The default bodies of kotlin.coroutines.CoroutineContext.plus and of Element.get/minusKey,
+ * under the merged helper name that A8's element and combined context call.
+ */
+public final class Encoder {
+    private Encoder() {
+    }
+
+    /** context added to self: the empty context changes nothing, else b_2.B merges each element. */
+    public static i_2 plus(i_2 self, i_2 context) {
+        return context == j_2.y ? self : (i_2) context.w(self, b_2.B);
+    }
+
+    /** The element itself when it is under key, else null. */
+    public static g_2 get(g_2 element, h_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** The empty context when the element is under key, else the element. */
+    public static i_2 minusKey(g_2 element, h_2 key) {
+        return element.getKey() == key ? j_2.y : element;
+    }
+}
