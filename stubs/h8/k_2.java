@@ -1,0 +1,36 @@
+package h8;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under one minified name:
+ * holds the real one and forwards. j is beginStructure, o0 shouldEncodeElementDefault (its index
+ * argument was dropped; the formats read only their settings), H
+ * encodeNullableSerializableElement, P endStructure.
+ */
+public final class k_2 {
+    public final Object target;
+
+    public k_2(Object target) {
+        this.target = target;
+    }
+
+    public k_2 j(SerialDescriptor descriptor) {
+        return new k_2(((Encoder) target).beginStructure(descriptor));
+    }
+
+    public boolean o0(SerialDescriptor descriptor) {
+        return ((CompositeEncoder) target).shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void H(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        ((CompositeEncoder) target).encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void P(SerialDescriptor descriptor) {
+        ((CompositeEncoder) target).endStructure(descriptor);
+    }
+}

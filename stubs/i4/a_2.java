@@ -1,0 +1,17 @@
+package i4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for a merged helper class under a minified name; t is kotlinx.serialization's
+ * BuiltinSerializersKt.getNullable.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static m9.a_2 t(KSerializer serializer) {
+        return new m9.SerializerView(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
