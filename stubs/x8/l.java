@@ -1,0 +1,22 @@
+package x8;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt under a minified name: m0 is joinToString with
+ * its defaults mask (bit 0 separator ", ", 1 prefix, 2 postfix, 5 transform; limit and truncation
+ * were dropped, so they keep their defaults).
+ */
+public final class l {
+    private l() {
+    }
+
+    public static String m0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}
