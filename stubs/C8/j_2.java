@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a minified name: s is create
  * (completion first), v invokeSuspend; a subclass's k (Function2) runs when the real side
- * invokes it, with a real completion seen as an A8.d_2.
+ * invokes it, with a real completion seen as an A8.d_2 and a real scope as a W8.C_2.
  */
 public abstract class j_2 extends SuspendLambda implements A8.d_2<Object>, d_2 {
     public j_2(int arity, A8.d_2 completion) {
@@ -23,12 +23,17 @@ public abstract class j_2 extends SuspendLambda implements A8.d_2<Object>, d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return s(ContinuationView.of(completion), value);
+        return s(ContinuationView.of(completion), receiver(value));
     }
 
     /** The real call of a two-argument suspend lambda: the subclass's k with an A8 completion. */
     public Object invoke(Object value, Object completion) {
-        return B8.a_2.toReal(((J8.e_2) this).k(value, ContinuationView.of(completion)));
+        return B8.a_2.toReal(((J8.e_2) this).k(receiver(value), ContinuationView.of(completion)));
+    }
+
+    /** A real coroutine scope given as receiver is seen as the minified scope (W8.C_2). */
+    static Object receiver(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope ? W8.ContextScope.of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
     @Override
