@@ -2,9 +2,12 @@ package A8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.BuildersKt;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 /** The first commit's coroutine context (A8: elements, b_2's merge and join) on its own and under kotlinx. */
@@ -53,5 +56,32 @@ public class ContextFoldTest {
         a_2 user = element(USER, "user");
         Object found = BuildersKt.runBlocking(user.X(element(NAME, "name")), (scope, continuation) -> scope.getCoroutineContext().get(USER));
         assertSame(user, found);
+    }
+
+    @Test
+    public void safeContinuationResumesOnceThroughKotlinCalls() {
+        List<Object> delivered = new ArrayList<>();
+        d_2 target = new d_2() {
+            public i_2 b() {
+                return j_2.y;
+            }
+
+            public void i(Object result) {
+                delivered.add(result);
+            }
+        };
+        k_2 early = new k_2(target, B8.a_2.UNDECIDED);
+        early.resumeWith("value");
+        assertEquals("value", early.a());
+
+        k_2 late = new k_2(target, B8.a_2.UNDECIDED);
+        assertSame(B8.a_2.COROUTINE_SUSPENDED, late.a());
+        late.resumeWith("later");
+        assertEquals(List.of("later"), delivered);
+        assertThrows(IllegalStateException.class, () -> late.resumeWith("again"));
+
+        k_2 failed = new k_2(target, B8.a_2.UNDECIDED);
+        failed.resumeWith(kotlin.ResultKt.createFailure(new ArithmeticException("boom")));
+        assertThrows(ArithmeticException.class, failed::a);
     }
 }
