@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for kotlin.collections.CollectionsKt under a minified name: m0 is joinToString with
  * its defaults mask (bit 0 separator ", ", 1 prefix, 2 postfix, 5 transform; limit and truncation
- * were dropped, so they keep their defaults).
+ * were dropped, so they keep their defaults), n0 last, B0 take.
  */
 public final class l {
     private l() {
@@ -18,5 +18,13 @@ public final class l {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object n0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List B0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 }
