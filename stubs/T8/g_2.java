@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for kotlin.text.StringsKt under a minified name: l1 isBlank, i1 indexOf(char) with
  * its defaults mask (bit 1 startIndex 0, bit 2 ignoreCase false), K1 trim, b1 contains(char),
- * a1 contains(text, ignoreCase), D1 removePrefix.
+ * a1 contains(text, ignoreCase), D1 removePrefix, B1 substring(range).
  */
 public final class g_2 {
     private g_2() {
@@ -33,5 +33,9 @@ public final class g_2 {
 
     public static String D1(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String B1(CharSequence text, Q8.h_2 range) {
+        return text.subSequence(range.y, range.z + 1).toString();
     }
 }
