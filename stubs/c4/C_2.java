@@ -1,14 +1,20 @@
 package c4;
 
 /**
- * Stand-in for an R8 outline class under a minified name; y is a string template's tail:
- * appends two strings to the builder and returns its text.
+ * Stands in for Room's AutoMigrationSpec, whose onPostMigrate runs after an auto-migration. The
+ * same minified name is also an R8 outline holder: y is a string template's tail.
  */
-public final class C_2 {
-    private C_2() {
+public interface C_2 {
+    default void onPostMigrate(l4.a_2 connection) {
     }
 
-    public static String y(StringBuilder builder, String first, String second) {
+    /** The static body of onPostMigrate as called from the generated migrations. */
+    static void b(C_2 spec, l4.a_2 connection) {
+        spec.onPostMigrate(connection);
+    }
+
+    /** Appends two strings to the builder and returns its text. */
+    static String y(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);
         return builder.toString();
