@@ -33,7 +33,7 @@ public abstract class j_2 extends SuspendLambda implements A8.d_2<Object>, d_2 {
 
     /** A real coroutine scope given as receiver is seen as the minified scope (W8.C_2). */
     static Object receiver(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? W8.ContextScope.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return value instanceof kotlinx.coroutines.CoroutineScope ? b9.c_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
     @Override

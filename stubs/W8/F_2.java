@@ -26,8 +26,8 @@ public final class F_2 {
                 block);
     }
 
-    public static C_2 c(CoroutineContext context) {
-        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static b9.c_2 c(CoroutineContext context) {
+        return new b9.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
