@@ -1,6 +1,9 @@
 package c4;
 
-/** Stands in for Room's AutoMigrationSpec, whose onPostMigrate runs after an auto-migration. */
+/**
+ * Stands in for Room's AutoMigrationSpec, whose onPostMigrate runs after an auto-migration. The
+ * same minified name is also an R8 outline holder: y is a string template's tail.
+ */
 public interface C_2 {
     default void onPostMigrate(l4.a_2 connection) {
     }
@@ -8,5 +11,12 @@ public interface C_2 {
     /** The static body of onPostMigrate as called from the generated migrations. */
     static void b(C_2 spec, l4.a_2 connection) {
         spec.onPostMigrate(connection);
+    }
+
+    /** Appends two strings to the builder and returns its text. */
+    static String y(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }
