@@ -1,7 +1,7 @@
 package units;
 
 /** Compose's Density under another name; {@code toDp} turns pixels into dp. */
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends f1.b_2 {
     default float toDp(int pixels) {
         return pixels / getDensity();
     }

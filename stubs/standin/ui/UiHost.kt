@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -64,6 +65,7 @@ class UiHost(private val context: Context) {
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalDensity provides Density(context.resources.displayMetrics.density),
+                LocalUriHandler provides K0.ActivityUriHandler(context),
                 content = content,
             )
         }

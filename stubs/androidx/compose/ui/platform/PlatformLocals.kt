@@ -1,0 +1,11 @@
+@file:JvmName("PlatformLocalsKt")
+
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** Stand-in for Compose UI's LocalUriHandler: opens links from the host's context. */
+val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+
+/** Stand-in for Compose UI's LocalHapticFeedback: a node tree's feedback only counts. */
+val LocalHapticFeedback = staticCompositionLocalOf<Any> { z0.b_2() }
