@@ -10,6 +10,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 /** A modifier element carrying what a tap or a long tap on its node does. */
 class Clickable(val onClick: () -> Any?, val onLongClick: (() -> Any?)?, val enabled: Boolean) : Modifier.Element
 
+/** A modifier element carrying only what a long tap on its node does (a tap does nothing). */
+class LongClickable(val onLongClick: () -> Any?) : Modifier.Element
+
 /** A modifier element carrying a content description and a selected state. */
 class Semantics(val description: String?, val selected: Boolean) : Modifier.Element
 
@@ -35,6 +38,7 @@ fun Node.applyModifier(modifier: Modifier) {
                 description = element.description
                 selected = element.selected
             }
+            is LongClickable -> onLongClick = element.onLongClick
             is ValueChange -> onValueChange = element.onValueChange
             is SuspendPointerInputElement -> if (onClick == null) onClick = { element.tap() }
         }
