@@ -9,3 +9,9 @@ val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionL
 
 /** Stand-in for Compose UI's LocalHapticFeedback: a node tree's feedback only counts. */
 val LocalHapticFeedback = staticCompositionLocalOf<Any> { z0.b_2() }
+
+/** Stand-in for Compose UI's LocalFocusManager: nothing holds focus in a node tree. */
+val LocalFocusManager = staticCompositionLocalOf<Any> { object : p0.g_2 {} }
+
+/** Stand-in for Compose UI's LocalSoftwareKeyboardController: a node tree has no on-screen keyboard. */
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<Any?> { object : K0.T0_2 {} }
