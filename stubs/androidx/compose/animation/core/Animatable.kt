@@ -11,7 +11,7 @@ sealed class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
 
 /** Stand-in for Compose's TwoWayConverter: a value to and from its animation vector. */
-class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
+open class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
 
 /**
  * Stand-in for Compose's Animatable: a value animated by coroutines. A node tree has no frames,
