@@ -2,7 +2,8 @@ package c4;
 
 /**
  * Stands in for Room's AutoMigrationSpec, whose onPostMigrate runs after an auto-migration. The
- * same minified name is also an R8 outline holder: y is a string template's tail.
+ * same minified name is also an R8 outline holder: y is a string template's tail, t a string
+ * resource read in its own replaceable group.
  */
 public interface C_2 {
     default void onPostMigrate(l4.a_2 connection) {
@@ -18,5 +19,14 @@ public interface C_2 {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** stringResource(id) inside the replaceable group key, as the call sites' outline does it. */
+    static String t(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader,
+            boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = R8.o_2.Y(id, reader);
+        composer.endReplaceGroup();
+        return text;
     }
 }
