@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import nav.AnalyticsTracker;
 import nav.NavGraphBuilder;
 
 import org.junit.Before;
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavGraphTest {
-    private final AnalyticsTracker tracker = new AnalyticsTracker();
+    private final V3.E_2 tracker = new tracking.AnalyticsTracker();
 
     @Before
     public void registerRoutes() {
@@ -58,5 +57,22 @@ public class NavGraphTest {
         new NavigateLambda(tracker, 20).invoke();
         new NavigateLambda(tracker, 27).invoke();
         assertEquals(3, tracker.getBackStack().size());
+    }
+
+    @Test
+    public void songMenuGoesToAlbumOrArtistThenClosesTheMenu() {
+        int[] closed = {0};
+        J8.a_2 closeMenu = new J8.a_2() {
+            @Override
+            public Object c() {
+                return closed[0]++;
+            }
+        };
+        new app.media.ItemPrefixCallback(tracker, closeMenu, 0).invoke("MPREb_9");
+        assertEquals("MPREb_9", tracker.currentEntry().arguments.get("id"));
+        assertEquals("album/{id}", tracker.currentEntry().destination.route);
+        new app.media.ItemPrefixCallback(tracker, null, 1).invoke("UC9");
+        assertEquals("artist/{id}", tracker.currentEntry().destination.route);
+        assertEquals(1, closed[0]);
     }
 }

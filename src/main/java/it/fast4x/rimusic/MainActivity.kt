@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.navigation.compose.NavHost
 import app.navigation.NavGraphLambda
 import functions.BiAction
-import nav.AnalyticsTracker
 import standin.ui.UiHost
 
 /**
@@ -13,7 +12,7 @@ import standin.ui.UiHost
  * NavGraphLambda registers, starting on route home.
  */
 class MainActivity : Activity() {
-    val navController = AnalyticsTracker()
+    val navController = tracking.AnalyticsTracker()
     lateinit var host: UiHost
         private set
 
