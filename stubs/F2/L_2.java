@@ -1,15 +1,20 @@
 package F2;
 
-/** Stands in for Media3's MediaItem as far as the database reads it: id, title and artists. */
-public final class L_2 {
+/** Media3's MediaItem under its minified name (the one every item is made as): a is the id, d the metadata. */
+public final class L_2 extends common.MediaItem {
     /** mediaId */
     public final String a;
-    public final String title;
-    public final String artist;
+    /** mediaMetadata */
+    public final O_2 d;
 
-    public L_2(String mediaId, String title, String artist) {
+    public L_2(String mediaId, O_2 metadata) {
+        super(mediaId, metadata);
         this.a = mediaId;
-        this.title = title;
-        this.artist = artist;
+        this.d = metadata;
+    }
+
+    /** An item with a title and an artist and no artwork. */
+    public L_2(String mediaId, String title, String artist) {
+        this(mediaId, new O_2(title, artist, null));
     }
 }

@@ -143,7 +143,10 @@ public interface MediaControllerHolder extends MediaController {
      * runs this in one transaction); block gets and returns a Song.
      */
     default void insert(F2.L_2 mediaItem, J8.c_2 block) {
-        Song song = new Song(mediaItem.a, mediaItem.title == null ? "" : mediaItem.title, mediaItem.artist, null, null, null, 0L);
+        androidx.media3.common.MediaMetadata metadata = mediaItem.mediaMetadata;
+        String title = metadata.title == null ? "" : metadata.title.toString();
+        String artist = metadata.artist == null ? null : metadata.artist.toString();
+        Song song = new Song(mediaItem.a, title, artist, null, null, null, 0L);
         insertSong((Song) block.invoke(song));
     }
 

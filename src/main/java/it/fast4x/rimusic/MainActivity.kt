@@ -2,9 +2,13 @@ package it.fast4x.rimusic
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
+import app.data.song.LocalActionsModel
 import app.navigation.NavGraphLambda
 import functions.BiAction
+import app.service.PlayerBinder
+import app.service.PlayerService
 import nav.AnalyticsTracker
 import standin.ui.UiHost
 
@@ -14,17 +18,25 @@ import standin.ui.UiHost
  */
 class MainActivity : Activity() {
     val navController = AnalyticsTracker()
+    /** The player service's binder, provided to every screen through LocalActionsModel. */
+    lateinit var binder: PlayerBinder
+        private set
     lateinit var host: UiHost
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DatabaseInitializer.open(this)
+        binder = PlayerBinder(PlayerService(packageName))
         // The content every screen shows below its own (the player bar once it is built).
         val sharedContent = BiAction { _, _ -> Unit }
         val graph = NavGraphLambda(navController, sharedContent, 0)
         host = UiHost(this)
-        host.setContent { NavHost(navController, "home") { graph.invoke(it) } }
+        host.setContent {
+            CompositionLocalProvider(LocalActionsModel.local.provides(binder)) {
+                NavHost(navController, "home") { graph.invoke(it) }
+            }
+        }
     }
 
     @Deprecated("Deprecated in Android")

@@ -1,0 +1,40 @@
+package app.service;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * The player service's binder, which the activity provides to the screens through
+ * LocalActionsModel: the player, and the service under each name the screens read it by.
+ * The binder's other names are thin subclasses; the activity creates the lowest, PlayerBinder.
+ */
+public class ActionsModel {
+    public final PlayerService service;
+    public final PlayerService playerService;
+    public final PlayerService playback;
+    public final PlayerService playerState;
+    public final PlayerService playerHolder;
+
+    public ActionsModel(PlayerService service) {
+        this.service = service;
+        this.playerService = service;
+        this.playback = service;
+        this.playerState = service;
+        this.playerHolder = service;
+    }
+
+    public final ExoPlayer getPlayer() {
+        return service.getPlayer();
+    }
+
+    /** Stops playback and empties the queue, so the list queued next starts clean. */
+    public final void reset() {
+        ExoPlayer player = service.getPlayer();
+        player.stop();
+        player.clearMediaItems();
+    }
+
+    /** The sleep timer dialogs' call: pauses the player delayMillis from now. */
+    public final void accept(long delayMillis) {
+        service.startSleepTimer(delayMillis);
+    }
+}

@@ -1,0 +1,42 @@
+package app.service;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.media.player.ControllerTarget;
+import app.media.player.IndexHelper;
+
+/**
+ * The player service: owns the player, the media session's command stub the queue commands of
+ * outside controllers resolve indexes with, and the sleep timer.
+ */
+public final class PlayerService {
+    private final P2.H_2 player = new P2.H_2();
+    /** The session's command stub, as the session's queue commands take it. */
+    public final IndexHelper session = new IndexHelper();
+    /** The app's own controller, as the session sees it. */
+    public final ControllerTarget controller;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable sleep = player::pause;
+
+    public PlayerService(String packageName) {
+        this.controller = new ControllerTarget(packageName);
+    }
+
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
+    /** The name some screens read the player by. */
+    public ExoPlayer player() {
+        return player;
+    }
+
+    /** Pauses the player delayMillis from now, replacing any timer already set. */
+    public void startSleepTimer(long delayMillis) {
+        handler.removeCallbacks(sleep);
+        handler.postDelayed(sleep, delayMillis);
+    }
+}

@@ -1,0 +1,19 @@
+package F2;
+
+import android.net.Uri;
+
+import androidx.media3.common.MediaMetadata;
+
+/** Media3's MediaMetadata under its minified name: a is the title, m the artwork URI. */
+public final class O_2 extends MediaMetadata {
+    /** title */
+    public final CharSequence a;
+    /** artworkUri */
+    public final Uri m;
+
+    public O_2(CharSequence title, CharSequence artist, Uri artworkUri) {
+        super(title, artist, artworkUri);
+        this.a = title;
+        this.m = artworkUri;
+    }
+}
