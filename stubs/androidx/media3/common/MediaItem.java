@@ -1,6 +1,12 @@
 package androidx.media3.common;
 
-/** Stands in for Media3's MediaItem: an id and the metadata the queue and screens show. */
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Stands in for Media3's MediaItem: an id and the metadata the queue and screens show, and the
+ * Bundle form a controller sends it to the session in.
+ */
 public class MediaItem {
     public final String mediaId;
     public final MediaMetadata mediaMetadata;
@@ -8,6 +14,22 @@ public class MediaItem {
     public MediaItem(String mediaId, MediaMetadata mediaMetadata) {
         this.mediaId = mediaId;
         this.mediaMetadata = mediaMetadata;
+    }
+
+    /** The item as a Bundle; excludeLocalConfiguration has nothing to leave out here. */
+    public Bundle toBundle(boolean excludeLocalConfiguration) {
+        Bundle bundle = new Bundle();
+        bundle.putString("mediaId", mediaId);
+        bundle.putCharSequence("title", mediaMetadata.title);
+        bundle.putCharSequence("artist", mediaMetadata.artist);
+        bundle.putParcelable("artworkUri", mediaMetadata.artworkUri);
+        return bundle;
+    }
+
+    /** The item a Bundle from toBundle describes. */
+    public static MediaItem fromBundle(Bundle bundle) {
+        F2.O_2 metadata = new F2.O_2(bundle.getCharSequence("title"), bundle.getCharSequence("artist"), (Uri) bundle.getParcelable("artworkUri"));
+        return new F2.L_2(bundle.getString("mediaId"), metadata);
     }
 
     @Override

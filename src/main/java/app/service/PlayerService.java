@@ -9,13 +9,13 @@ import app.media.player.ControllerTarget;
 import app.media.player.IndexHelper;
 
 /**
- * The player service: owns the player, the media session's command stub the queue commands of
- * outside controllers resolve indexes with, and the sleep timer.
+ * The player service: owns the player, the media session's stub that outside controllers' calls
+ * reach the player through, and the sleep timer.
  */
 public final class PlayerService {
     private final P2.H_2 player = new P2.H_2();
-    /** The session's command stub, as the session's queue commands take it. */
-    public final IndexHelper session = new IndexHelper();
+    /** The media session's stub: takes outside controllers' calls and runs them on the player. */
+    public final IndexHelper session = new IndexHelper(player);
     /** The app's own controller, as the session sees it. */
     public final ControllerTarget controller;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,0 +1,50 @@
+package app.media.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+
+import app.service.PlayerService;
+
+import it.fast4x.rimusic.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** A controller's calls reach the binder's player through the session, and a dead session releases it. */
+@RunWith(RobolectricTestRunner.class)
+public class ControllerCallsTest {
+    private final PlayerService service = Robolectric.buildActivity(MainActivity.class).setup().get().getBinder().service;
+    private final ControllerHost host = new ControllerHost();
+    private final AlternateVersionsSection controller = new AlternateVersionsSection(host, new ControllerTarget("widget"), service.session);
+
+    @Test
+    public void setsAnItemThenMovesItemsInTheQueue() {
+        Player player = service.getPlayer();
+        controller.setMediaItem(new F2.L_2("a", "Song a", "Artist"), 4000L);
+        assertEquals("Song a", player.getCurrentMediaItem().mediaMetadata.title.toString());
+        assertEquals(4000L, player.getCurrentPosition());
+        player.addMediaItems(List.of(new F2.L_2("b", "Song b", "Artist"), new F2.L_2("c", "Song c", "Artist")));
+        controller.moveMediaItems(0, 1, 2);
+        assertEquals("c", player.getMediaItemAt(1).mediaId);
+        assertEquals("a", player.getMediaItemAt(2).mediaId);
+        assertEquals(2, player.getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void releasesTheControllerOnTheAppLooperWhenTheSessionDies() {
+        new SessionDeathListener(controller).binderDied();
+        assertFalse(host.isReleased());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.isReleased());
+    }
+}

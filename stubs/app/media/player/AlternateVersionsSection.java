@@ -1,0 +1,38 @@
+package app.media.player;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Stands in for Media3's MediaControllerImplBase: a controller connected to a session, sending
+ * each call as the controller's own session-call objects, numbered in order.
+ */
+public final class AlternateVersionsSection {
+    public final ControllerHost host;
+    public final ControllerStub stub;
+    private final SessionStub session;
+    private int nextSequence;
+
+    public AlternateVersionsSection(ControllerHost host, ControllerTarget controller, SessionStub session) {
+        this.host = host;
+        this.stub = new ControllerStub(controller);
+        this.session = session;
+    }
+
+    public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
+        send(new SessionCommandSender(this, fromIndex, toIndex, newIndex));
+    }
+
+    public void setMediaItem(common.MediaItem mediaItem, long startPositionMs) {
+        send(new BundleCommand(this, mediaItem, startPositionMs));
+    }
+
+    private void send(SessionCall call) {
+        try {
+            call.send(session, nextSequence++);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

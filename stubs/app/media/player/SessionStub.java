@@ -1,0 +1,11 @@
+package app.media.player;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/** Stands in for Media3's IMediaSession: the session's side of the calls a controller sends. */
+public interface SessionStub {
+    void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) throws RemoteException;
+
+    void setMediaItemAt(ControllerStub caller, int sequence, Bundle mediaItem, long startPositionMs) throws RemoteException;
+}

@@ -1,0 +1,11 @@
+package j$.util;
+
+/** Stands in for the desugared java.util.Objects. */
+public final class Objects {
+    private Objects() {
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+}
