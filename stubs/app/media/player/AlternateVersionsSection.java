@@ -28,6 +28,10 @@ public final class AlternateVersionsSection {
         send(new BundleCommand(this, mediaItem, startPositionMs));
     }
 
+    public void setMediaItems(List<? extends common.MediaItem> mediaItems, int startIndex, long startPositionMs) {
+        send(new PlaylistCommand(this, mediaItems, startIndex, startPositionMs));
+    }
+
     private void send(SessionCall call) {
         try {
             call.send(session, nextSequence++);

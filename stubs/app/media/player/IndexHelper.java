@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.media3.common.MediaItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,6 +27,15 @@ public final class IndexHelper implements SessionStub {
     @Override
     public void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) {
         new IndexedConsumer(fromIndex, toIndex, newIndex).accept(player);
+    }
+
+    @Override
+    public void setMediaItemsAt(ControllerStub caller, int sequence, common.BundleListBinder mediaItems, int startIndex, long startPositionMs) {
+        List<MediaItem> items = new ArrayList<>();
+        for (Bundle bundle : mediaItems.getList()) {
+            items.add(MediaItem.fromBundle(bundle));
+        }
+        player.setMediaItems(items, startIndex, startPositionMs);
     }
 
     @Override

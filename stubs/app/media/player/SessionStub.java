@@ -7,5 +7,7 @@ import android.os.RemoteException;
 public interface SessionStub {
     void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) throws RemoteException;
 
+    void setMediaItemsAt(ControllerStub caller, int sequence, common.BundleListBinder mediaItems, int startIndex, long startPositionMs) throws RemoteException;
+
     void setMediaItemAt(ControllerStub caller, int sequence, Bundle mediaItem, long startPositionMs) throws RemoteException;
 }

@@ -28,15 +28,16 @@ public class ControllerCallsTest {
     private final AlternateVersionsSection controller = new AlternateVersionsSection(host, new ControllerTarget("widget"), service.session);
 
     @Test
-    public void setsAnItemThenMovesItemsInTheQueue() {
+    public void setsItemsThenMovesOneInTheQueue() {
         Player player = service.getPlayer();
         controller.setMediaItem(new F2.L_2("a", "Song a", "Artist"), 4000L);
         assertEquals("Song a", player.getCurrentMediaItem().mediaMetadata.title.toString());
         assertEquals(4000L, player.getCurrentPosition());
-        player.addMediaItems(List.of(new F2.L_2("b", "Song b", "Artist"), new F2.L_2("c", "Song c", "Artist")));
-        controller.moveMediaItems(0, 1, 2);
+        controller.setMediaItems(List.of(new F2.L_2("a", "Song a", "Artist"), new F2.L_2("b", "Song b", "Artist"), new F2.L_2("c", "Song c", "Artist")), 1, 0L);
+        assertEquals("Song b", player.getCurrentMediaItem().mediaMetadata.title.toString());
+        controller.moveMediaItems(1, 2, 2);
         assertEquals("c", player.getMediaItemAt(1).mediaId);
-        assertEquals("a", player.getMediaItemAt(2).mediaId);
+        assertEquals("b", player.getMediaItemAt(2).mediaId);
         assertEquals(2, player.getCurrentMediaItemIndex());
     }
 
