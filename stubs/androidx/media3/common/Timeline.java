@@ -20,14 +20,18 @@ public final class Timeline {
 
     /** Fills window with the item at windowIndex; the window's first period has the same index. */
     public Window getWindow(int windowIndex, Window window) {
-        window.mediaItem = items.get(windowIndex);
-        window.firstPeriodIndex = windowIndex;
-        return window;
+        return window.set(items.get(windowIndex), windowIndex);
     }
 
     /** One queue entry: its item and its index in the queue. */
     public static class Window {
         public MediaItem mediaItem;
         public int firstPeriodIndex;
+
+        public Window set(MediaItem mediaItem, int firstPeriodIndex) {
+            this.mediaItem = mediaItem;
+            this.firstPeriodIndex = firstPeriodIndex;
+            return this;
+        }
     }
 }

@@ -1,0 +1,20 @@
+package F2;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
+/** Media3's Timeline.Window under its minified name: c is the item, n the first period's index. */
+public final class l0_2 extends Timeline.Window {
+    /** mediaItem */
+    public L_2 c;
+    /** firstPeriodIndex */
+    public int n;
+
+    @Override
+    public l0_2 set(MediaItem mediaItem, int firstPeriodIndex) {
+        super.set(mediaItem, firstPeriodIndex);
+        this.c = (L_2) mediaItem;
+        this.n = firstPeriodIndex;
+        return this;
+    }
+}
