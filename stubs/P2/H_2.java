@@ -22,7 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * current index, shuffle order, repeat mode), play/pause state, speed, pitch and volume, and a
  * position clock that runs at the playback speed while playing. Listeners are told of every
  * change; item transitions and position jumps go out through the session's IntegerArgDispatcher.
- * Minified names the code calls: l = setPlaybackParameters, L0 = setVolume.
+ * Minified names the code calls: l = setPlaybackParameters, L0 = setVolume, a0 =
+ * getCurrentMediaItemIndex.
  */
 public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
     private final List<MediaItem> items = new ArrayList<>();
@@ -47,6 +48,10 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
 
     public void L0(float volume) {
         setVolume(volume);
+    }
+
+    public int a0() {
+        return getCurrentMediaItemIndex();
     }
 
     @Override

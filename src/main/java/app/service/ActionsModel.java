@@ -33,6 +33,11 @@ public class ActionsModel {
         player.clearMediaItems();
     }
 
+    /** The name the song rows use for reset, before they play a song or a list. */
+    public final void beforePlay() {
+        reset();
+    }
+
     /** The sleep timer dialogs' call: pauses the player delayMillis from now. */
     public final void accept(long delayMillis) {
         service.startSleepTimer(delayMillis);
