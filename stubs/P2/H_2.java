@@ -11,6 +11,8 @@ import app.media.player.IntegerArgDispatcher;
 import app.media.player.PlayerListener;
 import app.media.player.PlayerStateHolder;
 
+import common.AudioSettings;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,6 +40,7 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
     private int repeatMode = REPEAT_MODE_OFF;
     private PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
     private float volume = 1f;
+    private AudioSettings audioSettings = new AudioSettings(1, 2);
     /** The position at anchorRealtimeMs; the clock runs from there while playing. */
     private long anchorPositionMs;
     private long anchorRealtimeMs = SystemClock.elapsedRealtime();
@@ -316,6 +319,16 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
     @Override
     public float getVolume() {
         return volume;
+    }
+
+    /** What the audio is for; with no audio there is no focus to take. */
+    @Override
+    public void setAudioSettings(AudioSettings audioSettings, boolean handleAudioFocus) {
+        this.audioSettings = audioSettings;
+    }
+
+    public AudioSettings getAudioSettings() {
+        return audioSettings;
     }
 
     /** The index step places away in play order (shuffled or not), wrapping under REPEAT_MODE_ALL; -1 if none. */

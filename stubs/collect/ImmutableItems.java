@@ -1,5 +1,7 @@
 package collect;
 
+import java.util.List;
+
 /** Stands in for Guava's ImmutableList factory calls Media3 makes. */
 public final class ImmutableItems {
     private ImmutableItems() {
@@ -7,5 +9,9 @@ public final class ImmutableItems {
 
     public static <E> ItemsBuilder<E> builder() {
         return new ItemsBuilder<>();
+    }
+
+    public static <E> ArrayItems<E> of(E element) {
+        return new ArrayItems<>(List.of(element));
     }
 }

@@ -27,7 +27,7 @@ public class MediaItem {
     }
 
     /** The item a Bundle from toBundle describes. */
-    public static MediaItem fromBundle(Bundle bundle) {
+    public static F2.L_2 fromBundle(Bundle bundle) {
         F2.O_2 metadata = new F2.O_2(bundle.getCharSequence("title"), bundle.getCharSequence("artist"), (Uri) bundle.getParcelable("artworkUri"));
         return new F2.L_2(bundle.getString("mediaId"), metadata);
     }

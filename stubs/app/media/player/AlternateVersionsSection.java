@@ -28,6 +28,14 @@ public final class AlternateVersionsSection {
         send(new BundleCommand(this, mediaItem, startPositionMs));
     }
 
+    public void addMediaItem(int index, common.MediaItem mediaItem) {
+        send((session, sequence) -> session.addMediaItemWithIndex(stub, sequence, index, mediaItem.toBundle(true)));
+    }
+
+    public void setMediaItem(common.MediaItem mediaItem, boolean resetPosition) {
+        send((session, sequence) -> session.setMediaItemWithResetPosition(stub, sequence, mediaItem.toBundle(true), resetPosition));
+    }
+
     public void setMediaItems(List<? extends common.MediaItem> mediaItems, int startIndex, long startPositionMs) {
         send(new PlaylistCommand(this, mediaItems, startIndex, startPositionMs));
     }

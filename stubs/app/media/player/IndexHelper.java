@@ -6,18 +6,19 @@ import androidx.media3.common.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * Stands in for Media3's MediaSessionStub: takes the calls controllers send and runs each on the
- * session's player as the session's own command objects. It maps a controller's item index to the
- * player's; only legacy controllers need a correction, and none connects here, so the index is
- * the player's own.
+ * session's player as the session's own command objects, resolving added items through the
+ * session first. It maps a controller's item index to the player's; only legacy controllers need
+ * a correction, and none connects here, so the index is the player's own.
  */
 public final class IndexHelper implements SessionStub {
-    private final PlayerListener player;
+    private final SessionHolder session;
 
-    public IndexHelper(PlayerListener player) {
-        this.player = player;
+    public IndexHelper(SessionHolder session) {
+        this.session = session;
     }
 
     public int resolveIndex(ControllerTarget controllerTarget, PlayerListener playerListener, int index) {
@@ -26,7 +27,21 @@ public final class IndexHelper implements SessionStub {
 
     @Override
     public void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) {
-        new IndexedConsumer(fromIndex, toIndex, newIndex).accept(player);
+        new IndexedConsumer(fromIndex, toIndex, newIndex).accept(session.player);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void addMediaItemWithIndex(ControllerStub caller, int sequence, int index, Bundle mediaItem) {
+        CompletableFuture<List<MediaItem>> resolved = (CompletableFuture<List<MediaItem>>) new ItemPlaybackOp(0, MediaItem.fromBundle(mediaItem)).resolve(session, caller.controller, sequence);
+        resolved.thenAccept(items -> new ListenerAction(this, index, 1).dispatchList(session.player, caller.controller, items));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setMediaItemWithResetPosition(ControllerStub caller, int sequence, Bundle mediaItem, boolean resetPosition) {
+        CompletableFuture<SessionHolder.ItemsAtPosition> resolved = (CompletableFuture<SessionHolder.ItemsAtPosition>) new ResolveOp(MediaItem.fromBundle(mediaItem), resetPosition, 0).resolve(session, caller.controller, sequence);
+        resolved.thenAccept(start -> session.player.setMediaItems(start.items, start.startIndex, start.startPositionMs));
     }
 
     @Override
@@ -35,11 +50,11 @@ public final class IndexHelper implements SessionStub {
         for (Bundle bundle : mediaItems.getList()) {
             items.add(MediaItem.fromBundle(bundle));
         }
-        player.setMediaItems(items, startIndex, startPositionMs);
+        session.player.setMediaItems(items, startIndex, startPositionMs);
     }
 
     @Override
     public void setMediaItemAt(ControllerStub caller, int sequence, Bundle mediaItem, long startPositionMs) {
-        player.setMediaItems(List.of(MediaItem.fromBundle(mediaItem)), 0, startPositionMs);
+        session.player.setMediaItems(List.of(MediaItem.fromBundle(mediaItem)), 0, startPositionMs);
     }
 }

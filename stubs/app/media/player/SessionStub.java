@@ -9,5 +9,9 @@ public interface SessionStub {
 
     void setMediaItemsAt(ControllerStub caller, int sequence, common.BundleListBinder mediaItems, int startIndex, long startPositionMs) throws RemoteException;
 
+    void addMediaItemWithIndex(ControllerStub caller, int sequence, int index, Bundle mediaItem) throws RemoteException;
+
+    void setMediaItemWithResetPosition(ControllerStub caller, int sequence, Bundle mediaItem, boolean resetPosition) throws RemoteException;
+
     void setMediaItemAt(ControllerStub caller, int sequence, Bundle mediaItem, long startPositionMs) throws RemoteException;
 }

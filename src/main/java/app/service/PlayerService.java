@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.player.ControllerTarget;
 import app.media.player.IndexHelper;
+import app.media.player.SessionHolder;
 
 /**
  * The player service: owns the player, the media session's stub that outside controllers' calls
@@ -15,7 +16,7 @@ import app.media.player.IndexHelper;
 public final class PlayerService {
     private final P2.H_2 player = new P2.H_2();
     /** The media session's stub: takes outside controllers' calls and runs them on the player. */
-    public final IndexHelper session = new IndexHelper(player);
+    public final IndexHelper session = new IndexHelper(new SessionHolder(player));
     /** The app's own controller, as the session sees it. */
     public final ControllerTarget controller;
     private final Handler handler = new Handler(Looper.getMainLooper());

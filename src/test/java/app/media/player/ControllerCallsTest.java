@@ -42,6 +42,21 @@ public class ControllerCallsTest {
     }
 
     @Test
+    public void addedAndSetItemsAreResolvedByTheSessionFirst() {
+        Player player = service.getPlayer();
+        controller.setMediaItems(List.of(new F2.L_2("a", "Song a", "Artist"), new F2.L_2("b", "Song b", "Artist")), 1, 3000L);
+        controller.addMediaItem(1, new F2.L_2("n", "Song n", "Artist"));
+        assertEquals("n", player.getMediaItemAt(1).mediaId);
+        assertEquals(2, player.getCurrentMediaItemIndex());
+        // Without a position reset, the new item starts where the player stands.
+        controller.setMediaItem(new F2.L_2("s", "Song s", "Artist"), false);
+        assertEquals(1, player.getMediaItemCount());
+        assertEquals(3000L, player.getCurrentPosition());
+        controller.setMediaItem(new F2.L_2("t", "Song t", "Artist"), true);
+        assertEquals(0L, player.getCurrentPosition());
+    }
+
+    @Test
     public void releasesTheControllerOnTheAppLooperWhenTheSessionDies() {
         new SessionDeathListener(controller).binderDied();
         assertFalse(host.isReleased());
