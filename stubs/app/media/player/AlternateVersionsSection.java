@@ -33,7 +33,15 @@ public final class AlternateVersionsSection {
     }
 
     public void setMediaItem(common.MediaItem mediaItem, boolean resetPosition) {
-        send((session, sequence) -> session.setMediaItemWithResetPosition(stub, sequence, mediaItem.toBundle(true), resetPosition));
+        send(new SessionReplyCommand(2, this, mediaItem, resetPosition));
+    }
+
+    public void setMediaItems(List<? extends common.MediaItem> mediaItems, boolean resetPosition) {
+        send(new SessionReplyCommand(1, this, mediaItems, resetPosition));
+    }
+
+    public void setAudioSettings(common.AudioSettings audioSettings, boolean handleAudioFocus) {
+        send(new SessionReplyCommand(0, this, audioSettings, handleAudioFocus));
     }
 
     public void setMediaItems(List<? extends common.MediaItem> mediaItems, int startIndex, long startPositionMs) {

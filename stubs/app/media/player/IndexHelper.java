@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import androidx.media3.common.MediaItem;
 
+import collect.ImmutableItems;
+import collect.ItemsBuilder;
+import common.AudioSettings;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -38,9 +42,28 @@ public final class IndexHelper implements SessionStub {
     }
 
     @Override
+    public void setMediaItemWithReset(ControllerStub caller, int sequence, Bundle mediaItem, boolean resetPosition) {
+        setItems(new ResolveOp(MediaItem.fromBundle(mediaItem), resetPosition, 0), caller, sequence);
+    }
+
+    @Override
+    public void setMediaItemsWithReset(ControllerStub caller, int sequence, common.BundleListBinder mediaItems, boolean resetPosition) {
+        ItemsBuilder<MediaItem> items = ImmutableItems.builder();
+        for (Bundle bundle : mediaItems.getList()) {
+            items.add(MediaItem.fromBundle(bundle));
+        }
+        setItems(new ResolveOp(items.build(), resetPosition, 1), caller, sequence);
+    }
+
+    @Override
+    public void setAudioSettings(ControllerStub caller, int sequence, Bundle audioSettings, boolean handleAudioFocus) {
+        new ResolveOp(AudioSettings.fromBundle(audioSettings), handleAudioFocus, 0).accept(session.player);
+    }
+
+    /** Resolves the items through the session, then sets them where the resolution says to start. */
     @SuppressWarnings("unchecked")
-    public void setMediaItemWithResetPosition(ControllerStub caller, int sequence, Bundle mediaItem, boolean resetPosition) {
-        CompletableFuture<SessionHolder.ItemsAtPosition> resolved = (CompletableFuture<SessionHolder.ItemsAtPosition>) new ResolveOp(MediaItem.fromBundle(mediaItem), resetPosition, 0).resolve(session, caller.controller, sequence);
+    private void setItems(ResolverOp resolver, ControllerStub caller, int sequence) {
+        CompletableFuture<SessionHolder.ItemsAtPosition> resolved = (CompletableFuture<SessionHolder.ItemsAtPosition>) resolver.resolve(session, caller.controller, sequence);
         resolved.thenAccept(start -> session.player.setMediaItems(start.items, start.startIndex, start.startPositionMs));
     }
 

@@ -2,6 +2,8 @@ package app.media.player;
 
 import androidx.media3.common.MediaItem;
 
+import futures.PendingResult;
+
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -21,8 +23,8 @@ public final class SessionHolder {
         return CompletableFuture.completedFuture(List.copyOf(items));
     }
 
-    public CompletableFuture<ItemsAtPosition> resolveItemsAt(ControllerTarget controllerTarget, List<? extends MediaItem> items, int startIndex, long startPositionMs) {
-        return CompletableFuture.completedFuture(new ItemsAtPosition(List.copyOf(items), startIndex, startPositionMs));
+    public PendingResult<ItemsAtPosition> resolveItemsAt(ControllerTarget controllerTarget, List<? extends MediaItem> items, int startIndex, long startPositionMs) {
+        return PendingResult.of(new ItemsAtPosition(List.copyOf(items), startIndex, startPositionMs));
     }
 
     /** Media3's MediaItemsWithStartPosition: resolved items and where to start in them. */

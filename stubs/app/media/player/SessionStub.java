@@ -11,7 +11,11 @@ public interface SessionStub {
 
     void addMediaItemWithIndex(ControllerStub caller, int sequence, int index, Bundle mediaItem) throws RemoteException;
 
-    void setMediaItemWithResetPosition(ControllerStub caller, int sequence, Bundle mediaItem, boolean resetPosition) throws RemoteException;
+    void setMediaItemWithReset(ControllerStub caller, int sequence, Bundle mediaItem, boolean resetPosition) throws RemoteException;
+
+    void setMediaItemsWithReset(ControllerStub caller, int sequence, common.BundleListBinder mediaItems, boolean resetPosition) throws RemoteException;
+
+    void setAudioSettings(ControllerStub caller, int sequence, Bundle audioSettings, boolean handleAudioFocus) throws RemoteException;
 
     void setMediaItemAt(ControllerStub caller, int sequence, Bundle mediaItem, long startPositionMs) throws RemoteException;
 }

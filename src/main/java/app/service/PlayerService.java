@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media.player.ControllerTarget;
 import app.media.player.IndexHelper;
 import app.media.player.SessionHolder;
+import app.media.player.SessionRef;
 
 /**
  * The player service: owns the player, the media session's stub that outside controllers' calls
@@ -15,8 +16,11 @@ import app.media.player.SessionHolder;
  */
 public final class PlayerService {
     private final P2.H_2 player = new P2.H_2();
+    private final SessionHolder mediaSession = new SessionHolder(player);
     /** The media session's stub: takes outside controllers' calls and runs them on the player. */
-    public final IndexHelper session = new IndexHelper(new SessionHolder(player));
+    public final IndexHelper session = new IndexHelper(mediaSession);
+    /** The media session as legacy controllers (media buttons, car and watch apps) reach it. */
+    public final SessionRef legacySession = new SessionRef(mediaSession);
     /** The app's own controller, as the session sees it. */
     public final ControllerTarget controller;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -54,6 +54,17 @@ public class ControllerCallsTest {
         assertEquals(3000L, player.getCurrentPosition());
         controller.setMediaItem(new F2.L_2("t", "Song t", "Artist"), true);
         assertEquals(0L, player.getCurrentPosition());
+        controller.setMediaItems(List.of(new F2.L_2("u", "Song u", "Artist"), new F2.L_2("v", "Song v", "Artist")), true);
+        assertEquals("u", player.getCurrentMediaItem().mediaId);
+        controller.setAudioSettings(new common.AudioSettings(1, 1), true);
+        assertEquals(1, ((P2.H_2) player).getAudioSettings().contentType);
+    }
+
+    @Test
+    public void aLegacyPlayRequestSetsTheItemAndPlays() {
+        service.legacySession.playFromItem(new ControllerTarget("car"), new F2.L_2("p", "Song p", "Artist"), true);
+        assertEquals("p", service.getPlayer().getCurrentMediaItem().mediaId);
+        assertTrue(service.getPlayer().isPlaying());
     }
 
     @Test
