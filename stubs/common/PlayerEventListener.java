@@ -8,6 +8,8 @@ import androidx.media3.common.Player;
  * Player.Listener extends it, so every listener of the player passes the cast.
  */
 public interface PlayerEventListener {
+    void onPlaybackStateChanged(int playbackState);
+
     void onMediaItemTransition(MediaItem mediaItem, int reason);
 
     void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason);

@@ -158,7 +158,11 @@ public interface Player {
         default void onDeviceVolumeChanged(int volume, boolean muted) {
         }
 
+        @Override
         default void onPlaybackStateChanged(int playbackState) {
+        }
+
+        default void onRenderedFirstFrame() {
         }
 
         default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {

@@ -2,6 +2,9 @@ package app.media.player;
 
 import android.os.RemoteException;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
 import java.util.List;
 
 /**
@@ -11,6 +14,8 @@ import java.util.List;
 public final class AlternateVersionsSection {
     public final ControllerHost host;
     public final ControllerStub stub;
+    /** The player listeners the controller tells of the session's player events. */
+    public final ListenerSet<Player.Listener> listeners = new ListenerSet<>();
     private final SessionStub session;
     private int nextSequence;
 
@@ -18,6 +23,34 @@ public final class AlternateVersionsSection {
         this.host = host;
         this.stub = new ControllerStub(controller);
         this.session = session;
+    }
+
+    public boolean isConnected() {
+        return !host.isReleased();
+    }
+
+    public void play() {
+        send((session, sequence) -> session.play(stub, sequence));
+    }
+
+    public void pause() {
+        send((session, sequence) -> session.pause(stub, sequence));
+    }
+
+    public void seekToNext() {
+        send((session, sequence) -> session.seekToNext(stub, sequence));
+    }
+
+    public void seekToPrevious() {
+        send((session, sequence) -> session.seekToPrevious(stub, sequence));
+    }
+
+    public void addMediaItems(List<? extends common.MediaItem> mediaItems) {
+        List<android.os.Bundle> bundles = new java.util.ArrayList<>();
+        for (common.MediaItem mediaItem : mediaItems) {
+            bundles.add(mediaItem.toBundle(true));
+        }
+        send((session, sequence) -> session.addMediaItems(stub, sequence, new common.BundleListBinder(bundles)));
     }
 
     public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {

@@ -30,6 +30,35 @@ public final class IndexHelper implements SessionStub {
     }
 
     @Override
+    public void play(ControllerStub caller, int sequence) {
+        new ActionDispatcher(17).resolve(session, caller.controller, sequence);
+    }
+
+    @Override
+    public void pause(ControllerStub caller, int sequence) {
+        new ActionDispatcher(14).accept(session.player);
+    }
+
+    @Override
+    public void seekToNext(ControllerStub caller, int sequence) {
+        new ActionDispatcher(19).accept(session.player);
+    }
+
+    @Override
+    public void seekToPrevious(ControllerStub caller, int sequence) {
+        new ActionDispatcher(18).accept(session.player);
+    }
+
+    @Override
+    public void addMediaItems(ControllerStub caller, int sequence, common.BundleListBinder mediaItems) {
+        List<MediaItem> items = new ArrayList<>();
+        for (Bundle bundle : mediaItems.getList()) {
+            items.add(MediaItem.fromBundle(bundle));
+        }
+        session.resolveItems(caller.controller, items).thenAccept(resolved -> new ActionDispatcher(24).dispatchList(session.player, caller.controller, resolved));
+    }
+
+    @Override
     public void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) {
         new IndexedConsumer(fromIndex, toIndex, newIndex).accept(session.player);
     }

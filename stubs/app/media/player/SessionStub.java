@@ -5,6 +5,16 @@ import android.os.RemoteException;
 
 /** Stands in for Media3's IMediaSession: the session's side of the calls a controller sends. */
 public interface SessionStub {
+    void play(ControllerStub caller, int sequence) throws RemoteException;
+
+    void pause(ControllerStub caller, int sequence) throws RemoteException;
+
+    void seekToNext(ControllerStub caller, int sequence) throws RemoteException;
+
+    void seekToPrevious(ControllerStub caller, int sequence) throws RemoteException;
+
+    void addMediaItems(ControllerStub caller, int sequence, common.BundleListBinder mediaItems) throws RemoteException;
+
     void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) throws RemoteException;
 
     void setMediaItemsAt(ControllerStub caller, int sequence, common.BundleListBinder mediaItems, int startIndex, long startPositionMs) throws RemoteException;

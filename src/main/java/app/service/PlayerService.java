@@ -16,7 +16,8 @@ import app.media.player.SessionRef;
  */
 public final class PlayerService {
     private final P2.H_2 player = new P2.H_2();
-    private final SessionHolder mediaSession = new SessionHolder(player);
+    private final SessionHolder mediaSession = new SessionHolder(player, new SessionHolder.Callback() {
+    });
     /** The media session's stub: takes outside controllers' calls and runs them on the player. */
     public final IndexHelper session = new IndexHelper(mediaSession);
     /** The media session as legacy controllers (media buttons, car and watch apps) reach it. */

@@ -24,7 +24,8 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ControllerCallsTest {
     private final PlayerService service = Robolectric.buildActivity(MainActivity.class).setup().get().getBinder().service;
-    private final ControllerHost host = new ControllerHost();
+    private final ControllerHost host = new ControllerHost(new ControllerHost.Listener() {
+    });
     private final AlternateVersionsSection controller = new AlternateVersionsSection(host, new ControllerTarget("widget"), service.session);
 
     @Test
@@ -58,6 +59,21 @@ public class ControllerCallsTest {
         assertEquals("u", player.getCurrentMediaItem().mediaId);
         controller.setAudioSettings(new common.AudioSettings(1, 1), true);
         assertEquals(1, ((P2.H_2) player).getAudioSettings().contentType);
+    }
+
+    @Test
+    public void transportCallsPlayPauseAndSkip() {
+        Player player = service.getPlayer();
+        controller.setMediaItems(List.of(new F2.L_2("a", "Song a", "Artist")), 0, 0L);
+        controller.addMediaItems(List.of(new F2.L_2("b", "Song b", "Artist"), new F2.L_2("c", "Song c", "Artist")));
+        controller.play();
+        assertTrue(player.isPlaying());
+        controller.seekToNext();
+        assertEquals("b", player.getCurrentMediaItem().mediaId);
+        controller.seekToPrevious();
+        assertEquals("a", player.getCurrentMediaItem().mediaId);
+        controller.pause();
+        assertFalse(player.isPlaying());
     }
 
     @Test

@@ -1,0 +1,13 @@
+package util;
+
+/** Stands in for Media3's Assertions.checkState. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
