@@ -331,13 +331,13 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
         return audioSettings;
     }
 
-    /** The index step places away in play order (shuffled or not), wrapping under REPEAT_MODE_ALL; -1 if none. */
+    /**
+     * The index step places away in play order (shuffled or not), wrapping under REPEAT_MODE_ALL;
+     * -1 if none. Skipping ignores REPEAT_MODE_ONE, which only repeats an item that ends by itself.
+     */
     private int neighbour(int step) {
         if (items.isEmpty()) {
             return -1;
-        }
-        if (repeatMode == REPEAT_MODE_ONE) {
-            return currentIndex;
         }
         List<Integer> order = playOrder();
         int at = order.indexOf(currentIndex) + step;

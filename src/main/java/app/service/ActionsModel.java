@@ -38,6 +38,11 @@ public class ActionsModel {
         reset();
     }
 
+    /** The name the browse rows use for reset, before they play. */
+    public final void clearSelection() {
+        reset();
+    }
+
     /** The sleep timer dialogs' call: pauses the player delayMillis from now. */
     public final void accept(long delayMillis) {
         service.startSleepTimer(delayMillis);
