@@ -66,7 +66,8 @@ public class SessionQueueCommandsTest {
         assertEquals("x@0", queue());
         assertEquals("a", transitions.get(0).mediaId);
         assertEquals("x", transitions.get(1).mediaId);
+        player.seekTo(5000L);
         new ListenerAction(service.session, 0, 9).dispatch(player, service.controller);
-        assertEquals(0, player.getCurrentPosition());
+        assertEquals(0L, player.getCurrentPosition());
     }
 }
