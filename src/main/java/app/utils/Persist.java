@@ -1,0 +1,39 @@
+package app.utils;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.state.ColorStateHolder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * persist(key): screen state that outlives the screen. One state per key for the app's life, so a
+ * screen shown again finds the page or list it loaded before.
+ */
+public final class Persist {
+    private static final Map<String, ColorStateHolder<Object>> STATES = new HashMap<>();
+
+    private Persist() {
+    }
+
+    /** The state kept under key, made with initial the first time the key is asked for. */
+    public static synchronized ColorStateHolder<Object> state(String key, Object initial) {
+        ColorStateHolder<Object> state = STATES.get(key);
+        if (state == null) {
+            state = new ColorStateHolder<>(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            STATES.put(key, state);
+        }
+        return state;
+    }
+
+    /** persist(key) from composition; changed flags are the composer's, unused. */
+    public static ColorStateHolder<Object> persist(int changed, Composer composer, String key) {
+        return state(key, null);
+    }
+
+    /** persistList(key): as persist, starting from an empty list. */
+    public static ColorStateHolder<Object> persistList(int changed, Composer composer, String key) {
+        return state(key, kotlin.collections.CollectionsKt.emptyList());
+    }
+}
