@@ -1,7 +1,7 @@
 package sort;
 
 /** Orders of the playlist lists; the DAO picks its queries by these ordinals. */
-public enum PlaylistSortBy {
+public enum PlaylistSortBy implements app.enums.PlaylistSortBy, enums.PlaylistSortBy {
     MostPlayed,
     DateAdded,
     SongCount,

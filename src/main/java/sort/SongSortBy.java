@@ -1,7 +1,7 @@
 package sort;
 
 /** Orders of the song lists; the DAO picks its queries by these ordinals. */
-public enum SongSortBy {
+public enum SongSortBy implements app.enums.SongSortBy, app.model.SortField {
     PlayTime,
     Title,
     DateAdded,
@@ -10,5 +10,10 @@ public enum SongSortBy {
     Duration,
     DateLiked,
     /** Shares the title queries. */
-    AlphabeticalTitle
+    AlphabeticalTitle;
+
+    /** ordinal() as the property Kotlin code reads through the other names. */
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -1,0 +1,9 @@
+package app.enums;
+
+/** Kinds of playlist the playlists tab filters by. */
+public enum PlaylistType {
+    Playlist,
+    PinnedPlaylist,
+    MonthlyPlaylist,
+    PipedPlaylist;
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/** Styles of the player background. */
+public enum BackgroundStyle {
+    Default,
+    Modern;
+}

@@ -1,0 +1,9 @@
+package settings;
+
+/** Colours of the lyrics text. */
+public enum TextColor {
+    Thememode,
+    White,
+    Black,
+    Accent;
+}
