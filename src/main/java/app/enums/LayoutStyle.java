@@ -1,0 +1,7 @@
+package app.enums;
+
+/** Layouts of the pager screens: the default one or the modern one. */
+public enum LayoutStyle {
+    Default,
+    Modern;
+}
