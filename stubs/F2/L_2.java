@@ -1,7 +1,7 @@
 package F2;
 
-/** Media3's MediaItem under its minified name (the one every item is made as): a is the id, d the metadata. */
-public final class L_2 extends common.MediaItem {
+/** Media3's MediaItem under its minified name (the one every item is made as, below its other names common., media. and app.model.MediaItem): a is the id, d the metadata. */
+public final class L_2 extends app.model.MediaItem {
     /** mediaId */
     public final String a;
     /** mediaMetadata */

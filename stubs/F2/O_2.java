@@ -12,7 +12,11 @@ public final class O_2 extends MediaMetadata {
     public final Uri m;
 
     public O_2(CharSequence title, CharSequence artist, Uri artworkUri) {
-        super(title, artist, artworkUri);
+        this(title, artist, artworkUri, null);
+    }
+
+    public O_2(CharSequence title, CharSequence artist, Uri artworkUri, android.os.Bundle extras) {
+        super(title, artist, artworkUri, extras);
         this.a = title;
         this.m = artworkUri;
     }

@@ -2,26 +2,26 @@ package entities;
 
 import app.data.song.Sql;
 
-/** Row of the Album table: an album. */
-public final class Album {
+/** Row of the Album table: an album; app.models.AlbumInfo (the columns the album screen reads) is above it. */
+public final class Album extends app.models.AlbumInfo implements app.models.Album {
     public final String id;
-    public final String title;
-    public final String thumbnailUrl;
     public final String year;
-    public final String authorsText;
     public final String shareUrl;
     public final Long timestamp;
     public final Long bookmarkedAt;
 
     public Album(String id, String title, String thumbnailUrl, String year, String authorsText, String shareUrl, Long timestamp, Long bookmarkedAt) {
+        super(title, thumbnailUrl, authorsText);
         this.id = id;
-        this.title = title;
-        this.thumbnailUrl = thumbnailUrl;
         this.year = year;
-        this.authorsText = authorsText;
         this.shareUrl = shareUrl;
         this.timestamp = timestamp;
         this.bookmarkedAt = bookmarkedAt;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     /** The Album in the current row of a statement that selects its columns by name. */

@@ -3,7 +3,7 @@ package entities;
 import app.data.song.Sql;
 
 /** Row of the Artist table: an artist. */
-public class Artist {
+public class Artist implements app.models.Artist {
     public final String id;
     public final String name;
     public final String thumbnailUrl;
@@ -16,6 +16,11 @@ public class Artist {
         this.thumbnailUrl = thumbnailUrl;
         this.timestamp = timestamp;
         this.bookmarkedAt = bookmarkedAt;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     /** The Artist in the current row of a statement that selects its columns by name. */

@@ -3,7 +3,7 @@ package entities;
 import app.data.song.Sql;
 
 /** Row of the Playlist table: a playlist of the library. */
-public final class Playlist {
+public final class Playlist implements app.models.Playlist, models.Playlist {
     public final long id;
     public final String name;
     public final String browseId;

@@ -1,12 +1,8 @@
 package entities;
 
-/** A playlist with the number of songs in it. */
-public final class PlaylistPreview {
-    public final Playlist playlist;
-    public final int songCount;
-
+/** A playlist with the number of songs in it; its other names (models. and app.models.PlaylistPreview) are above it. */
+public final class PlaylistPreview extends models.PlaylistPreview {
     public PlaylistPreview(Playlist playlist, int songCount) {
-        this.playlist = playlist;
-        this.songCount = songCount;
+        super(playlist, songCount);
     }
 }

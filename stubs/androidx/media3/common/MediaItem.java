@@ -23,12 +23,13 @@ public class MediaItem {
         bundle.putCharSequence("title", mediaMetadata.title);
         bundle.putCharSequence("artist", mediaMetadata.artist);
         bundle.putParcelable("artworkUri", mediaMetadata.artworkUri);
+        bundle.putBundle("extras", mediaMetadata.extras);
         return bundle;
     }
 
     /** The item a Bundle from toBundle describes. */
     public static F2.L_2 fromBundle(Bundle bundle) {
-        F2.O_2 metadata = new F2.O_2(bundle.getCharSequence("title"), bundle.getCharSequence("artist"), (Uri) bundle.getParcelable("artworkUri"));
+        F2.O_2 metadata = new F2.O_2(bundle.getCharSequence("title"), bundle.getCharSequence("artist"), (Uri) bundle.getParcelable("artworkUri"), bundle.getBundle("extras"));
         return new F2.L_2(bundle.getString("mediaId"), metadata);
     }
 

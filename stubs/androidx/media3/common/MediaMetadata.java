@@ -1,16 +1,26 @@
 package androidx.media3.common;
 
 import android.net.Uri;
+import android.os.Bundle;
 
-/** Stands in for Media3's MediaMetadata: the title, artist and artwork the screens show. */
+/**
+ * Stands in for Media3's MediaMetadata: the title, artist and artwork the screens show, and the
+ * extras the app keeps its own song details in.
+ */
 public class MediaMetadata {
     public final CharSequence title;
     public final CharSequence artist;
     public final Uri artworkUri;
+    public final Bundle extras;
 
     public MediaMetadata(CharSequence title, CharSequence artist, Uri artworkUri) {
+        this(title, artist, artworkUri, null);
+    }
+
+    public MediaMetadata(CharSequence title, CharSequence artist, Uri artworkUri, Bundle extras) {
         this.title = title;
         this.artist = artist;
         this.artworkUri = artworkUri;
+        this.extras = extras;
     }
 }

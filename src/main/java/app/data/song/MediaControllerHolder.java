@@ -143,10 +143,7 @@ public interface MediaControllerHolder extends MediaController {
      * runs this in one transaction); block gets and returns a Song.
      */
     default void insert(F2.L_2 mediaItem, J8.c_2 block) {
-        androidx.media3.common.MediaMetadata metadata = mediaItem.mediaMetadata;
-        String title = metadata.title == null ? "" : metadata.title.toString();
-        String artist = metadata.artist == null ? null : metadata.artist.toString();
-        Song song = new Song(mediaItem.a, title, artist, null, null, null, 0L);
+        Song song = app.utils.MediaItemFormatter.A0(mediaItem);
         insertSong((Song) block.invoke(song));
     }
 

@@ -1521,7 +1521,7 @@ public final class SongDaoImpl implements MediaControllerHolder {
                     String thumbnailUrl = statement.q(4) ? null : statement.k(4);
                     Long likedAt = statement.q(5) ? null : Long.valueOf(statement.o(5));
                     long totalPlayTimeMs = statement.o(6);
-                    songsById.put(key, new Song(id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs));
+                    songsById.put(key, new model.Song(id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs));
                 }
             }
         } finally {
@@ -1620,7 +1620,7 @@ public final class SongDaoImpl implements MediaControllerHolder {
                     // Songs are appended in the order rows are read. A song linked to a playlist
                     // twice is added twice. Lists are never cleared here, so anything already in
                     // them stays in front.
-                    list.add(new Song(id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs));
+                    list.add(new model.Song(id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs));
                 }
             }
         } finally {

@@ -1,0 +1,50 @@
+package app.utils;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Turns library songs into the media items the player queues, and media items back into songs:
+ * the id is the media id, the title and artists go to the metadata, the thumbnail to the artwork
+ * URI, and the duration text and thumbnail URL to the extras. Its other names (i4, formatting,
+ * media, items, utils, format, app.format, app.media, app.mediaitems, app.ui.screens, app.util)
+ * are empty subclasses, so every call reaches these methods.
+ */
+public class MediaItemFormatter {
+    /** The extras key of the song's duration text. */
+    public static final String DURATION_TEXT = "durationText";
+    /** The extras key of the song's thumbnail URL as the library stores it. */
+    public static final String THUMBNAIL_URL = "thumbnailUrl";
+
+    protected MediaItemFormatter() {
+    }
+
+    /** The media item of a library song. */
+    public static F2.L_2 fromSong(app.models.SongInfo song) {
+        Bundle extras = new Bundle();
+        extras.putString(DURATION_TEXT, song.durationText);
+        extras.putString(THUMBNAIL_URL, song.thumbnailUrl);
+        Uri artwork = song.thumbnailUrl == null ? null : Uri.parse(song.thumbnailUrl);
+        return new F2.L_2(song.id, new F2.O_2(song.title, song.artistsText, artwork, extras));
+    }
+
+    /** The name the browse lists use for fromSong. */
+    public static F2.L_2 songAsMediaItem(app.models.SongInfo song) {
+        return fromSong(song);
+    }
+
+    /** The library song a media item describes; it has not been liked or played yet. */
+    public static entities.Song A0(androidx.media3.common.MediaItem item) {
+        androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
+        Bundle extras = metadata.extras;
+        String thumbnailUrl = extras == null ? null : extras.getString(THUMBNAIL_URL);
+        if (thumbnailUrl == null && metadata.artworkUri != null) {
+            thumbnailUrl = metadata.artworkUri.toString();
+        }
+        return new model.Song(item.mediaId,
+                metadata.title == null ? "" : metadata.title.toString(),
+                metadata.artist == null ? null : metadata.artist.toString(),
+                extras == null ? null : extras.getString(DURATION_TEXT),
+                thumbnailUrl, null, 0L);
+    }
+}

@@ -1,0 +1,7 @@
+package utils;
+
+/** The song and media item conversions (app.utils.MediaItemFormatter) under the name utils uses. */
+public final class MediaItemFormatter extends app.utils.MediaItemFormatter {
+    private MediaItemFormatter() {
+    }
+}

@@ -1,0 +1,10 @@
+package media;
+
+import androidx.media3.common.MediaMetadata;
+
+/** Media3's MediaItem under the name the queue rows use; every item is made as F2.L_2, below it. */
+public class MediaItem extends common.MediaItem {
+    public MediaItem(String mediaId, MediaMetadata mediaMetadata) {
+        super(mediaId, mediaMetadata);
+    }
+}
