@@ -3,7 +3,7 @@ package entities;
 import app.data.song.Sql;
 
 /** Row of the Playlist table: a playlist of the library. */
-public final class Playlist implements app.models.Playlist, models.Playlist {
+public class Playlist implements app.models.Playlist, models.Playlist {
     public final long id;
     public final String name;
     public final String browseId;
@@ -16,7 +16,7 @@ public final class Playlist implements app.models.Playlist, models.Playlist {
 
     /** The Playlist in the current row of a statement that selects its columns by name. */
     public static Playlist from(l4.c_2 row) {
-        return new Playlist(Sql.number(row, "id"),
+        return new app.data.db.Playlist(Sql.number(row, "id"),
                 Sql.text(row, "name"),
                 Sql.text(row, "browseId"));
     }

@@ -1,7 +1,7 @@
 package entities;
 
 /** A playlist with the number of songs in it; its other names (models. and app.models.PlaylistPreview) are above it. */
-public final class PlaylistPreview extends models.PlaylistPreview {
+public class PlaylistPreview extends models.PlaylistPreview {
     public PlaylistPreview(Playlist playlist, int songCount) {
         super(playlist, songCount);
     }

@@ -24,7 +24,7 @@ public final class Sql {
 
     /** Reads a row of PLAYLIST_PREVIEWS. */
     public static entities.PlaylistPreview preview(l4.c_2 row) {
-        return new entities.PlaylistPreview(entities.Playlist.from(row), (int) number(row, "songCount"));
+        return new app.playlist.TrackSelection(entities.Playlist.from(row), (int) number(row, "songCount"));
     }
 
     private static l4.c_2 prepare(l4.a_2 connection, String sql, Object... args) {
