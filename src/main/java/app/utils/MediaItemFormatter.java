@@ -33,6 +33,11 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** The name the play-next and enqueue actions use for fromSong. */
+    public static F2.L_2 asMediaItem(models.MediaItemHolder song) {
+        return fromSong(song);
+    }
+
     /** The library song a media item describes; it has not been liked or played yet. */
     public static entities.Song A0(androidx.media3.common.MediaItem item) {
         androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
