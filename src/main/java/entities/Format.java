@@ -2,8 +2,8 @@ package entities;
 
 import app.data.song.Sql;
 
-/** Row of the Format table: the stream format last used for a song. */
-public final class Format {
+/** Row of the Format table: the stream format last used for a song; made as app.entities.MediaItemData, its other name. */
+public class Format {
     public final String songId;
     public final Integer itag;
     public final String mimeType;
@@ -24,7 +24,7 @@ public final class Format {
 
     /** The Format in the current row of a statement that selects its columns by name. */
     public static Format from(l4.c_2 row) {
-        return new Format(Sql.text(row, "songId"),
+        return new app.entities.MediaItemData(Sql.text(row, "songId"),
                 Sql.longOrNull(row, "itag") == null ? null : (int) Sql.number(row, "itag"),
                 Sql.text(row, "mimeType"),
                 Sql.longOrNull(row, "bitrate"),

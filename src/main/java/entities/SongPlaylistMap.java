@@ -2,8 +2,8 @@ package entities;
 
 import app.data.song.Sql;
 
-/** Row of the SongPlaylistMap table: a song in a playlist, at its position. */
-public final class SongPlaylistMap {
+/** Row of the SongPlaylistMap table: a song in a playlist, at its position; made as app.entities.PlaylistSongRecord, its other name. */
+public class SongPlaylistMap {
     public final String songId;
     public final long playlistId;
     public final int position;
@@ -16,8 +16,8 @@ public final class SongPlaylistMap {
 
     /** The SongPlaylistMap in the current row of a statement that selects its columns by name. */
     public static SongPlaylistMap from(l4.c_2 row) {
-        return new SongPlaylistMap(Sql.text(row, "songId"),
+        return new app.entities.PlaylistSongRecord((int) Sql.number(row, "position"),
                 Sql.number(row, "playlistId"),
-                (int) Sql.number(row, "position"));
+                Sql.text(row, "songId"));
     }
 }

@@ -2,7 +2,7 @@ package app.playlist;
 
 /**
  * A library playlist under the name the create-playlist action makes it by; below entities.Playlist,
- * above app.data.db.Playlist.
+ * above app.entities.PlaylistRecord and app.data.db.Playlist.
  */
 public class PlaylistRecord extends entities.Playlist {
     public PlaylistRecord(long id, String name, String browseId) {

@@ -38,6 +38,16 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** The name the play-now task uses for fromSong. */
+    public static F2.L_2 fromSongRecord(app.entities.SongRecord song) {
+        return fromSong(song);
+    }
+
+    /** The name the play-all task uses for fromSong. */
+    public static F2.L_2 fromHolder(app.entities.MediaItemHolder song) {
+        return fromSong(song);
+    }
+
     /** The library song a media item describes; it has not been liked or played yet. */
     public static entities.Song A0(androidx.media3.common.MediaItem item) {
         androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
