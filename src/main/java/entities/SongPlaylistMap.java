@@ -2,7 +2,7 @@ package entities;
 
 import app.data.song.Sql;
 
-/** Row of the SongPlaylistMap table: a song in a playlist, at its position; made as app.entities.PlaylistSongRecord, its other name. */
+/** Row of the SongPlaylistMap table: a song in a playlist, at its position; made as model.SongPosition, the lowest of its other names. */
 public class SongPlaylistMap {
     public final String songId;
     public final long playlistId;
@@ -16,7 +16,7 @@ public class SongPlaylistMap {
 
     /** The SongPlaylistMap in the current row of a statement that selects its columns by name. */
     public static SongPlaylistMap from(l4.c_2 row) {
-        return new app.entities.PlaylistSongRecord((int) Sql.number(row, "position"),
+        return new model.SongPosition((int) Sql.number(row, "position"),
                 Sql.number(row, "playlistId"),
                 Sql.text(row, "songId"));
     }

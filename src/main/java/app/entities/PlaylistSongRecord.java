@@ -2,9 +2,9 @@ package app.entities;
 
 /**
  * A song's place in a playlist under the name the monthly-playlist task makes it by, with the
- * position first; the lowest of the names of entities.SongPlaylistMap.
+ * position first; below entities.SongPlaylistMap, above model.SongPosition.
  */
-public final class PlaylistSongRecord extends entities.SongPlaylistMap {
+public class PlaylistSongRecord extends entities.SongPlaylistMap {
     public PlaylistSongRecord(int position, long playlistId, String songId) {
         super(songId, playlistId, position);
     }
