@@ -2,8 +2,8 @@ package entities;
 
 import app.data.song.Sql;
 
-/** Row of the Lyrics table: a song's lyrics, plain and synced. */
-public final class Lyrics {
+/** Row of the Lyrics table: a song's lyrics, plain and synced; made as app.models.Lyrics, its other name. */
+public class Lyrics {
     public final String songId;
     public final String fixed;
     public final String synced;
@@ -16,7 +16,7 @@ public final class Lyrics {
 
     /** The Lyrics in the current row of a statement that selects its columns by name. */
     public static Lyrics from(l4.c_2 row) {
-        return new Lyrics(Sql.text(row, "songId"),
+        return new app.models.Lyrics(Sql.text(row, "songId"),
                 Sql.text(row, "fixed"),
                 Sql.text(row, "synced"));
     }
