@@ -40,7 +40,7 @@ public final class SongCacheAction extends SuspendLambda implements Function2 {
         // Each call builds a fresh copy bound to the given continuation and runs it at once,
         // leaving this instance unchanged.
         SongCacheAction songCacheAction = (SongCacheAction) s((Continuation) object2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         songCacheAction.invokeSuspend(unit);
         return unit;
     }

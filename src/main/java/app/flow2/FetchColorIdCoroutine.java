@@ -30,7 +30,7 @@ public final class FetchColorIdCoroutine extends SuspendLambda implements BiActi
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         FetchColorIdCoroutine coroutine = (FetchColorIdCoroutine) create((ResumableContinuation) p1, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

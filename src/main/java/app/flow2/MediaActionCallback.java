@@ -45,7 +45,7 @@ public final class MediaActionCallback implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object mediaId = this.mediaId;
         Object context = this.context;
         MutableState isBusy = this.isBusy;

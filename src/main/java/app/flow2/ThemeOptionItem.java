@@ -87,7 +87,7 @@ public final class ThemeOptionItem extends K8.n_2 implements J8.g_2 {
         // When editable, SelectionEffect fills titleState. It is given the constant w8.y_2.a as
         // its key, so the key never changes between calls.
         if (SongItemsSection.isEditable(editable)) {
-            w8.y_2 unit = w8.y_2.a;
+            kotlin.Unit unit = w8.y_2.a;
             X.e_2.e(new SelectionEffect(themeColors, item, callbacks, titleState, nameState, null), composerState, unit);
         } else {
             // The non-editable path writes the title on every call. item.b() must return a String,

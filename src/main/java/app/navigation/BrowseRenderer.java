@@ -42,7 +42,7 @@ public final class BrowseRenderer implements J8.f_2 {
         E_2 context = this.context;
         // Folded into changed only when its 2 and 4 bits are both clear.
         int unchanged = 2;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Each index renders a different browse destination
         switch (index) {
             case 0:

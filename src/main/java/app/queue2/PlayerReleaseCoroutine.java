@@ -19,7 +19,7 @@ public final class PlayerReleaseCoroutine extends C8.j_2 implements J8.e_2 {
     public final Object k(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) s((A8.d_2) continuation, coroutineScope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.v(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class QueueAction implements J8.a_2 {
 
     @Override
     public final Object c() {
-        w8.y_2 unit = w8.y_2.a;
+        kotlin.Unit unit = w8.y_2.a;
         X_2 visible = this.visibleState;
         y_2 mediaItems = this.mediaItemsState;
         y_2 queue = this.queueState;

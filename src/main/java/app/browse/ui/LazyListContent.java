@@ -86,7 +86,7 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object ref = this.contentOrRef;
         Object groups = this.headerOrGroups;
         switch (this.variant) {

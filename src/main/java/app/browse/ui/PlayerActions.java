@@ -58,7 +58,7 @@ public final class PlayerActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         X.X_2 state = this.state;
         ActionsModel binder = this.binder;
         switch (this.variant) {

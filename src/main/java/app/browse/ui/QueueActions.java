@@ -40,7 +40,7 @@ public final class QueueActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object songsOrState = this.songsOrState;
         Object binderOrRequest = this.binderOrRequest;
         int index = this.index;

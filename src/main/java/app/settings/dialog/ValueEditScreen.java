@@ -128,7 +128,7 @@ public final class ValueEditScreen implements J8.e_2 {
      */
     @Override // J8.e_2
     public final Object k(Object obj, Object obj2) {
-        w8.y_2 unit = w8.y_2.a;
+        kotlin.Unit unit = w8.y_2.a;
         Object contextValue = context;
         Object launcherValue = launcher;
         Object dismissValue = onDismiss;

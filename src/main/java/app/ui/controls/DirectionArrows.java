@@ -44,7 +44,7 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
         // The result is zero only when the masked change bits equal 2. Only then, and only if the
         // composer allows it, is the body skipped.
         int skipFlags = ((Number) changedArg).intValue() & 0xb ^ 2;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
 
         if (skipFlags == 0 && composer.H()) {
             composer.W();

@@ -28,7 +28,7 @@ public final class MediaFavoriteEffect extends C8.j_2 implements J8.e_2 {
     public final Object k(Object obj, Object obj2) {
         W8.C_2 coroutineScope = (W8.C_2) obj;
         MediaFavoriteEffect mediaFavoriteEffect = (MediaFavoriteEffect) s((A8.d_2) obj2, coroutineScope);
-        w8.y_2 unit = w8.y_2.a;
+        kotlin.Unit unit = w8.y_2.a;
         mediaFavoriteEffect.v(unit);
         return unit;
     }

@@ -1,0 +1,13 @@
+package app.action;
+
+/** Kotlin's Function0 under another name: run and invoke call each other. */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    default Object run() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}
