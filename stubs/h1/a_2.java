@@ -1,6 +1,9 @@
 package h1;
 
-/** Stands in for Room's SQLiteStatementUtil: column lookup by name. */
+/**
+ * Stands in for Room's SQLiteStatementUtil: column lookup by name. R8 merged the app's theme
+ * reads in here too: E the provided colour palette, U the provided text styles.
+ */
 public final class a_2 {
     /** getColumnIndex: the column's position, or -1 when the statement has none of that name. */
     public static int F(l4.c_2 statement, String name) {
@@ -16,6 +19,16 @@ public final class a_2 {
             }
         }
         return -1;
+    }
+
+    /** The colour palette the composition provides (LocalAppearance). */
+    public static t8.c_2 E(androidx.compose.runtime.Composer composer) {
+        return app.theme.Appearance.current(composer).colorPalette;
+    }
+
+    /** The text styles the composition provides (LocalAppearance). */
+    public static theme.Typography U(androidx.compose.runtime.Composer composer) {
+        return app.theme.Appearance.current(composer).typography;
     }
 
     private a_2() {

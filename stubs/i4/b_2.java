@@ -3,7 +3,11 @@ package i4;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
-/** Stands in for Room's DBUtil: blocking runs of a block on the connection, and key checks. */
+/**
+ * Stands in for Room's DBUtil: blocking runs of a block on the connection, and key checks. R8
+ * merged the app's text style helpers in here too: I (weight), f (alignment), i (colour), which
+ * call utils.TextStyles.
+ */
 public final class b_2 {
     /**
      * performBlocking: runs block with the connection, inside a transaction when inTransaction,
@@ -34,6 +38,21 @@ public final class b_2 {
                 throw new SQLiteConstraintException("Foreign key violation in " + table + ": " + cursor.getCount() + " rows");
             }
         }
+    }
+
+    /** The style with the given weight. */
+    public static S0.K_2 I(S0.K_2 style, X0.y_2 weight) {
+        return utils.TextStyles.withWeight(style, weight);
+    }
+
+    /** The style with the given text alignment. */
+    public static S0.K_2 f(S0.K_2 style, int align) {
+        return utils.TextStyles.withAlign(style, align);
+    }
+
+    /** The style in the given colour. */
+    public static S0.K_2 i(S0.K_2 style, long color) {
+        return utils.TextStyles.withColor(style, color);
     }
 
     private b_2() {

@@ -1,11 +1,14 @@
 package it.fast4x.rimusic
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
 import app.data.song.LocalActionsModel
 import app.navigation.NavGraphLambda
+import app.theme.Appearance
+import app.theme.LocalAppearance
 import functions.BiAction
 import app.service.PlayerBinder
 import app.service.PlayerService
@@ -30,9 +33,15 @@ class MainActivity : Activity() {
         // The content every screen shows below its own (the player bar once it is built).
         val sharedContent = BiAction { _, _ -> Unit }
         val graph = NavGraphLambda(navController, sharedContent, 0)
+        // The plain dark or light appearance, as the system's night mode says.
+        val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        val appearance = Appearance.of(night == Configuration.UI_MODE_NIGHT_YES)
         host = UiHost(this)
         host.setContent {
-            CompositionLocalProvider(LocalActionsModel.local.provides(binder)) {
+            CompositionLocalProvider(
+                LocalActionsModel.local.provides(binder),
+                LocalAppearance provides appearance,
+            ) {
                 NavHost(navController, "home") { graph.invoke(it) }
             }
         }
