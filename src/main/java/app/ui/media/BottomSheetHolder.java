@@ -4,7 +4,7 @@ package app.ui.media;
  * Sheet state. show writes content before visibility, so the new lambda is already in place when
  * visible turns true.
  */
-public final class BottomSheetHolder {
+public class BottomSheetHolder {
     public final X.f0_2 contentState;
     public final X.f0_2 visibleState;
 
