@@ -11,8 +11,8 @@ public final class PlayerReleaseCoroutine extends C8.j_2 implements J8.e_2 {
     public final p0.n_2 player;
 
     public PlayerReleaseCoroutine(p0.n_2 player, A8.d_2 continuation) {
-        this.player = player;
         super(2, continuation);
+        this.player = player;
     }
 
     @Override
