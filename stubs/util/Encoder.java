@@ -6,9 +6,16 @@ import A8.h_2;
 import A8.i_2;
 import A8.j_2;
 
+import android.content.Context;
+import android.widget.Toast;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * The default bodies of kotlin.coroutines.CoroutineContext.plus and of Element.get/minusKey,
- * under the merged helper name that A8's element and combined context call.
+ * under the merged helper name that A8's element and combined context call; also the text helpers
+ * the document dialog calls (encode, showMessage).
  */
 public final class Encoder {
     private Encoder() {
@@ -27,5 +34,20 @@ public final class Encoder {
     /** The empty context when the element is under key, else the element. */
     public static i_2 minusKey(g_2 element, h_2 key) {
         return element.getKey() == key ? j_2.y : element;
+    }
+
+    /** The text URL-encoded as UTF-8, as it is appended after a prefix. */
+    public static String encode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Shows the message as a toast, long when durationLong is set; bit 4 of mask set means
+     * durationLong takes its default, false. The type is prefixed to the text unless it is Info.
+     */
+    public static void showMessage(String message, enums.InfoType type, boolean durationLong, Context context, int mask) {
+        boolean longDuration = (mask & 4) == 0 && durationLong;
+        String text = type == enums.InfoType.Info ? message : type.name() + ": " + message;
+        Toast.makeText(context, text, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 }

@@ -62,4 +62,9 @@ public class MediaItemFormatter {
                 extras == null ? null : extras.getString(DURATION_TEXT),
                 thumbnailUrl, null, 0L);
     }
+
+    /** Whether the text is an IP address (the proxy host field accepts only those in IP mode). */
+    public static boolean isValidIp(String text) {
+        return android.util.Patterns.IP_ADDRESS.matcher(text).matches();
+    }
 }
