@@ -18,8 +18,8 @@ public final class DoneToastAction extends SuspendLambda implements Function2 {
     public final Context context;
 
     public DoneToastAction(Context context, Continuation c) {
-        this.context = context;
         super(2, c);
+        this.context = context;
     }
 
     @Override

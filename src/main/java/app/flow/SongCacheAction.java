@@ -27,11 +27,11 @@ public final class SongCacheAction extends SuspendLambda implements Function2 {
     public final X.c0_2 counter;
 
     public SongCacheAction(MediaItemHolder mediaItem, TrackSelection stats, int id, X.c0_2 counter, Continuation c) {
+        super(2, c);
         this.mediaItem = mediaItem;
         this.stats = stats;
         this.id = id;
         this.counter = counter;
-        super(2, c);
     }
 
     @Override
