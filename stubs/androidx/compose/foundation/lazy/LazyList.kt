@@ -111,7 +111,7 @@ class LazyListItems : D.LazyListScope {
         }
     }
 
-    private object ItemScope : lazy.LazyItemScope
+    private object ItemScope : D.c_2
 }
 
 /** Stand-in for Compose's LazyColumn: a "list" node holding all its items. */
