@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** R8's merge holding Compose's Dialog as {@code a}. */
+/** R8's merge holding Compose's Dialog as {@code a}, and ConstraintLayout's vertical linkTo as {@code u}. */
 public final class g_2 {
     /** Dialog(onDismissRequest, properties, content); bit 1 of defaults set means default properties. */
     @SuppressWarnings("unchecked")
@@ -21,5 +21,10 @@ public final class g_2 {
     }
 
     private g_2() {
+    }
+
+    /** ConstraintLayout's linkTo for a vertical anchorable: the edge is linked to anchor. */
+    public static void u(l1.g_2 edge, l1.g_2 anchor) {
+        edge.linkedTo = anchor;
     }
 }

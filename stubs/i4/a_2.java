@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for a merged helper class under a minified name; t is kotlinx.serialization's
- * BuiltinSerializersKt.getNullable.
+ * BuiltinSerializersKt.getNullable, v ConstraintLayout's horizontal linkTo.
  */
 public final class a_2 {
     private a_2() {
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static m9.a_2 t(KSerializer serializer) {
         return new m9.SerializerView(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ConstraintLayout's linkTo for a horizontal anchorable: the edge is linked to anchor. */
+    public static void v(l1.h_2 edge, l1.h_2 anchor) {
+        edge.linkedTo = anchor;
     }
 }
