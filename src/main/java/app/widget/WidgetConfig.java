@@ -8,8 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import w8.y_2;
 
 /**
- * The column (title, artist, buttons, then cover) home-screen widget's state: the keys its content reads, the player its buttons
- * drive, the cover it shows, and the saved title, artist and playing flag.
+ * State of the home-screen widget laid out as a column (title, artist, buttons, then cover): the keys its
+ * content reads, the player its buttons drive, the cover it shows, and the saved title, artist
+ * and playing flag.
  */
 public final class WidgetConfig {
     public static final String titleKey = "title";
@@ -32,7 +33,10 @@ public final class WidgetConfig {
         return state;
     }
 
-    /** Keeps the player and the cover, and saves title, artist and playing flag through SaveWidgetState. */
+    /**
+     * Keeps the player and the cover, and saves title, artist and playing flag through
+     * SaveWidgetState.
+     */
     public Object updateWidget(Context context, String title, String artist, boolean isPlaying, Bitmap bitmap, ExoPlayer player, A8.d_2 continuation) {
         widgetPlayer = player;
         cover = bitmap;
