@@ -14,16 +14,4 @@ public class NavBackStackEntry {
         this.destination = destination;
         this.arguments = arguments;
     }
-
-    public NavDestination getDestination() {
-        return destination;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public LifecycleRegistry getLifecycle() {
-        return lifecycle;
-    }
 }
