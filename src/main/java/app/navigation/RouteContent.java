@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 import nav.AnalyticsTracker;
 
+import app.ui.compose.PlayerScreenKt;
+
 import standin.ui.Ui;
 
 /**
@@ -27,6 +29,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Ui.Column((column, columnChanged) -> {
             ScreenContent.drawBar(tracker, (NavBackStackEntry) entry, column);
+            if (kind == 4) {
+                PlayerScreenKt.PlayerScreen(tracker, column, 0);
+            }
             return Unit.INSTANCE;
         }, (Composer) composerObject, 0);
         return Unit.INSTANCE;

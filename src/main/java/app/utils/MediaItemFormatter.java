@@ -67,4 +67,14 @@ public class MediaItemFormatter {
     public static boolean isValidIp(String text) {
         return android.util.Patterns.IP_ADDRESS.matcher(text).matches();
     }
+
+    /** The state's value as an int. */
+    public static int readInt(androidx.compose.runtime.MutableState<?> state) {
+        return recompose.RecomposeHelpers.readInt(state);
+    }
+
+    /** Sets the state's value to a boolean. */
+    public static void setBoolean(androidx.compose.runtime.MutableState<?> state, boolean value) {
+        recompose.RecomposeHelpers.setBoolean(state, value);
+    }
 }

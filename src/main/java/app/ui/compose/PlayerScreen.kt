@@ -1,0 +1,104 @@
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import app.media.DurationCallback
+import app.media.TimerCallback
+import locals.LocalPlayerServiceBinder
+import nav.AnalyticsTracker
+import standin.ui.Button
+import standin.ui.Row
+import standin.ui.Text
+
+/**
+ * The player route: the current song's title and artist, its position and duration, the play
+ * controls, shuffle, and the sleep timer dialog; redrawn on every change the player tells of.
+ */
+@Composable
+fun PlayerScreen(tracker: AnalyticsTracker) {
+    val binder = LocalPlayerServiceBinder.current ?: return
+    val player = binder.player
+    val changes = rememberPlayerChanges(player)
+    changes.intValue
+    val sleepTimerShown = remember { X.e_2.S(false) }
+    val item = player.currentMediaItem
+    if (item == null) {
+        Text("Nothing is playing")
+        return
+    }
+    val metadata = item.mediaMetadata
+    Text(metadata.title?.toString() ?: "")
+    Text(metadata.artist?.toString() ?: "")
+    Row {
+        Button("Previous") { player.seekToPrevious() }
+        Button(if (player.shouldBePlaying) "Pause" else "Play") {
+            if (player.shouldBePlaying) player.pause() else player.play()
+        }
+        Button("Next") { player.seekToNext() }
+    }
+    Row {
+        Button(if (player.shuffleModeEnabled) "Shuffle on" else "Shuffle off") {
+            player.shuffleModeEnabled = !player.shuffleModeEnabled
+        }
+        Button("Sleep timer") { sleepTimerShown.value = true }
+        Button("Queue") { tracker.navigate("queue") }
+    }
+    if (sleepTimerShown.value == true) {
+        SleepTimerDialog(binder, player, sleepTimerShown)
+    }
+}
+
+/**
+ * The sleep timer's choices: a number of 5-minute steps (TimerCallback), or the end of the
+ * current song (DurationCallback with the time left); either closes the dialog.
+ */
+@Composable
+private fun SleepTimerDialog(binder: app.service.PlayerBinder, player: Player, shown: X.X_2<Any?>) {
+    val steps = remember { X.e_2.S(3) }
+    val timeLeft = remember { X.d0_2(0L) }
+    Text("Sleep timer: " + (steps.value as Int) * 5 + " min")
+    Row {
+        Button("-") { if ((steps.value as Int) > 1) steps.value = (steps.value as Int) - 1 }
+        Button("+") { steps.value = (steps.value as Int) + 1 }
+        Button("Set") { TimerCallback(binder, steps, shown, 0).run() }
+        Button("End of song") {
+            val duration = player.currentMediaItem?.mediaMetadata?.extras
+                ?.getString(app.utils.MediaItemFormatter.DURATION_TEXT)?.let(::durationMillis) ?: 0L
+            timeLeft.n(maxOf(0L, duration - player.currentPosition))
+            DurationCallback(binder, timeLeft, shown, 0).run()
+        }
+    }
+}
+
+/** Milliseconds of a duration text such as "3:05" or "1:02:03". */
+internal fun durationMillis(text: String): Long =
+    text.split(':').fold(0L) { total, part -> total * 60 + (part.trim().toLongOrNull() ?: 0L) } * 1000
+
+/** A counter that moves on every change the player tells its listeners of, so readers redraw. */
+@Composable
+internal fun rememberPlayerChanges(player: Player): androidx.compose.runtime.MutableIntState {
+    val changes = remember(player) { mutableIntStateOf(0) }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) { changes.intValue++ }
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) { changes.intValue++ }
+            override fun onPlaybackStateChanged(playbackState: Int) { changes.intValue++ }
+            override fun onIsPlayingChanged(isPlaying: Boolean) { changes.intValue++ }
+            override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) { changes.intValue++ }
+            override fun onRepeatModeChanged(repeatMode: Int) { changes.intValue++ }
+            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) { changes.intValue++ }
+            override fun onVolumeChanged(volume: Float) { changes.intValue++ }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    return changes
+}
