@@ -323,7 +323,7 @@ public final class ActionTask implements Function0<Object> {
                 final ExoPlayer player = (ExoPlayer) argument;
                 // The callback is registered on the job returned by the launch and is given the
                 // player.
-                job.z(new CompletionCallback(9, player));
+                job.invokeOnCompletion(new CompletionCallback(9, player));
                 return Unit.INSTANCE;
             }
             case 23: {

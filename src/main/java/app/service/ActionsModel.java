@@ -47,4 +47,11 @@ public class ActionsModel {
     public final void accept(long delayMillis) {
         service.startSleepTimer(delayMillis);
     }
+
+    /**
+     * Starts a radio from the endpoint's song, which plays already; its further songs come from
+     * the online service, which the binder does not reach, so the queue stays as it is.
+     */
+    public final void start(app.remote.ActionEvent endpoint, boolean justAdd) {
+    }
 }

@@ -47,6 +47,16 @@ public final class PlaybackUtils {
         playAtIndex(player, List.of(item), 0);
     }
 
+    /** playItem as the song rows call it, with their context. */
+    public static void play(ExoPlayer player, MediaItem item, Context context) {
+        playItem(player, item);
+    }
+
+    /** The name the history rows use for playItem. */
+    public static void playNow(ExoPlayer player, MediaItem item) {
+        playItem(player, item);
+    }
+
     /** Puts items right after the current item; an empty queue starts playing them. */
     public static void playNext(ExoPlayer player, List<? extends MediaItem> items, Context context) {
         if (player.getMediaItemCount() == 0) {

@@ -19,6 +19,8 @@ public abstract class DatabaseInitializer extends c4.D_2 {
 
     /** The DAO of the database opened last. */
     public static SongDaoImpl dao;
+    /** The database opened last. */
+    public static DatabaseInitializer Instance;
 
     public abstract SongDaoImpl getDao();
 
@@ -26,9 +28,19 @@ public abstract class DatabaseInitializer extends c4.D_2 {
     public static DatabaseInitializer open(Context context) {
         DatabaseInitializer database = new DatabaseInitializer_Impl(context.getDatabasePath(NAME));
         dao = database.getDao();
+        Instance = database;
         app.data.song.MusicDaoHolder.dao = forwarding(app.data.song.MusicDao.class);
         app.database.MusicDatabaseHolder.instance = forwarding(app.database.MusicDatabase.class);
         app.db.DatabaseProvider.instance = forwarding(app.db.Database.class);
+        return database;
+    }
+
+    /** The open helper, as the backup reads the file's path through it: the database itself. */
+    public DatabaseInitializer getOpenHelper() {
+        return this;
+    }
+
+    public android.database.sqlite.SQLiteDatabase getWritableDatabase() {
         return database;
     }
 

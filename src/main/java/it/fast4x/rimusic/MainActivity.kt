@@ -47,11 +47,13 @@ class MainActivity : Activity() {
         }
     }
 
+    /** Back presses on home, which ActionTask kind 17 counts: the first warns, the next leaves. */
+    val backPresses = X.c0_2(0)
+
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
         if (!navController.popBackStack()) {
-            @Suppress("DEPRECATION")
-            super.onBackPressed()
+            app.docs.ActionTask(this, 17, backPresses).invoke()
         }
     }
 
