@@ -1,6 +1,8 @@
 package it.fast4x.rimusic
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.CompositionLocalProvider
@@ -53,6 +55,17 @@ class MainActivity : Activity() {
             @Suppress("DEPRECATION")
             super.onBackPressed()
         }
+    }
+
+    /** The system's answer to a launcher (document picker, another activity) goes to that launcher. */
+    @Deprecated("Deprecated in Android")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        e.h_2.deliver(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        val granted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        e.h_2.deliver(requestCode, if (granted) RESULT_OK else RESULT_CANCELED, null)
     }
 
     override fun onDestroy() {

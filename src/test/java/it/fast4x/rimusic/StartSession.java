@@ -2,8 +2,21 @@ package it.fast4x.rimusic;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,25 +27,43 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.ui.Node;
 
 /**
  * The start: launches MainActivity under Robolectric and lets a person use it by typed commands
  * (tap TEXT, longtap TEXT, type TEXT, back, screen, quit), printing the route and the screen's
- * node tree after each. Run by `mvn -q test-compile exec:exec`; not a test of its own.
+ * node tree after each. It plays the system's part: `allow` grants the permissions the app asked
+ * for, `pick PATH` answers the document picker the app launched (a request left unanswered is
+ * cancelled by the next command), and it prints the addresses the app opens and its toasts. The
+ * app's data directory is kept in the folder {@link #DATA} between runs, as on a phone.
+ * Run by `mvn -q test-compile exec:exec`; not a test of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
+    /** The app's data directory (database, preferences, files) between runs. */
+    static final File DATA = new File("appdata");
+
+    private static int toastsShown;
+    /** The permission request the start has answered already. */
+    private static ShadowActivity.PermissionsRequest answered;
+
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartSession.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
+        File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
+        copy(DATA.toPath(), dataDir.toPath());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // Closing through System.exit still keeps what the app wrote.
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> save(dataDir)));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print(activity);
         for (String line; (line = input.readLine()) != null; ) {
@@ -40,6 +71,9 @@ public class StartSession {
             String argument = command.length > 1 ? command[1] : "";
             if (command[0].equals("quit")) {
                 break;
+            }
+            if (!command[0].equals("pick") && !command[0].equals("allow")) {
+                cancelRequests(activity);
             }
             String problem = act(activity, command[0], argument);
             if (problem != null) {
@@ -53,6 +87,59 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Copies the app's data directory to DATA, replacing what was there. */
+    static synchronized void save(File dataDir) {
+        try {
+            if (dataDir.isDirectory()) {
+                copy(dataDir.toPath(), DATA.toPath());
+            }
+        } catch (IOException e) {
+            System.out.println("Could not keep the app's data: " + e);
+        }
+    }
+
+    /** Replaces target's content with a copy of source's (nothing happens when source is missing). */
+    static void copy(Path source, Path target) throws IOException {
+        if (!Files.isDirectory(source)) {
+            return;
+        }
+        if (Files.exists(target)) {
+            try (Stream<Path> old = Files.walk(target)) {
+                old.sorted(Comparator.reverseOrder()).filter(p -> !p.equals(target)).map(Path::toFile).forEach(File::delete);
+            }
+        }
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path copy = target.resolve(source.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(copy);
+                } else {
+                    Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** A document picker or permission request left unanswered is cancelled or denied. */
+    static void cancelRequests(MainActivity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        }
+        ShadowActivity.PermissionsRequest request = pendingPermission(activity);
+        if (request != null) {
+            answered = request;
+            int[] denied = new int[request.requestedPermissions.length];
+            Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        }
+    }
+
+    static ShadowActivity.PermissionsRequest pendingPermission(MainActivity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
     }
 
     /** Does one command on the screen; returns what went wrong, or null. */
@@ -77,13 +164,34 @@ public class StartSession {
                 field.onValueChange.invoke(argument);
                 break;
             }
+            case "allow": {
+                ShadowActivity.PermissionsRequest request = pendingPermission(activity);
+                if (request == null) {
+                    return "The app has asked for no permission.";
+                }
+                answered = request;
+                shadowOf((Application) activity.getApplicationContext()).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                break;
+            }
+            case "pick": {
+                ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) {
+                    return "No document picker is open.";
+                }
+                Intent answer = new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile()));
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
+                break;
+            }
             case "back":
                 activity.onBackPressed();
                 break;
             case "screen":
                 break;
             default:
-                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, screen, quit.";
+                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, allow, pick PATH, screen, quit.";
         }
         shadowOf(Looper.getMainLooper()).idle();
         return null;
@@ -91,7 +199,32 @@ public class StartSession {
 
     static void print(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
+        reportSystem(activity);
         System.out.println("route: " + activity.getNavController().getCurrentBackStackEntry().destination.route);
         System.out.print(activity.getHost().getRoot().dump());
+    }
+
+    /** What the app handed to the system since the last command: toasts, opened addresses, pickers, permission requests. */
+    static void reportSystem(MainActivity activity) {
+        if (ShadowToast.shownToastCount() != toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            if (toastsShown > 0) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+                System.out.println("opened URL " + intent.getData());
+            }
+        }
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request != null) {
+            String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
+            System.out.println("The app opened the document picker (" + request.intent.getAction() + (title == null ? "" : ", name " + title) + "): answer with pick PATH.");
+        }
+        ShadowActivity.PermissionsRequest permission = pendingPermission(activity);
+        if (permission != null) {
+            System.out.println("The app asks for " + String.join(", ", permission.requestedPermissions) + ": answer with allow.");
+        }
     }
 }
