@@ -10,7 +10,11 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -122,6 +126,14 @@ public class StartSession {
         }
     }
 
+    static InputStream open(File file) {
+        try {
+            return new FileInputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** A document picker or permission request left unanswered is cancelled or denied. */
     static void cancelRequests(MainActivity activity) {
         ShadowActivity shadow = shadowOf(activity);
@@ -181,7 +193,18 @@ public class StartSession {
                 if (request == null) {
                     return "No document picker is open.";
                 }
-                Intent answer = new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile()));
+                File file = new File(argument).getAbsoluteFile();
+                Uri uri = Uri.fromFile(file);
+                // The picked document reads and writes the file, as a document provider would.
+                shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> open(file));
+                shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+                    try {
+                        return new FileOutputStream(file);
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+                Intent answer = new Intent().setData(uri);
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
                 break;
             }
