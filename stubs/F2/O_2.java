@@ -8,6 +8,8 @@ import androidx.media3.common.MediaMetadata;
 public final class O_2 extends MediaMetadata {
     /** title */
     public final CharSequence a;
+    /** artist */
+    public final CharSequence b;
     /** artworkUri */
     public final Uri m;
 
@@ -18,6 +20,7 @@ public final class O_2 extends MediaMetadata {
     public O_2(CharSequence title, CharSequence artist, Uri artworkUri, android.os.Bundle extras) {
         super(title, artist, artworkUri, extras);
         this.a = title;
+        this.b = artist;
         this.m = artworkUri;
     }
 }

@@ -9,6 +9,11 @@ public final class d_2 {
         return (w0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 0xE);
     }
 
+    /** The database's insert(mediaItem): the item's song, as it is. */
+    public static void F(app.data.song.MediaControllerHolder database, F2.L_2 mediaItem) {
+        database.insert(mediaItem, v8.C0_2.G);
+    }
+
     private d_2() {
     }
 }

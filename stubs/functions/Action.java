@@ -2,4 +2,12 @@ package functions;
 
 /** Kotlin's Function0 under another name. */
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    default Object run() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
 }

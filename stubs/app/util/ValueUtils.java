@@ -8,6 +8,11 @@ public final class ValueUtils {
         return new TransitionSpec(enter, exit);
     }
 
+    /** The likedAt a like toggle writes: now when the song is not liked (null), else null. */
+    public static Long asId(Long likedAt) {
+        return likedAt == null ? Long.valueOf(System.currentTimeMillis()) : null;
+    }
+
     private ValueUtils() {
     }
 }

@@ -27,6 +27,11 @@ public final class MediaActionTask implements a_2 {
         this.mediaItem = mediaItem;
     }
 
+    /** The media item under its other name; every one made is an F2.L_2. */
+    public MediaActionTask(int kind, app.model.MediaItem mediaItem) {
+        this(kind, (L_2) mediaItem);
+    }
+
     @Override
     public final Object c() {
         switch (this.kind) {

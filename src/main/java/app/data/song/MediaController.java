@@ -10,4 +10,52 @@ public interface MediaController {
     MediaControllerHolder INSTANCE = instance;
     MediaControllerHolder controller = instance;
     MediaControllerHolder a = instance;
+
+    /** The name the download actions use: forgets the cached length of a song's stream format. */
+    default void W0(String songId) {
+        ((MediaControllerHolder) this).write("UPDATE Format SET contentLength = NULL WHERE songId = ?", songId);
+    }
+
+    /** The name the like actions use for updateSongLikedTime. */
+    default int H0(String songId, Long likedAt) {
+        return ((MediaControllerHolder) this).updateSongLikedTime(songId, likedAt);
+    }
+
+    /** The name the like actions use for countSongsById. */
+    default int D0(String songId) {
+        return ((MediaControllerHolder) this).countSongsById(songId);
+    }
+
+    /** The name the like actions use for insert(mediaItem, block). */
+    default void M0(F2.L_2 mediaItem, J8.c_2 block) {
+        ((MediaControllerHolder) this).insert(mediaItem, block);
+    }
+
+    /** 1 when the song is liked, else 0. */
+    default int l(String songId) {
+        return (int) ((MediaControllerHolder) this).count("SELECT COUNT(*) FROM Song WHERE id = ? AND likedAt IS NOT NULL", songId);
+    }
+
+    /** The names FavoriteToggle uses for updateSongLikedTime, insert and the song's likedAt. */
+    default int addFavorite(String songId, Long likedAt) {
+        return H0(songId, likedAt);
+    }
+
+    default void moveToTop(app.model.MediaItem mediaItem, J8.c_2 block) {
+        M0((F2.L_2) mediaItem, block);
+    }
+
+    default Long loadFavoriteState(String songId) {
+        entities.Song song = (entities.Song) ((MediaControllerHolder) this).first(entities.Song::from, "SELECT * FROM Song WHERE id = ?", songId);
+        return song == null ? null : song.likedAt;
+    }
+
+    /** The names the song menu's edit dialogs use for updateSongTitle and updateSongArtists. */
+    default int applyToMedia(String songId, String title) {
+        return ((MediaControllerHolder) this).updateSongTitle(songId, title);
+    }
+
+    default int applyAlternateToMedia(String songId, String artists) {
+        return ((MediaControllerHolder) this).updateSongArtists(songId, artists);
+    }
 }

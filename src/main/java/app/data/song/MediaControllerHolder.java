@@ -137,6 +137,14 @@ public interface MediaControllerHolder extends MediaController {
     Z8.i_2 getTopSongs(int limit, long startTime, long endTime);
     Z8.i_2 getSongsByAlbumId(String albumId);
     void removeAlbumById(String id);
+    long write(String sql, Object... args);
+    long count(String sql, Object... args);
+    Object first(java.util.function.Function<l4.c_2, ?> row, String sql, Object... args);
+
+    /** The name the media tasks use for insertSong. */
+    default void t0(Song song) {
+        insertSong(song);
+    }
 
     /**
      * Inserts the song a media item describes, after block has had its say on it (loadMediaItem

@@ -2168,4 +2168,37 @@ public final class SongDaoImpl implements MediaControllerHolder {
         QueryCall task = new QueryCall(24);
         return M8.a_2.v(this.db, true, tables, task);
     }
+
+    /** Runs one of the app's own writes in a transaction, telling the tables' observers; gives the rows changed. */
+    @Override
+    public final long write(String sql, Object... args) {
+        return (Long) i4.b_2.z(this.db, false, true, new J8.c_2() {
+            @Override
+            public Object a(Object connection) {
+                return Sql.write((l4.a_2) connection, sql, args);
+            }
+        });
+    }
+
+    /** The first column of the first row of one of the app's own queries, 0 when there is none. */
+    @Override
+    public final long count(String sql, Object... args) {
+        return (Long) i4.b_2.z(this.db, true, false, new J8.c_2() {
+            @Override
+            public Object a(Object connection) {
+                return Sql.count((l4.a_2) connection, sql, args);
+            }
+        });
+    }
+
+    /** The first row of one of the app's own queries mapped by row, or null. */
+    @Override
+    public final Object first(java.util.function.Function<l4.c_2, ?> row, String sql, Object... args) {
+        return i4.b_2.z(this.db, true, false, new J8.c_2() {
+            @Override
+            public Object a(Object connection) {
+                return Sql.first((l4.a_2) connection, row, sql, args);
+            }
+        });
+    }
 }

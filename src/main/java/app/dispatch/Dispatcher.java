@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/**
+ * The app's query runner: a database task handed to it runs at once on the caller's thread (the
+ * DAO's writes are short and tell the tables' observers, so the lists that read them update).
+ * Its other names (N9.l.Y, N9.Dispatcher.f0) call dispatch.
+ */
+public class Dispatcher {
+    public static void dispatch(kotlin.jvm.functions.Function0<?> task) {
+        task.invoke();
+    }
+}
