@@ -3,8 +3,8 @@ package F2;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 
-/** Media3's Timeline.Window under its minified name: c is the item, n the first period's index. */
-public final class l0_2 extends Timeline.Window {
+/** Media3's Timeline.Window under its minified name: c is the item, n the first period's index; media.QueueItem is its subclass. */
+public class l0_2 extends Timeline.Window {
     /** mediaItem */
     public L_2 c;
     /** firstPeriodIndex */

@@ -33,4 +33,9 @@ public final class k_2 {
     public void P(SerialDescriptor descriptor) {
         ((CompositeEncoder) target).endStructure(descriptor);
     }
+
+    /** R8 merged the app's ExoPlayer.addNext here: the item right after the current one. */
+    public static void f(androidx.media3.exoplayer.ExoPlayer player, F2.L_2 mediaItem, android.content.Context context) {
+        app.ui.compose.PlaybackUtils.playNext(player, java.util.List.of(mediaItem), context);
+    }
 }

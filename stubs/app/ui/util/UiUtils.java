@@ -5,7 +5,7 @@ import app.navigation.args.NavArgumentScope;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Navigation's navArgument: runs the builder lambda and names the argument. */
+/** Stand-in for Navigation's navArgument (runs the builder lambda and names the argument) and a reorderable row's animateItem. */
 public final class UiUtils {
     public static NavArgumentScope createNavArgument(Function1<Object, Object> builder, String name) {
         NavArgumentScope scope = new NavArgumentScope(name, new NavArgumentBuilder());
@@ -14,5 +14,10 @@ public final class UiUtils {
     }
 
     private UiUtils() {
+    }
+
+    /** A reorderable row's item-placement animation: rows move at once in a node tree. */
+    public static modifiers.Modifier animateItem(lazy.LazyItemScope scope, modifiers.Modifier modifier, reorder.ReorderState state) {
+        return modifier;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * kind selects the action. The same three fields hold different types per kind, so each branch
  * casts them its own way.
  */
-public final class AppActionRunner implements J8.a_2 {
+public class AppActionRunner implements J8.a_2 {
     public final int kind;
     public final Object onDone;
     public final Object holder;

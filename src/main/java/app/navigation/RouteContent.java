@@ -29,7 +29,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Ui.Column((column, columnChanged) -> {
             ScreenContent.drawBar(tracker, (NavBackStackEntry) entry, column);
-            if (kind == 4) {
+            if (kind == 3) {
+                PlayerScreenKt.QueueScreen(tracker, column, 0);
+            } else if (kind == 4) {
                 PlayerScreenKt.PlayerScreen(tracker, column, 0);
             }
             return Unit.INSTANCE;

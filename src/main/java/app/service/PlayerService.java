@@ -35,7 +35,11 @@ public final class PlayerService {
         return player;
     }
 
-    /** The name some screens read the player by. */
+    /** The names some screens read the player by. */
+    public ExoPlayer k() {
+        return player;
+    }
+
     public ExoPlayer player() {
         return player;
     }

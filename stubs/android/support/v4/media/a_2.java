@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import standin.ui.Ui;
 
-/** R8-merged holder of composables; w draws one loading placeholder item. */
+/** R8-merged holder of composables; w draws one loading placeholder item, u one song row. */
 public final class a_2 {
     /**
      * Placeholder item of the given thumbnail size; bit 1 of defaults set means no modifier was
@@ -14,6 +14,28 @@ public final class a_2 {
     public static void w(float size, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier resolved = (defaults & 2) != 0 || modifier == null ? k0.n_2.b : modifier;
         Ui.Leaf("placeholder", String.valueOf(size), resolved, composer, 0);
+    }
+
+    /**
+     * A song row: a row node titled with the song's title (selected while it is the one playing),
+     * carrying the modifier's taps, with the artist, the thumbnail overlay and the trailing
+     * content inside. Downloads are not shown: no download service runs here.
+     */
+    public static void u(media.MediaItem item, float thumbnailSize, int thumbnailSizePx, modifiers.Modifier modifier,
+            lambdas.ComposableLambda onThumbnailContent, lambdas.ComposableLambda trailingContent, functions.Action onDownloadClick,
+            int downloadState, boolean isRecommended, boolean isNowPlaying, runtime.ComposerState composer, int changed, int defaults) {
+        androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
+        Modifier row = new standin.ui.Semantics(null, isNowPlaying).then(modifier);
+        Ui.Element("row", String.valueOf(metadata.title), row, (rowComposer, rowChanged) -> {
+            Ui.Text(String.valueOf(metadata.artist), rowComposer, 0);
+            if (onThumbnailContent != null) {
+                onThumbnailContent.invoke(null, rowComposer, 0);
+            }
+            if (trailingContent != null) {
+                trailingContent.invoke(rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     private a_2() {

@@ -1,6 +1,8 @@
 package app.ui.compose
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -10,10 +12,20 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
+import androidx.compose.ui.platform.LocalContext
+import anim.ItemTransition
+import app.flow2.PlayerDisposableEffect
+import app.flow2.ReorderableQueueItem
 import app.media.DurationCallback
 import app.media.TimerCallback
+import app.ui.media.BottomSheetHolder
+import common.colorPalette
+import internal.ListHolder
 import locals.LocalPlayerServiceBinder
 import nav.AnalyticsTracker
+import reorder.ReorderState
+import ripple.Ripple
+import settings.BackgroundStyle
 import standin.ui.Button
 import standin.ui.Row
 import standin.ui.Text
@@ -101,4 +113,43 @@ internal fun rememberPlayerChanges(player: Player): androidx.compose.runtime.Mut
         onDispose { player.removeListener(listener) }
     }
     return changes
+}
+
+/**
+ * The queue route: one reorderable row per queue entry (ReorderableQueueItem), kept in step with
+ * the player by PlayerDisposableEffect's listener. Moving a row moves the song in the queue.
+ */
+@Composable
+fun QueueScreen(tracker: AnalyticsTracker) {
+    val binder = LocalPlayerServiceBinder.current ?: return
+    val player = binder.player
+    val context = LocalContext.current
+    val palette = colorPalette()
+    val queue = remember { X.e_2.S(emptyList<Any>()) }
+    val isPlaying = remember { X.e_2.S(false) }
+    val currentIndex = remember { X.e_2.S(0) }
+    X.e_2.DisposableEffect(player, PlayerDisposableEffect(player, player, queue, isPlaying, binder, currentIndex), currentComposer)
+    val reorderState = remember(player) { ReorderState { from: Int, to: Int -> player.moveMediaItem(from, to) } }
+    val downloadState = remember { X.e_2.S(1) }
+    val reorderHidden = remember { X.e_2.S(false) }
+    val bottomSheet = remember { BottomSheetHolder() }
+    val selectionMode = remember { X.e_2.S(false) }
+    val menu = remember { X.e_2.S(false) }
+    val style = remember { X.e_2.S(BackgroundStyle.Default) }
+    val transition = remember { ItemTransition() }
+    val ripple = remember { Ripple() }
+    val selectedItems = remember { ListHolder().apply { element = ArrayList<Any>() } }
+    val selectedIndexes = remember { ListHolder().apply { element = ArrayList<Any>() } }
+    @Suppress("UNCHECKED_CAST")
+    val windows = queue.value as List<media.QueueItem>
+    val content = ReorderableQueueItem(
+        windows, reorderState, currentIndex, downloadState, player, context, binder, ripple, reorderHidden,
+        bottomSheet, isPlaying, tracker as tracking.AnalyticsTracker, palette, 0, selectionMode, menu, style,
+        transition, selectedItems, selectedIndexes,
+    )
+    LazyColumn {
+        items(count = windows.size, key = { windows[it].mediaItem }) { index ->
+            content.invoke(this, index, X.r_2.of(currentComposer), 0)
+        }
+    }
 }

@@ -60,4 +60,36 @@ public class PlayerScreenTest {
         assertFalse(player.isPlaying());
         assertEquals("Play", activity.getHost().getRoot().find("Play").text);
     }
+
+    private String titles() {
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            String title = String.valueOf(player.getMediaItemAt(i).mediaMetadata.title);
+            assertNotNull(activity.getHost().getRoot().find(title));
+            titles.append(title.charAt(title.length() - 1));
+        }
+        return titles.toString();
+    }
+
+    @Test
+    public void queueRowsMoveAndRemoveTheirSongs() {
+        player.setMediaItems(List.of(new F2.L_2("a", "Song a", "A"), new F2.L_2("b", "Song b", "B"), new F2.L_2("c", "Song c", "C")), 0, 0L);
+        activity.getNavController().navigate("queue");
+        assertTrue(shows("Song c"));
+        assertEquals("abc", titles());
+        tap("reorder 3");
+        tap("reorder 1");
+        assertEquals("cab", titles());
+        activity.getHost().getRoot().find("Remove Song a").onLongClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cb", titles());
+        assertFalse(shows("Song a"));
+        assertEquals("Warning: Deleted Song a", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // Removing the current song made the next one current; a tap on another row plays it.
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        tap("Song c");
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertTrue(player.isPlaying());
+        assertTrue(activity.getHost().getRoot().find("Song c").selected);
+    }
 }
