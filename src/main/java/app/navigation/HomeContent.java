@@ -74,6 +74,9 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
                 Ui.Button("New albums", new NavigateLambda(tracker, 20), row, 0);
                 return Unit.INSTANCE;
             }, column, 0);
+            if (tab.getValue() == 0) {
+                app.flow.HomeSongsKt.HomeSongs(column, 0);
+            }
             content.invoke(column, 0);
             return Unit.INSTANCE;
         }, composer, 0);

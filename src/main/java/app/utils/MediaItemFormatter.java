@@ -63,6 +63,14 @@ public class MediaItemFormatter {
                 thumbnailUrl, null, 0L);
     }
 
+    /** A total duration in milliseconds as the list headers show it: "m:ss", or "h:mm:ss" from an hour. */
+    public static String formatDuration(long millis) {
+        long seconds = millis / 1000;
+        return seconds >= 3600
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
     /** Whether the text is an IP address (the proxy host field accepts only those in IP mode). */
     public static boolean isValidIp(String text) {
         return android.util.Patterns.IP_ADDRESS.matcher(text).matches();

@@ -1,0 +1,79 @@
+package it.fast4x.rimusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.data.song.MediaController;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ui.Node;
+
+/** Home's Songs tab through the start: header, sort and reverse, search, tap to play, play next and enqueue. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSongsTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private Node waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Node node = activity.getHost().getRoot().find(text);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(20);
+        }
+        StartSession.print(activity);
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private String firstRow() {
+        return activity.getHost().getRoot().findKind("list").children.get(0).children.get(1).text;
+    }
+
+    @Test
+    public void listsSortsSearchesAndQueues() throws Exception {
+        MediaController.instance.insertSong(new model.Song("b", "Bravo", "Amy", "1:00", null, null, 10));
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Zed", "2:30", null, null, 20));
+        MediaController.instance.insertSong(new model.Song("c", "Charlie", "Amy", "0:30", null, null, 30));
+        waitFor("Songs: 3");
+        assertNotNull(waitFor("4:00"));
+        assertEquals("Charlie - Amy - 0:30", firstRow());
+        StartSession.act(activity, "tap", "Title");
+        waitFor("Alpha - Zed - 2:30");
+        assertEquals("Charlie - Amy - 0:30", firstRow());
+        StartSession.act(activity, "tap", "Descending");
+        waitFor("Ascending");
+        assertEquals("Alpha - Zed - 2:30", firstRow());
+
+        StartSession.act(activity, "type", "amy");
+        waitFor("Songs: 2");
+        StartSession.act(activity, "type", "nothing like it");
+        waitFor("No songs match \"nothing like it\"");
+        StartSession.act(activity, "type", "");
+        waitFor("Songs: 3");
+
+        ExoPlayer player = activity.getBinder().getPlayer();
+        assertNull(StartSession.act(activity, "tap", "Bravo - Amy - 1:00"));
+        assertEquals("b", player.getCurrentMediaItem().mediaId);
+        assertEquals(3, player.getMediaItemCount());
+        StartSession.act(activity, "longtap", "Alpha - Zed - 2:30");
+        waitFor("1 selected");
+        StartSession.act(activity, "tap", "Menu");
+        assertNull(StartSession.act(activity, "tap", "Play next"));
+        assertEquals("a", player.getMediaItemAt(2).mediaId);
+        StartSession.act(activity, "tap", "Menu");
+        assertNull(StartSession.act(activity, "tap", "Enqueue"));
+        assertEquals(7, player.getMediaItemCount());
+    }
+}
