@@ -27,6 +27,11 @@ public final class Persist {
         return state;
     }
 
+    /** Forgets every state whose key starts with prefix (a screen that left for good). */
+    public static synchronized void clear(String prefix) {
+        STATES.keySet().removeIf(key -> key.startsWith(prefix));
+    }
+
     /** persist(key) from composition; changed flags are the composer's, unused. */
     public static ColorStateHolder<Object> persist(int changed, Composer composer, String key) {
         return state(key, null);

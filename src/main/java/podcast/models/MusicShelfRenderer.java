@@ -13,7 +13,7 @@ public final class MusicShelfRenderer {
 
     public static final m9.a_2[] childSerializers;
 
-    public final List contents;
+    public final List<MusicShelfRendererContent> contents;
 
     public final ShelfDivider shelfDivider;
 

@@ -15,7 +15,7 @@ public final class TwoColumnBrowseResultsRenderer {
 
     public final SecondaryContents secondaryContents;
 
-    public final List tabs;
+    public final List<Tab> tabs;
 
     static {
         Companion = new TwoColumnBrowseResultsRendererCompanion();

@@ -1,0 +1,27 @@
+package bodies
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Stand-in for the online client's request bodies: what the app posts to the service (a browse
+ * id with its params, a search query, a continuation).
+ */
+@Serializable
+data class BrowseBody(
+    val context: Context = Context(),
+    val browseId: String,
+    val params: String? = null,
+)
+
+@Serializable
+data class SearchBody(
+    val context: Context = Context(),
+    val query: String,
+    val params: String? = null,
+)
+
+/** The client the request names; prepare is where the real client adds its locale headers. */
+@Serializable
+data class Context(val clientName: String = "WEB_REMIX", val hl: String = "en") {
+    fun prepare() = Unit
+}

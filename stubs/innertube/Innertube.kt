@@ -1,0 +1,140 @@
+package innertube
+
+import bodies.BrowseBody
+import bodies.SearchBody
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.URLBuilder
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.TextContent
+import io.ktor.http.contentType
+import io.ktor.http.headersOf
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import models.Thumbnail
+
+/**
+ * Stand-in for the online music service's client: a ktor client whose engine hands each request
+ * to the service's replacement on this machine (MusicService), and the page calls the screens
+ * make. The service's address is the setting `innertube.baseUrl` (a system property); a request
+ * to any other host fails as an unreachable host would.
+ */
+object Innertube {
+    val baseUrl: String get() = System.getProperty("innertube.baseUrl", "https://music.youtube.com")
+
+    val json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        encodeDefaults = true
+    }
+
+    /** The engine that carries the client's requests to the replacement. */
+    val engine = MockEngine { request ->
+        if (request.url.host != URLBuilder(baseUrl).host) {
+            throw java.net.UnknownHostException(request.url.host)
+        }
+        val body = when (val content = request.body) {
+            is TextContent -> content.text
+            is OutgoingContent.ByteArrayContent -> String(content.bytes())
+            else -> ""
+        }
+        val (status, answer) = MusicService.answer(request.url.encodedPath, body)
+        respond(answer, HttpStatusCode.fromValue(status), headersOf(HttpHeaders.ContentType, "application/json"))
+    }
+
+    val client = HttpClient(engine) {
+        expectSuccess = true
+        install(ContentNegotiation) { json(json) }
+        defaultRequest {
+            url(baseUrl)
+            contentType(ContentType.Application.Json)
+        }
+    }
+
+    suspend fun discoverPage(): Result<DiscoverPage> = runCatching {
+        client.post("/youtubei/v1/browse") { setBody(BrowseBody(browseId = "FEmusic_new_releases")) }.body()
+    }
+
+    suspend fun search(query: String): Result<SearchPage> = runCatching {
+        client.post("/youtubei/v1/search") { setBody(SearchBody(query = query)) }.body()
+    }
+
+    suspend fun searchSuggestions(input: String): Result<List<String>> = runCatching {
+        client.post("/youtubei/v1/music/get_search_suggestions") { setBody(SearchBody(query = input)) }.body()
+    }
+
+    suspend fun artistPage(browseId: String): Result<ArtistPage> = runCatching {
+        client.post("/youtubei/v1/browse") { setBody(BrowseBody(browseId = browseId)) }.body()
+    }
+
+    suspend fun albumPage(browseId: String): Result<app.innertube.AlbumModel> = runCatching {
+        client.post("/youtubei/v1/browse") { setBody(BrowseBody(browseId = browseId)) }.body()
+    }
+
+    suspend fun playlistPage(browseId: String): Result<app.innertube.PlaylistPage> = runCatching {
+        client.post("/youtubei/v1/browse") { setBody(BrowseBody(browseId = browseId)) }.body()
+    }
+
+    suspend fun moodPage(params: String): Result<MoodPage> = runCatching {
+        client.post("/youtubei/v1/browse") {
+            setBody(BrowseBody(browseId = "FEmusic_moods_and_genres_category", params = params))
+        }.body()
+    }
+}
+
+/** One entry of an online list: a song, album, artist, playlist or podcast. */
+@Serializable
+data class Item(
+    val type: String,
+    val id: String,
+    val title: String,
+    val subtitle: String = "",
+    val thumbnail: Thumbnail? = null,
+    val durationText: String? = null,
+    val albumId: String? = null,
+    val artistId: String? = null,
+)
+
+@Serializable
+data class Mood(val title: String, val params: String)
+
+@Serializable
+data class DiscoverPage(val newReleaseAlbums: List<Item>, val moods: List<Mood>)
+
+@Serializable
+data class SearchPage(val items: List<Item>)
+
+@Serializable
+data class ArtistPage(val artist: Item, val description: String, val songs: List<Item>, val albums: List<Item>)
+
+@Serializable
+data class MoodPage(val title: String, val playlists: List<Item>)
+
+data class PodcastEpisodeItem(
+    val title: String,
+    val author: String?,
+    val description: String,
+    val thumbnails: List<Thumbnail>,
+    val publishedTimeText: String,
+    val durationText: String,
+    val videoId: String,
+)
+
+data class PodcastPage(
+    val title: String,
+    val author: String?,
+    val thumbnailUrl: String?,
+    val thumbnails: List<Thumbnail>,
+    val description: String,
+    val episodes: List<PodcastEpisodeItem>,
+)

@@ -1,0 +1,7 @@
+package models
+
+import kotlinx.serialization.Serializable
+
+/** Stand-in for the online client's thumbnail model: an image URL and its size when known. */
+@Serializable
+data class Thumbnail(val url: String, val height: Int? = null, val width: Int? = null)
