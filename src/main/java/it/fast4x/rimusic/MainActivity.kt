@@ -1,6 +1,8 @@
 package it.fast4x.rimusic
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.CompositionLocalProvider
@@ -47,12 +49,25 @@ class MainActivity : Activity() {
         }
     }
 
+    /** Back presses on home, which ActionTask kind 17 counts: the first warns, the next leaves. */
+    val backPresses = X.c0_2(0)
+
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
         if (!navController.popBackStack()) {
-            @Suppress("DEPRECATION")
-            super.onBackPressed()
+            app.docs.ActionTask(this, 17, backPresses).invoke()
         }
+    }
+
+    /** The system's answer to a launcher (document picker, another activity) goes to that launcher. */
+    @Deprecated("Deprecated in Android")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        e.h_2.deliver(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        val granted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        e.h_2.deliver(requestCode, if (granted) RESULT_OK else RESULT_CANCELED, null)
     }
 
     override fun onDestroy() {
