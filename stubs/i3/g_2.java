@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** R8's merge holding Compose's Dialog as {@code a}, and ConstraintLayout's vertical linkTo as {@code u}. */
+/** R8's merge holding Compose's Dialog as {@code a}, ConstraintLayout's vertical linkTo as {@code u}, and Kotlin's compareValues as {@code n}. */
 public final class g_2 {
     /** Dialog(onDismissRequest, properties, content); bit 1 of defaults set means default properties. */
     @SuppressWarnings("unchecked")
@@ -18,6 +18,12 @@ public final class g_2 {
             onDismissRequest.invoke();
             return Unit.INSTANCE;
         }, resolved, (Function2<Composer, Integer, Unit>) content, composer, 0, 0);
+    }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     private g_2() {

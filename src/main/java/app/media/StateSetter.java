@@ -23,7 +23,7 @@ public final class StateSetter implements Action{
 
     @Override
     public Object run() {
-        Unit  v0 = Unit.INSTANCE;
+        kotlin.Unit  v0 = Unit.INSTANCE;
         MutableState  v1 = this.state;
         // Kinds 0-28 each have their own branch. Any other kind falls to the default branch, which
         // clears a boolean through MediaItemFormatter.

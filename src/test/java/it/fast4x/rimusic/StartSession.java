@@ -52,6 +52,9 @@ public class StartSession {
     /** The app's data directory (database, preferences, files) between runs. */
     static final File DATA = new File("appdata");
 
+    /** The folder standing for the phone's shared storage, whose audio files its media store lists. */
+    static final File DEVICE = new File("device");
+
     private static int toastsShown;
     /** The permission request the start has answered already. */
     private static ShadowActivity.PermissionsRequest answered;
@@ -64,6 +67,7 @@ public class StartSession {
     public void run() throws Exception {
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(DATA.toPath(), dataDir.toPath());
+        registerMediaStore(DEVICE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // Closing through System.exit still keeps what the app wrote.
@@ -91,6 +95,12 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Makes the media store stand-in the phone's, over the given storage folder. */
+    static void registerMediaStore(File storage) {
+        standin.device.MediaStoreProvider.storage = storage;
+        Robolectric.setupContentProvider(standin.device.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
     }
 
     /** Copies the app's data directory to DATA, replacing what was there. */
@@ -241,7 +251,7 @@ public class StartSession {
             }
         }
         ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
-        if (request != null) {
+        if (request != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("The app opened the document picker (" + request.intent.getAction() + (title == null ? "" : ", name " + title) + "): answer with pick PATH.");
         }
