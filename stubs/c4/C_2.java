@@ -29,4 +29,9 @@ public interface C_2 {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** Glance's GlanceModifier.then, as R8 outlined it. */
+    static j2.n_2 e(j2.n_2 modifier, j2.n_2 other) {
+        return modifier.d(other);
+    }
 }

@@ -8,8 +8,9 @@ import standin.ui.Semantics;
 import standin.ui.Ui;
 
 /**
- * R8's merge holding Compose's Image ({@code c}), Modifier.alpha ({@code z}) and
- * isSystemInDarkTheme ({@code q}).
+ * R8's merge holding Compose's Image ({@code c}), Modifier.alpha ({@code z}),
+ * isSystemInDarkTheme ({@code q}), Glance's Column ({@code a}) and the app's two widget contents
+ * ({@code h}, {@code i}).
  */
 public final class b_2 {
     /**
@@ -36,5 +37,41 @@ public final class b_2 {
     }
 
     private b_2() {
+    }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content): a "column" node. */
+    public static void a(j2.n_2 modifier, int verticalAlignment, int horizontalAlignment, f0.b_2 content, Composer composer, int changed) {
+        Ui.Element("column", null, modifier, (column, columnChanged) -> {
+            content.invoke(q2.g_2.b, column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * The row widget's content (WidgetState): its saved state drawn as the cover, then title,
+     * artist and the buttons. ActionLambda kind 0 draws it again.
+     */
+    public static void h(android.content.Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-1061353217);
+        b2.b_2 state = (b2.b_2) app.widget.WidgetState.INSTANCE.updateState(context, null);
+        h3.c_2.y1(j2.l.b, 0, 0, f0.c_2.d(-1652294663, new app.widget.PlayerContent(state, 2), composer), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.widget.ActionLambda(context, changed, 0));
+        }
+    }
+
+    /**
+     * The column widget's content (WidgetConfig): its saved state drawn as title, artist, the
+     * buttons, then the cover. ActionLambda kind 1 draws it again.
+     */
+    public static void i(android.content.Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-1401344902);
+        b2.b_2 state = (b2.b_2) app.widget.WidgetConfig.INSTANCE.updateState(context, null);
+        a(j2.l.b, 0, 0, f0.c_2.d(1507962061, new app.widget.PlayerContent(state, 4), composer), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.widget.ActionLambda(context, changed, 1));
+        }
     }
 }

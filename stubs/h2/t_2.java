@@ -11,4 +11,19 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    /** Glance's dp: an int as a size. */
+    public static float W(int value) {
+        return value;
+    }
+
+    /**
+     * Glance's GlanceModifier.padding(horizontal, vertical); bit 0 of defaults set means no
+     * horizontal padding, bit 1 no vertical.
+     */
+    public static j2.n_2 H(j2.n_2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return modifier.d(new q2.n_2(h, v, h, v));
+    }
 }

@@ -33,4 +33,14 @@ public final class k_2 {
     public void P(SerialDescriptor descriptor) {
         ((CompositeEncoder) target).endStructure(descriptor);
     }
+
+    /** Glance's GlanceModifier.clickable(onClick): a tap on the node runs onClick. */
+    public static j2.n_2 k(j2.n_2 modifier, J8.a_2 onClick, androidx.compose.runtime.Composer composer) {
+        return modifier.d(new standin.ui.Clickable(onClick, null, true));
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): a "text" node. */
+    public static void d(String text, j2.n_2 modifier, Object style, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
+        standin.ui.Ui.Leaf("text", text, modifier, composer, 0);
+    }
 }

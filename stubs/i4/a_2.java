@@ -19,4 +19,9 @@ public final class a_2 {
     public static void v(l1.h_2 edge, l1.h_2 anchor) {
         edge.linkedTo = anchor;
     }
+
+    /** GlanceTheme(colors, content): the widget's content under the theme's colours. */
+    public static void b(Object colors, f0.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -57,4 +57,21 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /**
+     * Glance's Image(provider, contentDescription, modifier, contentScale): an "image" node named
+     * by its drawable, or "cover" over a bitmap ("no cover" while there is none).
+     */
+    public static void b(Object provider, String contentDescription, j2.n_2 modifier, int contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String label;
+        if (provider instanceof j2.a_2) {
+            android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            label = context.getResources().getResourceEntryName(((j2.a_2) provider).resId);
+        } else {
+            label = ((j2.d_2) provider).bitmap == null ? "no cover" : "cover";
+        }
+        standin.ui.Ui.Leaf("image", label, new standin.ui.Semantics(contentDescription, false).then(modifier), composer, 0);
+    }
 }

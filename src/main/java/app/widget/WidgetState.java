@@ -10,9 +10,9 @@ import w8.y_2;
 /**
  * State of the home-screen widget laid out as a row (cover, then title, artist and buttons): the keys its
  * content reads, the player its buttons drive, the cover it shows, and the saved title, artist
- * and playing flag.
+ * and playing flag, kept in a file of its own as Glance keeps a widget's state.
  */
-public final class WidgetState {
+public final class WidgetState extends androidx.glance.appwidget.GlanceAppWidget {
     public static final String titleKey = "title";
     public static final String artistKey = "artist";
     public static final String isPlayingKey = "isPlaying";
@@ -23,7 +23,8 @@ public final class WidgetState {
     /** The one widget of this layout. */
     public static final WidgetState INSTANCE = new WidgetState();
 
-    private b2.b_2 state = new b2.b_2();
+    /** The saved state; null until read from its file. */
+    private b2.b_2 state;
 
     private WidgetState() {
     }
@@ -40,12 +41,27 @@ public final class WidgetState {
     public Object updateWidget(Context context, String title, String artist, boolean isPlaying, Bitmap bitmap, ExoPlayer player, A8.d_2 continuation) {
         widgetPlayer = player;
         cover = bitmap;
-        state = (b2.b_2) new SavePlayerState(title, artist, isPlaying, null).k(state, continuation);
+        b2.b_2 saved = (b2.b_2) updateState(context, continuation);
+        state = (b2.b_2) new SavePlayerState(title, artist, isPlaying, null).k(saved, continuation);
+        state.write(file(context));
         return y_2.a;
     }
 
-    /** The saved state, as the widget's content reads it. */
+    /** The saved state, as the widget's content reads it: read from its file the first time. */
     public Object updateState(Context context, A8.d_2 continuation) {
+        if (state == null) {
+            state = b2.b_2.read(file(context));
+        }
         return state;
+    }
+
+    /** The widget's content: its layout under the widget theme. */
+    @Override
+    public J8.e_2 provideContent(Context context) {
+        return new WidgetContentLambda(context, 1);
+    }
+
+    private static android.content.SharedPreferences file(Context context) {
+        return context.getSharedPreferences("WidgetState", Context.MODE_PRIVATE);
     }
 }

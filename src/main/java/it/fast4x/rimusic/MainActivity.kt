@@ -12,6 +12,7 @@ import app.theme.LocalAppearance
 import functions.BiAction
 import app.service.PlayerBinder
 import app.service.PlayerService
+import app.widget.WidgetUpdater
 import standin.ui.UiHost
 
 /**
@@ -30,6 +31,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         DatabaseInitializer.open(this)
         binder = PlayerBinder(PlayerService(packageName))
+        WidgetUpdater.attach(this, binder.service.player)
         // The content every screen shows below its own (the player bar once it is built).
         val sharedContent = BiAction { _, _ -> Unit }
         val graph = NavGraphLambda(navController, sharedContent, 0)

@@ -17,14 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.ui.Node;
+import standin.ui.WidgetHost;
 
 /**
  * The start: launches MainActivity under Robolectric and lets a person use it by typed commands
  * (tap TEXT, longtap TEXT, type TEXT, back, screen, quit), printing the route and the screen's
- * node tree after each. Run by `mvn -q test-compile exec:exec`; not a test of its own.
+ * node tree after each. `widget` shows the launcher's home-screen widgets instead, to tap as a
+ * screen, until `back`. Run by `mvn -q test-compile exec:exec`; not a test of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
+    /** The launcher's widgets while they are shown, else null. */
+    static WidgetHost launcher;
+
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartSession.class).wasSuccessful() ? 0 : 1);
     }
@@ -57,7 +62,7 @@ public class StartSession {
 
     /** Does one command on the screen; returns what went wrong, or null. */
     static String act(MainActivity activity, String command, String argument) {
-        Node root = activity.getHost().getRoot();
+        Node root = launcher != null ? launcher.show() : activity.getHost().getRoot();
         switch (command) {
             case "tap":
             case "longtap": {
@@ -77,13 +82,20 @@ public class StartSession {
                 field.onValueChange.invoke(argument);
                 break;
             }
+            case "widget":
+                launcher = new WidgetHost(activity);
+                break;
             case "back":
+                if (launcher != null) {
+                    launcher = null;
+                    break;
+                }
                 activity.onBackPressed();
                 break;
             case "screen":
                 break;
             default:
-                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, screen, quit.";
+                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, screen, widget, quit.";
         }
         shadowOf(Looper.getMainLooper()).idle();
         return null;
@@ -92,6 +104,10 @@ public class StartSession {
     static void print(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("route: " + activity.getNavController().getCurrentBackStackEntry().destination.route);
+        if (launcher != null) {
+            System.out.print("launcher:\n" + launcher.show().dump());
+            return;
+        }
         System.out.print(activity.getHost().getRoot().dump());
     }
 }
