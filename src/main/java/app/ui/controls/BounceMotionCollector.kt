@@ -8,7 +8,7 @@ import model.CharacterState
 class BounceMotionCollector(
     private val state: CharacterState,
     private val animator: CharacterAnimator
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Kind 3 selects the bounce motion, as would any kind other than 0, 1 or 2.
      */

@@ -18,7 +18,7 @@ class CharacterMotionAction(
     private val kind: Int,
     private val state: CharacterState,
     private val animator: CharacterAnimator
-) : suspend PressGestureScope.(Offset) -> Unit {
+) : suspend (PressGestureScope, Offset) -> Unit {
     // While the press is held, the motion's flag stays set; it is cleared once the press ends.
     override suspend fun invoke(scope: PressGestureScope, offset: Offset) {
         // An inactive character ignores the press entirely.

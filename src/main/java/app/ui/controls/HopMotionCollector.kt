@@ -8,7 +8,7 @@ import model.CharacterState
 class HopMotionCollector(
     private val state: CharacterState,
     private val animator: CharacterAnimator
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Kind 2 selects the hop motion; presses keep being handled until this pointer input is
      * cancelled.

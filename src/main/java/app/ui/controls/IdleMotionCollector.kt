@@ -8,7 +8,7 @@ import model.CharacterState
 class IdleMotionCollector(
     private val state: CharacterState,
     private val animator: CharacterAnimator
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Kind 1 selects the idle motion; presses keep being handled until this pointer input is
      * cancelled.

@@ -8,7 +8,7 @@ import model.CharacterState
 class StartMotionCollector(
     private val state: CharacterState,
     private val animator: CharacterAnimator
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Kind 0 selects the start motion; detectTapGestures keeps handling presses until this pointer
      * input is cancelled.
