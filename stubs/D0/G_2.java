@@ -11,4 +11,9 @@ public final class G_2 {
 
     private G_2() {
     }
+
+    /** Modifier.pointerInput(key1, key2, block): a node tree takes no pointer input, so the modifier is unchanged. */
+    public static k0.q_2 b(k0.q_2 modifier, Object key1, Object key2, J8.e_2 block) {
+        return modifier;
+    }
 }

@@ -9,4 +9,25 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** Ends four groups in turn. */
+    public static void z(X.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
+
+    /** A when without a matching branch: closes the keyed group and returns the error to throw. */
+    public static RuntimeException p(int key, X.r_2 composer, boolean isNode) {
+        composer.d0(key);
+        composer.r(isNode);
+        return new O0.e_2();
+    }
+
+    /** Ends the group and returns value as a Dp. */
+    public static f1.e_2 q(X.r_2 composer, boolean isNode, float value) {
+        composer.r(isNode);
+        return new f1.e_2(value);
+    }
 }

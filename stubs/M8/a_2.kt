@@ -26,4 +26,38 @@ object a_2 {
                 db.removeObserver(observer)
             }
         })
+
+    /** The playlists tab's search button: shows or hides its search field. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun j(search: app.flow.SearchFieldState) {
+        standin.ui.Button("Search") { search.visible.value = !(search.visible.value as Boolean) }
+    }
+
+    /** The playlists tab's search field, while it shows: what is typed is the query. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun g(search: app.flow.SearchFieldState) {
+        if (search.visible.value as Boolean) {
+            androidx.compose.foundation.text.BasicTextField(search.input.value as String, {
+                search.input.value = it
+                search.query.value = it
+            }, singleLine = true)
+        }
+    }
+
+    /** An icon button that runs onClick, named by its icon. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(onClick: J8.a_2, icon: Int, color: Long, modifier: Any? = null, enabled: Boolean = true, indication: Any? = null, size: Any? = null) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        standin.ui.Button(context.resources.getResourceEntryName(icon)) { onClick.c() }
+    }
+
+    /** An icon button that runs onClick, named by its icon. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(onClick: J8.a_2, icon: Int, color: Long, modifier: Any? = null, enabled: Boolean = true, indication: Any? = null) {
+        b(onClick, icon, color, modifier, enabled, indication)
+    }
 }

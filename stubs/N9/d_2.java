@@ -11,4 +11,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** The playlists tab's settings menu button. */
+    public static void g(app.flow.SettingsSheetSpec spec, X.r_2 composer, int changed) {
+        spec.show(changed, composer);
+    }
 }

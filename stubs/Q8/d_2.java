@@ -6,7 +6,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * Stand-in for kotlin.ranges' float range (ClosedFloatRange, internal in the library) under a
  * minified name: the closed range start..endInclusive of floats.
  */
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public final class d_2 implements e_2 {
     private final float start;
     private final float endInclusive;
 

@@ -7,6 +7,11 @@ import kotlin.ranges.ClosedRange;
  * progression from start to endInclusive by step (1 wherever the code makes one).
  */
 public final class h_2 extends f_2 implements ClosedRange<Integer> {
+    /** 0 until end. */
+    public h_2(int end) {
+        this(0, end - 1, 1);
+    }
+
     public h_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -34,6 +34,12 @@ class K_2(
         if (defaults and (1 shl 7) == 0) TextUnit(letterSpacing) else TextUnit.Unspecified,
     )
 
+    /** Its span style under the minified name, as the decompiled Java reads it. */
+    @JvmField val a = SpanStyle(fontSize.packedValue, fontWeight)
+
+    /** The span style's font size ({@code b}, packed) and weight ({@code c}). */
+    class SpanStyle(@JvmField val b: Long, @JvmField val c: FontWeight?)
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

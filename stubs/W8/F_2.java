@@ -37,4 +37,12 @@ public final class F_2 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** The job state marker: completion waits for children. */
+    public static final Object e = new Object();
+
+    /** unboxState: the state as a result. */
+    public static Object H(Object state) {
+        return state;
+    }
 }

@@ -29,4 +29,11 @@ public interface C_2 {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** rememberCoroutineScope's canceller for scope, remembered in the current slot. */
+    static X.y_2 r(kotlinx.coroutines.CoroutineScope scope, X.r_2 composer) {
+        X.y_2 canceller = new X.y_2(b9.c_2.of(scope));
+        composer.n0(canceller);
+        return canceller;
+    }
 }

@@ -34,4 +34,13 @@ public final class a_2 {
         ((h_2) slot).setCallback(onResult);
         return (h_2) slot;
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, J8.c_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns, modifier, state, null, reverseLayout, null, null, true,
+                (kotlin.jvm.functions.Function1) content, composer, 0, 0xe8);
+    }
 }

@@ -27,4 +27,26 @@ public final class l {
     public static java.util.List B0(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** sortedWith(comparator). */
+    public static java.util.List A0(Iterable iterable, java.util.Comparator comparator) {
+        java.util.List sorted = new java.util.ArrayList();
+        for (Object element : iterable) {
+            sorted.add(element);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    /** firstOrNull(). */
+    public static Object x0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** plus(element): a new list with element added. */
+    public static java.util.List u0(java.util.Collection collection, Object element) {
+        java.util.List result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
 }

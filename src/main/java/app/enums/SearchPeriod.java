@@ -8,6 +8,9 @@ public enum SearchPeriod implements app.model.TimeRange {
     Year(365L * 24 * 60 * 60 * 1000),
     AllTime(Long.MAX_VALUE);
 
+    /** The periods in order, as a list. */
+    public static final D8.a_2 ENTRIES = new D8.a_2(values());
+
     private final long millis;
 
     SearchPeriod(long millis) {

@@ -12,4 +12,9 @@ public final class TextExtensions {
 
     private TextExtensions() {
     }
+
+    /** The signed-in Piped session: none, since no Piped instance is reachable. */
+    public static app.models.PipedSession pipedSession() {
+        return null;
+    }
 }

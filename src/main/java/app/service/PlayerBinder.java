@@ -5,4 +5,7 @@ public final class PlayerBinder extends app.model.ActionsModel {
     public PlayerBinder(PlayerService service) {
         super(service);
     }
+
+    /** The player's media cache. */
+    public final PlayerCache cache = new PlayerCache();
 }

@@ -11,4 +11,14 @@ public final class Orientation {
 
     private Orientation() {
     }
+
+    /** The album list's state holder, remembered per screen. */
+    public static u9.a_2 rememberListState(Object key, X.r_2 composer, int changed) {
+        Object remembered = composer.R();
+        if (!(remembered instanceof u9.a_2)) {
+            remembered = new u9.a_2();
+            composer.n0(remembered);
+        }
+        return (u9.a_2) remembered;
+    }
 }

@@ -36,4 +36,14 @@ public final class Persist {
     public static ColorStateHolder<Object> persistList(int changed, Composer composer, String key) {
         return state(key, kotlin.collections.CollectionsKt.emptyList());
     }
+
+    /** Reverses a persisted list in place (the favorites are shown newest first). */
+    public static void reverseList(java.util.List list) {
+        java.util.Collections.reverse(list);
+    }
+
+    /** A one-element list that later elements are added to. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

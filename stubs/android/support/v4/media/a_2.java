@@ -18,4 +18,10 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** A menu entry: its label, tapped to run onClick. */
+    public static void l(int icon, String label, J8.a_2 onClick, Object modifier, boolean enabled, Object trailing, X.r_2 composer, int changed,
+            int defaults) {
+        standin.ui.Ui.Button(label, onClick::c, composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import standin.ui.Clickable
 import standin.ui.Element
 
 /** Stand-in for Compose's DialogProperties: whether a tap outside or back dismisses the dialog. */
-class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
+open class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
 
 /**
  * Stand-in for Compose's Dialog: a "dialog" node holding its content. A tap on the dialog node

@@ -161,4 +161,26 @@ public interface MediaControllerHolder extends MediaController {
     default int updateLikedAtTime(String songId, Long likedAt) {
         return updateSongLikedTime(songId, likedAt);
     }
+
+    /** The name the playlists tab's loader uses for getPlaylistsSortedBy. */
+    default Z8.i_2 playlistSyncFlow(app.model.PlaylistItem sortBy, app.model.SortOrder sortOrder) {
+        return getPlaylistsSortedBy((PlaylistSortBy) sortBy, (SortOrder) sortOrder);
+    }
+
+    /** The playlists the settings menu lists for its first, second, third and fourth mode: all of them, sorted by name. */
+    default Z8.i_2 systemTheme() {
+        return getPlaylistsSortedBy(PlaylistSortBy.Name, SortOrder.Ascending);
+    }
+
+    default Z8.i_2 lightTheme() {
+        return systemTheme();
+    }
+
+    default Z8.i_2 darkTheme() {
+        return systemTheme();
+    }
+
+    default Z8.i_2 blackTheme() {
+        return systemTheme();
+    }
 }

@@ -182,4 +182,25 @@ public final class PrefsProvider {
             }
         }
     }
+
+    /** Kotlin's lazy(mode, initializer) under its merged name. */
+    public static w8.f_2 lazy(w8.g_2 mode, J8.a_2 initializer) {
+        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new w8.f_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    /** ContextCompat.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

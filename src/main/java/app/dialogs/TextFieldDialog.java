@@ -1,0 +1,48 @@
+package app.dialogs;
+
+import standin.ui.Ui;
+
+/**
+ * The body of the dialogs that ask for one value: title, a text field with its placeholder, the
+ * error shown (an empty value is refused with emptyMessage) and a confirm button that hands the
+ * value on and closes the dialog.
+ */
+public final class TextFieldDialog {
+    @SuppressWarnings("unchecked")
+    public static void draw(X.r_2 composer, String title, X.X_2 errorMessage, X.X_2 textFieldValue, String placeholder, J8.a_2 onDismiss,
+            String emptyMessage, kotlin.jvm.functions.Function1<Object, Object> onConfirm) {
+        Ui.Column((column, columnChanged) -> {
+            Ui.Text(title, column, 0);
+            String value = String.valueOf(textFieldValue.getValue());
+            K.h_2.b(value, text -> {
+                textFieldValue.setValue(text);
+                return w8.y_2.a;
+            }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, column, 0, 0, 0xfffc);
+            if (value.isEmpty()) {
+                Ui.Text(placeholder, column, 0);
+            }
+            String error = String.valueOf(errorMessage.getValue());
+            if (!error.isEmpty()) {
+                Ui.Text(error, column, 0);
+            }
+            Ui.Row((row, rowChanged) -> {
+                Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.cancel, row), onDismiss::c, row, 0);
+                Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.confirm, row), () -> {
+                    String text = String.valueOf(textFieldValue.getValue()).trim();
+                    if (text.isEmpty()) {
+                        errorMessage.setValue(emptyMessage);
+                    } else {
+                        onConfirm.invoke(text);
+                        onDismiss.c();
+                    }
+                    return w8.y_2.a;
+                }, row, 0);
+                return w8.y_2.a;
+            }, column, 0);
+            return w8.y_2.a;
+        }, composer, 0);
+    }
+
+    private TextFieldDialog() {
+    }
+}

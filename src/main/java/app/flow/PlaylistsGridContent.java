@@ -1,0 +1,79 @@
+package app.flow;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+import java.util.List;
+
+import standin.ui.Ui;
+
+/**
+ * The playlists tab's grid: the type chips, then each playlist of the chosen type with its song
+ * count; a tap opens it.
+ */
+public final class PlaylistsGridContent implements J8.c_2 {
+    public final K8.y_2 buttonsList;
+    public final X.X_2 playlistType;
+    public final X.X_2 playlists;
+    public final ViewTypeState viewType;
+    public final J8.c_2 onPlaylistClick;
+    public final X.X_2 searchVisible;
+    public final X.X_2 query;
+    public final X.X_2 input;
+    public final X.X_2 disableScrollingText;
+
+    public PlaylistsGridContent(K8.y_2 buttonsList, X.X_2 playlistType, X.X_2 playlists, ViewTypeState viewType, J8.c_2 onPlaylistClick,
+            X.X_2 searchVisible, X.X_2 query, X.X_2 input, X.X_2 disableScrollingText) {
+        this.buttonsList = buttonsList;
+        this.playlistType = playlistType;
+        this.playlists = playlists;
+        this.viewType = viewType;
+        this.onPlaylistClick = onPlaylistClick;
+        this.searchVisible = searchVisible;
+        this.query = query;
+        this.input = input;
+        this.disableScrollingText = disableScrollingText;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a(Object scopeObject) {
+        LazyGridScope scope = (LazyGridScope) scopeObject;
+        scope.item("types", null, null, (item, composer, changed) -> {
+            Ui.Row((row, rowChanged) -> {
+                for (w8.i_2 button : (List<w8.i_2>) buttonsList.y) {
+                    Ui.Tab((String) button.z, playlistType.getValue() == button.y, () -> {
+                        playlistType.setValue(button.y);
+                        return w8.y_2.a;
+                    }, row, 0);
+                }
+                return w8.y_2.a;
+            }, composer, 0);
+            return w8.y_2.a;
+        });
+        for (Object item : (List<Object>) playlists.getValue()) {
+            app.models.PlaylistPreview preview = (app.models.PlaylistPreview) item;
+            if (!isOfType(playlistType.getValue(), preview.playlist.name)) {
+                continue;
+            }
+            scope.item(preview.playlist.id, null, null, (itemScope, composer, changed) -> {
+                Ui.Button(preview.playlist.name + " (" + preview.songCount + ")", () -> onPlaylistClick.a(preview), composer, 0);
+                return w8.y_2.a;
+            });
+        }
+        return w8.y_2.a;
+    }
+
+    /** Pinned, monthly and Piped playlists carry their type as a name prefix; the plain type lists them all. */
+    static boolean isOfType(Object type, String name) {
+        if (type == app.enums.PlaylistType.PinnedPlaylist) {
+            return name.startsWith("pinned:");
+        }
+        if (type == app.enums.PlaylistType.MonthlyPlaylist) {
+            return name.startsWith("monthly:");
+        }
+        if (type == app.enums.PlaylistType.PipedPlaylist) {
+            return name.startsWith("piped:");
+        }
+        return true;
+    }
+}

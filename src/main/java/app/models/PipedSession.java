@@ -1,0 +1,14 @@
+package app.models;
+
+/** A signed-in session with a Piped instance: its API address, user name and token. */
+public final class PipedSession {
+    public final String apiBaseUrl;
+    public final String username;
+    public final String token;
+
+    public PipedSession(String apiBaseUrl, String username, String token) {
+        this.apiBaseUrl = apiBaseUrl;
+        this.username = username;
+        this.token = token;
+    }
+}

@@ -1,0 +1,5 @@
+package V3;
+
+/** Stand-in for Navigation's Navigator. */
+public abstract class T_2 {
+}

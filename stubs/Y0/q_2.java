@@ -1,0 +1,56 @@
+package Y0;
+
+/** R8 outlines over the composer and strings, merged under one minified name. */
+public final class q_2 {
+    /** The number, then the suffix, as text. */
+    public static String k(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** mutableStateOf(value, policy), remembered in the current slot. */
+    public static X.X_2 g(Object value, X.S_2 policy, X.r_2 composer) {
+        X.X_2 state = X.e_2.R(value, policy);
+        composer.n0(state);
+        return state;
+    }
+
+    /** The field's edited flag (initially flag), remembered in the current slot; text and prefix name it. */
+    public static X.X_2 h(String text, String prefix, boolean flag, X.S_2 policy, X.r_2 composer) {
+        X.X_2 state = X.e_2.R(flag, policy);
+        composer.n0(state);
+        return state;
+    }
+
+    /** Ends the current group, starts the keyed one and reads the state. */
+    public static Object j(X.r_2 composer, boolean isNode, int key, X.X_2 state) {
+        composer.r(isNode);
+        composer.d0(key);
+        return state.getValue();
+    }
+
+    /** Ends the current group, starts the keyed one and tells whether value changed. */
+    public static boolean v(X.r_2 composer, boolean isNode, int key, Object value) {
+        composer.r(isNode);
+        composer.d0(key);
+        return composer.i(value);
+    }
+
+    /** A string resource read in its own keyed group. */
+    public static String l(X.r_2 composer, int key, int resId, X.r_2 same, boolean isNode) {
+        composer.d0(key);
+        String text = R8.o_2.Y(resId, composer);
+        composer.r(isNode);
+        return text;
+    }
+
+    /** Ends the current group and fills the width by fraction. */
+    public static k0.q_2 q(X.r_2 composer, k0.q_2 modifier, float fraction) {
+        composer.r(false);
+        return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
+    }
+
+    private q_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package na;
+
+/** R8 merge under a minified name: the playlists tab's new-playlist button and dialog ({@code l}). */
+public final class d_2 {
+    public static void l(app.flow.PipedSyncState menu, X.r_2 composer, int changed) {
+        app.ui.dialogs.Dispatcher.newPlaylist(menu, composer);
+    }
+
+    private d_2() {
+    }
+}

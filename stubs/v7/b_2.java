@@ -1,0 +1,32 @@
+package v7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for a minified class that R8 merged from several files; each member says which
+ * function it is.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** ktor's parseHeaderValue: comma-separated values, each with its ;-separated parameters. */
+    public static List<N6.j_2> e0(String text) {
+        List<N6.j_2> values = new ArrayList<>();
+        for (String part : text.split(",")) {
+            String[] pieces = part.split(";");
+            List<Object> params = new ArrayList<>();
+            for (int i = 1; i < pieces.length; i++) {
+                params.add(pieces[i].trim());
+            }
+            values.add(new N6.j_2(pieces[0].trim(), params));
+        }
+        return values;
+    }
+
+    /** The playlists screen's import button: a header button that opens the document picker. */
+    public static void z(app.flow.ImportState importer, X.r_2 composer, int changed) {
+        standin.ui.Ui.Button("Import", importer::launch, composer, 0);
+    }
+}
