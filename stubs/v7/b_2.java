@@ -1,14 +1,20 @@
 package v7;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for a minified class that R8 merged from several files; each member says which
- * function it is.
+ * Stand-in for a minified class that R8 merged from several files: F is kotlin.io's copyTo with
+ * its default buffer; each other member says which function it is.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static long F(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     /** ktor's parseHeaderValue: comma-separated values, each with its ;-separated parameters. */

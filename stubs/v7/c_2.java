@@ -1,11 +1,22 @@
 package v7;
 
 /**
- * Stand-in for a minified class that R8 merged from several files; each member says which
- * function it is.
+ * Stand-in for kotlin.random.Random under a minified name: m is Random(seed), c nextInt(from, until).
+ * R8 merged several other functions into it; each static member says which.
  */
 public final class c_2 {
-    private c_2() {
+    private final kotlin.random.Random random;
+
+    private c_2(kotlin.random.Random random) {
+        this.random = random;
+    }
+
+    public static c_2 m(long seed) {
+        return new c_2(kotlin.random.RandomKt.Random(seed));
+    }
+
+    public int c(int from, int until) {
+        return random.nextInt(from, until);
     }
 
     /** rememberSaveable(inputs, saver, key, init): the value init makes, remembered in the current slot. */

@@ -1,16 +1,21 @@
 package app.extensions;
 
-/** Song helpers: a duration text in milliseconds and a thumbnail URL at a size. */
+/** What the song lists read from a song's columns: its duration text as milliseconds. */
 public final class SongExtensions {
-    /** "m:ss" or "h:mm:ss" in milliseconds; text that is not a duration counts 0. */
+    private SongExtensions() {
+    }
+
+    /** "m:ss" or "h:mm:ss" as milliseconds; a part that is no number counts 0. */
     public static long durationTextToMillis(String durationText) {
         long seconds = 0;
-        try {
-            for (String part : durationText.split(":")) {
-                seconds = seconds * 60 + Long.parseLong(part.trim());
+        for (String part : durationText.split(":")) {
+            long value;
+            try {
+                value = Long.parseLong(part.trim());
+            } catch (NumberFormatException notANumber) {
+                value = 0;
             }
-        } catch (NumberFormatException exception) {
-            return 0L;
+            seconds = seconds * 60 + value;
         }
         return seconds * 1000;
     }
@@ -22,8 +27,5 @@ public final class SongExtensions {
         }
         int suffix = url.lastIndexOf("=w");
         return (suffix >= 0 ? url.substring(0, suffix) : url) + "=w" + size + "-h" + size;
-    }
-
-    private SongExtensions() {
     }
 }
