@@ -19,4 +19,13 @@ public final class SongExtensions {
         }
         return seconds * 1000;
     }
+
+    /** The thumbnail URL asking for a size x size image (the service's "=w…-h…" suffix). */
+    public static String resizeThumbnail(String url, int size) {
+        if (url == null) {
+            return null;
+        }
+        int suffix = url.lastIndexOf("=w");
+        return (suffix >= 0 ? url.substring(0, suffix) : url) + "=w" + size + "-h" + size;
+    }
 }
