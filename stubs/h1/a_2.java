@@ -6,6 +6,11 @@ package h1;
  */
 public final class a_2 {
     /** getColumnIndex: the column's position, or -1 when the statement has none of that name. */
+    /** IntOffset(x, y).toOffset(), packed as Compose packs an Offset: the float bits of x high, of y low. */
+    public static long A(int x, int y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static int F(l4.c_2 statement, String name) {
         int count = statement.getColumnCount();
         for (int column = 0; column < count; column++) {

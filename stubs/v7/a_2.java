@@ -19,6 +19,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** IntOffset(x, y) packed as Compose packs it: x in the high 32 bits, y in the low ones. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /**
      * rememberLauncherForActivityResult(contract, onResult): one launcher for the composition,
      * on the activity the composition runs in; the callback is the latest onResult.

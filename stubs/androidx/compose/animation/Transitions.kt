@@ -22,7 +22,7 @@ open class ExitTransition(val name: String) {
 }
 
 /** Stand-in for Compose's ContentTransform: one content's exit and the next one's enter. */
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 
 /** Stand-in for Compose's AnimatedContentTransitionScope: the states AnimatedContent moves between. */
 interface AnimatedContentTransitionScope<S> {

@@ -4,4 +4,14 @@ package app.media;
 public final class MediaItemFormatter extends app.utils.MediaItemFormatter {
     private MediaItemFormatter() {
     }
+
+    /** Stores a switch's new value in its state (app.flow2.StateSetter kind 5). */
+    public static void updateState(X.X_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Stores a switch's new value in its state (app.flow2.StateSetter kind 7). */
+    public static void storeState(X.X_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -63,8 +63,12 @@ public class MediaItemFormatter {
                 thumbnailUrl, null, 0L);
     }
 
-    /** Whether the text is an IP address (the proxy host field accepts only those in IP mode). */
+    /**
+     * Whether the text can name a proxy host (the host field accepts only those in IP mode): an IP
+     * address, or a host name of letters, digits and hyphens in dot-separated labels ("localhost").
+     */
     public static boolean isValidIp(String text) {
-        return android.util.Patterns.IP_ADDRESS.matcher(text).matches();
+        return android.util.Patterns.IP_ADDRESS.matcher(text).matches()
+                || text.matches("[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?)*");
     }
 }

@@ -169,7 +169,9 @@ public class StartSession {
                 break;
             }
             case "type": {
-                Node field = root.findKind("textfield");
+                // An open dialog is in front: its field takes the typing.
+                Node dialog = root.findKind("dialog");
+                Node field = (dialog != null ? dialog : root).findKind("textfield");
                 if (field == null || field.onValueChange == null) {
                     return "No text field on screen.";
                 }

@@ -1,0 +1,8 @@
+package app.flow2;
+
+/** FocusRequestCoroutine under the name this search field's section makes it by. */
+public final class SettingsCoroutine extends app.settings.dialog.FocusRequestCoroutine {
+    public SettingsCoroutine(p0.n_2 focusRequester, A8.d_2 continuation) {
+        super(focusRequester, continuation);
+    }
+}

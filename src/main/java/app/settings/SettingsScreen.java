@@ -1,0 +1,73 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.state.ColorStateHolder;
+import app.settings.dialog.ActionsSection;
+import app.ui.compose.PrefsProvider;
+
+import enums.SongCount;
+
+import java.net.Proxy;
+import java.util.Arrays;
+
+import kotlin.Unit;
+
+import model.TransitionType;
+
+/**
+ * Route settings: the settings search field, then the sections whose titles match it: the song
+ * rows' options (ActionsSection 5), the screen transition, and the proxy (ActionsSection's
+ * proxy section). Each setting is a preference state, so it is saved as it changes.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    /** A section that is not an ActionsSection shows while the search is blank or its title contains it. */
+    static boolean matches(String search, String title) {
+        return search.isBlank() || title.toLowerCase().contains(search.trim().toLowerCase());
+    }
+
+    public static void draw(Composer composer) {
+        X.r_2 composerState = X.r_2.of(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            // The transition is saved by its own mutation policy (PreferenceSaver 4), as the first commit does.
+            TransitionType saved = PrefsProvider.read(PrefsProvider.preferences(context), "transitionEffect", TransitionType.SlideHorizontal);
+            slot = new Object[]{X.e_2.S(""), X.e_2.R(saved, new app.media.PreferenceSaver(context, 4)), X.e_2.S(Boolean.FALSE)};
+            composer.updateRememberedValue(slot);
+        }
+        X.X_2 search = (X.X_2) ((Object[]) slot)[0];
+        X.X_2 transition = (X.X_2) ((Object[]) slot)[1];
+        X.X_2 transitionOpen = (X.X_2) ((Object[]) slot)[2];
+        ColorStateHolder<Boolean> showAlbumCover = PrefsProvider.rememberPreference("showalbumcover", true, composer);
+        ColorStateHolder<SongCount> songsNumber = PrefsProvider.rememberEnumPreference("songsNumberToShow", SongCount.Two, composer);
+        ColorStateHolder<String> proxyHost = PrefsProvider.rememberStringPreference("proxyHost", "", composer);
+        ColorStateHolder<Integer> proxyPort = PrefsProvider.rememberIntPreference("proxyPort", 1080, composer);
+        ColorStateHolder<Proxy.Type> proxyMode = PrefsProvider.rememberEnumPreference("proxyMode", Proxy.Type.HTTP, composer);
+        v.u_2 scope = new v.u_2() {
+        };
+        K.h_2.b((String) search.getValue(), new app.docs.TransitionCallback(14, search), null, true, false, null, null, null, true, 1, 1,
+                null, null, null, null, new app.settings.dialog.ValueEditor(0, search), composer, 0, 0, 0xfffc);
+        String filter = (String) search.getValue();
+        new ActionsSection(showAlbumCover, search, songsNumber, 5).j(scope, composerState, 0);
+        String transitionTitle = "Transition effect";
+        if (matches(filter, transitionTitle)) {
+            J8.a_2 close = new app.queue2.MutableStateAction(22, transitionOpen);
+            if (entries.SettingsComponents.isExpanded(transitionOpen)) {
+                i3.g_2.a(close, null, new options.OptionsListContent(null, transitionTitle, Arrays.asList(TransitionType.values()), close,
+                        transition.getValue(), transition, 0), composer, 0, 2);
+            }
+            entries.SettingsComponents.SettingsItem(transitionTitle, null, ((Enum<?>) transition.getValue()).name(), null,
+                    close, true, null, composer, 0, 0);
+        }
+        if (matches(filter, "Proxy")) {
+            new ActionsSection(proxyHost, proxyPort, proxyMode, 6).j(scope, composerState, 0);
+        }
+    }
+}

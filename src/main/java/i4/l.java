@@ -1,0 +1,19 @@
+package i4;
+
+/** The app's text helpers under a minified name: q0 reads a duration text ("1:02:03", "3:45") as milliseconds, null when it is not one. */
+public final class l {
+    private l() {
+    }
+
+    public static Long q0(String durationText) {
+        long seconds = 0;
+        try {
+            for (String part : durationText.split(":")) {
+                seconds = seconds * 60 + Long.parseLong(part.trim());
+            }
+        } catch (NumberFormatException exception) {
+            return null;
+        }
+        return seconds * 1000;
+    }
+}

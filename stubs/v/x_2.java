@@ -1,0 +1,8 @@
+package v;
+
+/** Compose's ContentTransform under its minified name: the next content's enter with the last one's exit. */
+public class x_2 extends androidx.compose.animation.ContentTransform {
+    public x_2(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        super(enter, exit);
+    }
+}
