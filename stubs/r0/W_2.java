@@ -1,10 +1,10 @@
 package r0;
 
-/** Compose's SolidColor brush under its minified name: the colour as a packed long. */
+/** Stand-in for Compose UI's SolidColor brush: one colour. */
 public final class W_2 {
-    public final long value;
+    public final long color;
 
-    public W_2(long value) {
-        this.value = value;
+    public W_2(long color) {
+        this.color = color;
     }
 }

@@ -37,11 +37,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ui.Node;
+import standin.ui.WidgetHost;
 
 /**
  * The start: launches MainActivity under Robolectric and lets a person use it by typed commands
  * (tap TEXT, longtap TEXT, type TEXT, back, screen, quit), printing the route and the screen's
- * node tree after each. It plays the system's part: `allow` grants the permissions the app asked
+ * node tree after each; `widget` shows the launcher's home-screen widgets instead, to tap as a
+ * screen, until `back`. It plays the system's part: `allow` grants the permissions the app asked
  * for, `pick PATH` answers the document picker the app launched (a request left unanswered is
  * cancelled by the next command), and it prints the addresses the app opens and its toasts. The
  * app's data directory is kept in the folder {@link #DATA} between runs, as on a phone.
@@ -51,6 +53,8 @@ import standin.ui.Node;
 public class StartSession {
     /** The app's data directory (database, preferences, files) between runs. */
     static final File DATA = new File("appdata");
+    /** The launcher's widgets while they are shown, else null. */
+    static WidgetHost launcher;
 
     private static int toastsShown;
     /** The permission request the start has answered already. */
@@ -156,7 +160,7 @@ public class StartSession {
 
     /** Does one command on the screen; returns what went wrong, or null. */
     static String act(MainActivity activity, String command, String argument) {
-        Node root = activity.getHost().getRoot();
+        Node root = launcher != null ? launcher.show() : activity.getHost().getRoot();
         switch (command) {
             case "tap":
             case "longtap": {
@@ -178,6 +182,9 @@ public class StartSession {
                 field.onValueChange.invoke(argument);
                 break;
             }
+            case "widget":
+                launcher = new WidgetHost(activity);
+                break;
             case "allow": {
                 ShadowActivity.PermissionsRequest request = pendingPermission(activity);
                 if (request == null) {
@@ -211,12 +218,16 @@ public class StartSession {
                 break;
             }
             case "back":
+                if (launcher != null) {
+                    launcher = null;
+                    break;
+                }
                 activity.onBackPressed();
                 break;
             case "screen":
                 break;
             default:
-                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, allow, pick PATH, screen, quit.";
+                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, allow, pick PATH, screen, widget, quit.";
         }
         shadowOf(Looper.getMainLooper()).idle();
         return null;
@@ -226,6 +237,10 @@ public class StartSession {
         shadowOf(Looper.getMainLooper()).idle();
         reportSystem(activity);
         System.out.println("route: " + activity.getNavController().getCurrentBackStackEntry().destination.route);
+        if (launcher != null) {
+            System.out.print("launcher:\n" + launcher.show().dump());
+            return;
+        }
         System.out.print(activity.getHost().getRoot().dump());
     }
 
