@@ -3,8 +3,8 @@ package N9;
 import standin.ui.Ui;
 
 /**
- * R8 merge under a minified name: the sort menu's header buttons ({@code k}), a database write
- * run as one step ({@code Y}) and a slider ({@code j}).
+ * R8 merge under a minified name: the sort menu's header buttons ({@code k}), the query runner
+ * ({@code Y}: runs a database task through app.dispatch.Dispatcher) and a slider ({@code j}).
  */
 public final class l {
     /** The sort menu's header buttons. */
@@ -12,9 +12,9 @@ public final class l {
         sort.show(changed, composer);
     }
 
-    /** Runs a database write. */
-    public static void Y(J8.a_2 block) {
-        block.c();
+    /** Runs a database task (app.dispatch.Dispatcher). */
+    public static void Y(kotlin.jvm.functions.Function0<?> task) {
+        app.dispatch.Dispatcher.dispatch(task);
     }
 
     /** A slider over range: its value, and buttons that step it by a tenth of the range. */
