@@ -3,8 +3,8 @@ package N9;
 import standin.ui.Ui;
 
 /**
- * R8 merge under a minified name: the sort menu's header buttons ({@code k}), a database write
- * run by the query runner ({@code Y}) and a slider ({@code j}).
+ * R8 merge under a minified name: the sort menu's header buttons ({@code k}), the query runner
+ * ({@code Y}: runs a database task through app.dispatch.Dispatcher) and a slider ({@code j}).
  */
 public final class l {
     /** The sort menu's header buttons. */
@@ -12,7 +12,7 @@ public final class l {
         sort.show(changed, composer);
     }
 
-    /** Runs a database write through the query runner (app.dispatch.Dispatcher). */
+    /** Runs a database task (app.dispatch.Dispatcher). */
     public static void Y(kotlin.jvm.functions.Function0<?> task) {
         app.dispatch.Dispatcher.dispatch(task);
     }
