@@ -39,6 +39,9 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             if (index == 10) {
                 app.flow.OnDeviceSongsKt.OnDeviceSongs(column, 0);
             }
+            if (index == 2) {
+                app.settings.SettingsScreen.draw(column);
+            }
             content.invoke(column, 0);
             return Unit.INSTANCE;
         }, composer, 0);
