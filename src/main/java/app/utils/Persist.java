@@ -27,6 +27,11 @@ public final class Persist {
         return state;
     }
 
+    /** Forgets every state whose key starts with prefix (a screen that left for good). */
+    public static synchronized void clear(String prefix) {
+        STATES.keySet().removeIf(key -> key.startsWith(prefix));
+    }
+
     /** persist(key) from composition; changed flags are the composer's, unused. */
     public static ColorStateHolder<Object> persist(int changed, Composer composer, String key) {
         return state(key, null);
@@ -35,5 +40,15 @@ public final class Persist {
     /** persistList(key): as persist, starting from an empty list. */
     public static ColorStateHolder<Object> persistList(int changed, Composer composer, String key) {
         return state(key, kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    /** Reverses a persisted list in place (the favorites are shown newest first). */
+    public static void reverseList(java.util.List list) {
+        java.util.Collections.reverse(list);
+    }
+
+    /** A one-element list that later elements are added to. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
