@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -20,6 +21,7 @@ import app.media.DurationCallback
 import app.media.TimerCallback
 import app.ui.media.BottomSheetHolder
 import common.colorPalette
+import enums.PlaybackRepeatMode
 import internal.ListHolder
 import locals.LocalPlayerServiceBinder
 import nav.AnalyticsTracker
@@ -32,7 +34,8 @@ import standin.ui.Text
 
 /**
  * The player route: the current song's title and artist, its position and duration, the play
- * controls, shuffle, and the sleep timer dialog; redrawn on every change the player tells of.
+ * controls, repeat, shuffle, the sleep timer and the playback settings dialogs; redrawn on every
+ * change the player tells of.
  */
 @Composable
 fun PlayerScreen(tracker: AnalyticsTracker) {
@@ -41,6 +44,7 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
     val changes = rememberPlayerChanges(player)
     changes.intValue
     val sleepTimerShown = remember { X.e_2.S(false) }
+    val settingsShown = remember { X.e_2.S(false) }
     val item = player.currentMediaItem
     if (item == null) {
         Text("Nothing is playing")
@@ -49,6 +53,8 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
     val metadata = item.mediaMetadata
     Text(metadata.title?.toString() ?: "")
     Text(metadata.artist?.toString() ?: "")
+    val duration = metadata.extras?.getString(app.utils.MediaItemFormatter.DURATION_TEXT) ?: ""
+    Text(formatDuration(player.currentPosition / 1000f) + " / " + duration)
     Row {
         Button("Previous") { player.seekToPrevious() }
         Button(if (player.shouldBePlaying) "Pause" else "Play") {
@@ -57,14 +63,32 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
         Button("Next") { player.seekToNext() }
     }
     Row {
+        val repeatMode = PlaybackRepeatMode.values()[player.repeatMode]
+        Button("Repeat: " + LocalContext.current.resources.getResourceEntryName(repeatModeIcon(repeatMode))) {
+            player.repeatMode = nextRepeatMode(repeatMode).ordinal
+        }
         Button(if (player.shuffleModeEnabled) "Shuffle on" else "Shuffle off") {
             player.shuffleModeEnabled = !player.shuffleModeEnabled
         }
         Button("Sleep timer") { sleepTimerShown.value = true }
+        Button("Playback settings") { settingsShown.value = true }
         Button("Queue") { tracker.navigate("queue") }
     }
     if (sleepTimerShown.value == true) {
         SleepTimerDialog(binder, player, sleepTimerShown)
+    }
+    if (settingsShown.value == true) {
+        // The dialog's sliders set the player as they move; on closing it hands back the values kept.
+        val keep = object : J8.c_2 {
+            override fun a(value: Any?): Any? = Unit
+        }
+        val close = object : J8.a_2 {
+            override fun c(): Any? {
+                settingsShown.value = false
+                return Unit
+            }
+        }
+        app.ui.ComposeUtilsKt.PlaybackParamsDialog(close, keep, keep, keep, keep, X.r_2.of(currentComposer), 0)
     }
 }
 
@@ -83,16 +107,13 @@ private fun SleepTimerDialog(binder: app.service.PlayerBinder, player: Player, s
         Button("Set") { TimerCallback(binder, steps, shown, 0).run() }
         Button("End of song") {
             val duration = player.currentMediaItem?.mediaMetadata?.extras
-                ?.getString(app.utils.MediaItemFormatter.DURATION_TEXT)?.let(::durationMillis) ?: 0L
+                ?.getString(app.utils.MediaItemFormatter.DURATION_TEXT)
+                ?.let(app.extensions.SongExtensions::durationTextToMillis) ?: 0L
             timeLeft.n(maxOf(0L, duration - player.currentPosition))
             DurationCallback(binder, timeLeft, shown, 0).run()
         }
     }
 }
-
-/** Milliseconds of a duration text such as "3:05" or "1:02:03". */
-internal fun durationMillis(text: String): Long =
-    text.split(':').fold(0L) { total, part -> total * 60 + (part.trim().toLongOrNull() ?: 0L) } * 1000
 
 /** A counter that moves on every change the player tells its listeners of, so readers redraw. */
 @Composable
@@ -151,5 +172,17 @@ fun QueueScreen(tracker: AnalyticsTracker) {
         items(count = windows.size, key = { windows[it].mediaItem }) { index ->
             content.invoke(this, index, X.r_2.of(currentComposer), 0)
         }
+    }
+}
+
+/** The bar every screen shows below its own while the player has a song: NowPlayingBar, whose lyrics area opens the player. */
+@Composable
+fun PlayerBar(tracker: AnalyticsTracker) {
+    val binder = LocalPlayerServiceBinder.current ?: return
+    rememberPlayerChanges(binder.player).intValue
+    val item = binder.player.currentMediaItem ?: return
+    // The bar reads the song from the player, which no state tells of: a new song draws it anew.
+    key(item) {
+        NowPlayingBar(onMaximize = { tracker.navigate("player") }, onRefresh = {})
     }
 }

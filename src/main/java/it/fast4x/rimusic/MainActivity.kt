@@ -5,10 +5,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
 import app.data.song.LocalActionsModel
 import app.navigation.NavGraphLambda
+import app.ui.compose.PlayerBar
 import app.theme.Appearance
 import app.theme.LocalAppearance
 import functions.BiAction
@@ -34,8 +36,10 @@ class MainActivity : Activity() {
         DatabaseInitializer.open(this)
         binder = PlayerBinder(PlayerService(packageName))
         WidgetUpdater.attach(this, binder.service.player)
-        // The content every screen shows below its own (the player bar once it is built).
-        val sharedContent = BiAction { _, _ -> Unit }
+        // The content every screen shows below its own: the player bar.
+        val playerBar: @Composable () -> Unit = { PlayerBar(navController) }
+        @Suppress("UNCHECKED_CAST")
+        val sharedContent = BiAction { composer, changed -> (playerBar as (Any?, Any?) -> Any?)(composer, changed) }
         val graph = NavGraphLambda(navController, sharedContent, 0)
         // The plain dark or light appearance, as the system's night mode says.
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK

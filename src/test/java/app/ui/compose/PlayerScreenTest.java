@@ -45,10 +45,19 @@ public class PlayerScreenTest {
         player.setMediaItems(List.of(new F2.L_2("a", "Song a", "Artist a"), new F2.L_2("b", "Song b", "Artist b")), 0, 0L);
         player.prepare();
         player.play();
-        activity.getNavController().navigate("player");
+        // The bar under home shows the song and skips to the next one.
         assertTrue(shows("Song a"));
         tap("Next");
         assertTrue(shows("Song b"));
+        activity.getNavController().navigate("player");
+        assertTrue(shows("0:00 / "));
+        tap("Repeat: repeat");
+        assertEquals(1, player.getRepeatMode());
+        tap("Repeat: repeatone");
+        tap("Repeat: infinite");
+        assertEquals(0, player.getRepeatMode());
+        tap("Playback settings");
+        assertTrue(shows("Speed 1.0"));
         tap("Sleep timer");
         tap("+");
         assertTrue(shows("Sleep timer: 20 min"));
