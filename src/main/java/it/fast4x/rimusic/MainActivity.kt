@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import app.data.song.LocalActionsModel
 import app.navigation.NavGraphLambda
@@ -27,6 +28,8 @@ class MainActivity : Activity() {
         private set
     lateinit var host: UiHost
         private set
+    /** The menu sheet's state, provided to every screen through SheetLocals. */
+    val menuState = playback.PlaybackQueue()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,8 +46,15 @@ class MainActivity : Activity() {
             CompositionLocalProvider(
                 LocalActionsModel.local.provides(binder),
                 LocalAppearance provides appearance,
+                app.ui.media.SheetLocals.localSheetState.provides(menuState),
             ) {
                 NavHost(navController, "home") { graph.invoke(it) }
+                // The menu sheet: what a screen shows through the menu state, until dismissed.
+                if (menuState.visibleState.value == true) {
+                    androidx.compose.material3.ModalBottomSheet({ menuState.setVisible(false) }) {
+                        (menuState.contentState.value as f0.b_2).invoke(this, currentComposer, 0)
+                    }
+                }
             }
         }
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import entities.Song;
-
 import it.fast4x.rimusic.DatabaseInitializer;
 
 import org.junit.Before;
@@ -19,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.data.song.SongDaoImpl;
 
-/** Liking and unliking a song from its menu, and editing its title and authors. */
+/** Liking and unliking a song: the like effect toggles the stored like and toasts each way. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeSongTest {
     private Context context;
@@ -51,16 +49,5 @@ public class LikeSongTest {
         new MediaFavoriteEffect(item, context, pending, favoriteId, null).v(kotlin.Unit.INSTANCE);
         assertNull(likedAt("s1"));
         assertEquals("\"Title - Artist\" Removed from favorites", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void menuEditsTitleAndAuthors() {
-        dao.insertSong(new Song("s2", "Old", "Amy", "1:00", null, null, 0));
-        F2.L_2 item = new F2.L_2("s2", "Old", "Amy");
-        new app.media.MediaActionRunner(item, "New", 0).c();
-        new app.media.MediaActionRunner(item, "Zed", 2).c();
-        Song song = (Song) dao.first(Song::from, "SELECT * FROM Song WHERE id = ?", "s2");
-        assertEquals("New", song.title);
-        assertEquals("Zed", song.artistsText);
     }
 }

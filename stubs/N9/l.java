@@ -1,6 +1,6 @@
 package N9;
 
-/** The query runner under its minified name: Y runs the task (app.dispatch.Dispatcher). */
+/** R8 merge under a minified name: Y runs a database task (app.dispatch.Dispatcher). */
 public final class l {
     public static void Y(kotlin.jvm.functions.Function0<?> task) {
         app.dispatch.Dispatcher.dispatch(task);

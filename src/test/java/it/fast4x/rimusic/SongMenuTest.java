@@ -1,0 +1,49 @@
+package it.fast4x.rimusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import entities.Song;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The song menu in the start's menu sheet: like with its toast, edit the title, go to the album. */
+@RunWith(RobolectricTestRunner.class)
+public class SongMenuTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private void open(F2.L_2 item) {
+        app.media.SongMenuKt.showSongMenu(activity.getMenuState(), item);
+        StartSession.print(activity);
+    }
+
+    @Test
+    public void menuLikesEditsAndGoesToAlbum() {
+        app.data.song.MediaControllerHolder dao = app.data.song.MediaController.a;
+        dao.insertSong(new Song("s1", "Old", "Amy", "1:00", null, null, 0));
+        dao.write("INSERT INTO Album (id, title) VALUES ('al1', 'Album')");
+        dao.write("INSERT INTO SongAlbumMap (songId, albumId, position) VALUES ('s1', 'al1', 0)");
+        F2.L_2 item = new F2.L_2("s1", "Old", "Amy");
+        open(item);
+        assertNull(StartSession.act(activity, "tap", "Like"));
+        assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
+        assertNotNull(dao.loadFavoriteState("s1"));
+        assertNotNull(activity.getHost().getRoot().find("Unlike"));
+
+        assertNull(StartSession.act(activity, "tap", "Update title"));
+        assertNull(StartSession.act(activity, "type", "New"));
+        assertNull(StartSession.act(activity, "tap", "Confirm"));
+        assertEquals("New", ((Song) dao.first(Song::from, "SELECT * FROM Song WHERE id = ?", "s1")).title);
+
+        open(item);
+        assertNull(StartSession.act(activity, "tap", "Go to album"));
+        assertEquals("album/{id}", activity.getNavController().getCurrentBackStackEntry().destination.route);
+        assertNull(activity.getHost().getRoot().find("Go to album"));
+    }
+}
