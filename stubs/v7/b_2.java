@@ -2,13 +2,37 @@ package v7;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for kotlin.io's stream helpers under a minified merged name: F is copyTo with its default buffer. */
+/**
+ * Stand-in for a minified class that R8 merged from several files: F is kotlin.io's copyTo with
+ * its default buffer; each other member says which function it is.
+ */
 public final class b_2 {
     private b_2() {
     }
 
     public static long F(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** ktor's parseHeaderValue: comma-separated values, each with its ;-separated parameters. */
+    public static List<N6.j_2> e0(String text) {
+        List<N6.j_2> values = new ArrayList<>();
+        for (String part : text.split(",")) {
+            String[] pieces = part.split(";");
+            List<Object> params = new ArrayList<>();
+            for (int i = 1; i < pieces.length; i++) {
+                params.add(pieces[i].trim());
+            }
+            values.add(new N6.j_2(pieces[0].trim(), params));
+        }
+        return values;
+    }
+
+    /** The playlists screen's import button: a header button that opens the document picker. */
+    public static void z(app.flow.ImportState importer, X.r_2 composer, int changed) {
+        standin.ui.Ui.Button("Import", importer::launch, composer, 0);
     }
 }

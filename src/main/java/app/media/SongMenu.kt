@@ -3,6 +3,7 @@ package app.media
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.TextField
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -46,13 +47,12 @@ fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
     }
     Column {
         BasicText(item.d.a.toString() + " - " + (item.d.b ?: ""))
-        if (editing >= 0) {
+        if (editing >= 0) Dialog({ editing = -1 }) {
             TextField(text, { text = it })
             Button(context.getString(R.string.confirm), {
                 MediaActionRunner(item, text, editing).c()
                 onDismiss()
             })
-            return@Column
         }
         Button(if (likedAt.value == null) "Like" else "Unlike",
             { pending.value = true })

@@ -37,11 +37,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ui.Node;
+import standin.ui.WidgetHost;
 
 /**
  * The start: launches MainActivity under Robolectric and lets a person use it by typed commands
  * (tap TEXT, longtap TEXT, type TEXT, back, screen, quit), printing the route and the screen's
- * node tree after each. It plays the system's part: `allow` grants the permissions the app asked
+ * node tree after each; `widget` shows the launcher's home-screen widgets instead, to tap as a
+ * screen, until `back`. It plays the system's part: `allow` grants the permissions the app asked
  * for, `pick PATH` answers the document picker the app launched (a request left unanswered is
  * cancelled by the next command), and it prints the addresses the app opens and its toasts. The
  * app's data directory is kept in the folder {@link #DATA} between runs, as on a phone.
@@ -51,6 +53,11 @@ import standin.ui.Node;
 public class StartSession {
     /** The app's data directory (database, preferences, files) between runs. */
     static final File DATA = new File("appdata");
+    /** The launcher's widgets while they are shown, else null. */
+    static WidgetHost launcher;
+
+    /** The folder standing for the phone's shared storage, whose audio files its media store lists. */
+    static final File DEVICE = new File("device");
 
     private static int toastsShown;
     /** The permission request the start has answered already. */
@@ -64,6 +71,7 @@ public class StartSession {
     public void run() throws Exception {
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(DATA.toPath(), dataDir.toPath());
+        registerMediaStore(DEVICE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // Closing through System.exit still keeps what the app wrote.
@@ -91,6 +99,12 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Makes the media store stand-in the phone's, over the given storage folder. */
+    static void registerMediaStore(File storage) {
+        standin.device.MediaStoreProvider.storage = storage;
+        Robolectric.setupContentProvider(standin.device.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
     }
 
     /** Copies the app's data directory to DATA, replacing what was there. */
@@ -156,7 +170,7 @@ public class StartSession {
 
     /** Does one command on the screen; returns what went wrong, or null. */
     static String act(MainActivity activity, String command, String argument) {
-        Node root = activity.getHost().getRoot();
+        Node root = launcher != null ? launcher.show() : activity.getHost().getRoot();
         switch (command) {
             case "tap":
             case "longtap": {
@@ -169,13 +183,18 @@ public class StartSession {
                 break;
             }
             case "type": {
-                Node field = root.findKind("textfield");
+                // An open dialog is in front: its field takes the typing.
+                Node dialog = root.findKind("dialog");
+                Node field = (dialog != null ? dialog : root).findKind("textfield");
                 if (field == null || field.onValueChange == null) {
                     return "No text field on screen.";
                 }
                 field.onValueChange.invoke(argument);
                 break;
             }
+            case "widget":
+                launcher = new WidgetHost(activity);
+                break;
             case "allow": {
                 ShadowActivity.PermissionsRequest request = pendingPermission(activity);
                 if (request == null) {
@@ -209,12 +228,16 @@ public class StartSession {
                 break;
             }
             case "back":
+                if (launcher != null) {
+                    launcher = null;
+                    break;
+                }
                 activity.onBackPressed();
                 break;
             case "screen":
                 break;
             default:
-                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, allow, pick PATH, screen, quit.";
+                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, allow, pick PATH, screen, widget, quit.";
         }
         shadowOf(Looper.getMainLooper()).idle();
         return null;
@@ -224,6 +247,10 @@ public class StartSession {
         shadowOf(Looper.getMainLooper()).idle();
         reportSystem(activity);
         System.out.println("route: " + activity.getNavController().getCurrentBackStackEntry().destination.route);
+        if (launcher != null) {
+            System.out.print("launcher:\n" + launcher.show().dump());
+            return;
+        }
         System.out.print(activity.getHost().getRoot().dump());
     }
 
@@ -241,7 +268,7 @@ public class StartSession {
             }
         }
         ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
-        if (request != null) {
+        if (request != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("The app opened the document picker (" + request.intent.getAction() + (title == null ? "" : ", name " + title) + "): answer with pick PATH.");
         }
