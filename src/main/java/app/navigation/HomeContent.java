@@ -48,7 +48,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             composer.updateRememberedValue(remembered);
         }
         MutableState<Integer> tab = (MutableState<Integer>) remembered;
-        int[] tabs = {R.string.songs, R.string.albums, R.string.playlists};
+        int[] tabs = {R.string.songs, R.string.albums, R.string.playlists, R.string.quick_picks};
         Ui.Column((column, columnChanged) -> {
             Ui.Row((bar, barChanged) -> {
                 Ui.Text(context.getString(R.string.app_name), bar, 0);
@@ -74,6 +74,9 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
                 Ui.Button("New albums", new NavigateLambda(tracker, 20), row, 0);
                 return Unit.INSTANCE;
             }, column, 0);
+            if (tab.getValue() == 3) {
+                app.flow.QuickPicksKt.QuickPicks(column, 0);
+            }
             if (tab.getValue() == 0) {
                 app.flow.HomeSongsKt.HomeSongs(column, 0);
             }

@@ -160,6 +160,21 @@ public interface MediaControllerHolder extends MediaController {
         checkpointWal();
     }
 
+    /** The DAO as the quick picks' loader reaches it. */
+    default MediaControllerHolder getRepository() {
+        return this;
+    }
+
+    /** The quick picks' name for getEventSongs: the songs last played between two times, at most limit. */
+    default Z8.i_2 periodFlow(long startTime, long endTime, long limit) {
+        return getEventSongs(limit, startTime, endTime);
+    }
+
+    /** The quick picks' name for getEventSongsWithLimit: the played songs, last played first. */
+    default Z8.i_2 sortModeFlow(int limit) {
+        return getEventSongsWithLimit(limit);
+    }
+
     /** The name the playlist screens use for getPlaylistsSortedBy. */
     default Z8.i_2 playlistPreviews(PlaylistSortBy sortBy, SortOrder sortOrder) {
         return getPlaylistsSortedBy(sortBy, sortOrder);

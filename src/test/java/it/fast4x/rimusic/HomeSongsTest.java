@@ -76,4 +76,22 @@ public class HomeSongsTest {
         assertNull(StartSession.act(activity, "tap", "Enqueue"));
         assertEquals(7, player.getMediaItemCount());
     }
+
+    @Test
+    public void quickPicksStartFromThePlayedSongs() throws Exception {
+        long now = System.currentTimeMillis();
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Zed", "2:30", null, null, 20));
+        MediaController.instance.insertSong(new model.Song("b", "Bravo", "Amy", "1:00", null, null, 10));
+        MediaController.instance.insertSong(new model.Song("c", "Charlie", "Amy", "0:30", null, null, 0));
+        MediaController.instance.insertEvent(new entities.Event(0, "a", now - 30L * 24 * 3600 * 1000, 10));
+        MediaController.instance.insertEvent(new entities.Event(0, "b", now - 1000, 10));
+        StartSession.act(activity, "tap", "Quick picks");
+        waitFor("Bravo - Amy");
+        assertNull(activity.getHost().getRoot().find("Alpha - Zed"));
+        StartSession.act(activity, "tap", "LastPlayed");
+        waitFor("Alpha - Zed");
+        assertNull(activity.getHost().getRoot().find("Charlie - Amy"));
+        assertNull(StartSession.act(activity, "tap", "Alpha - Zed"));
+        assertEquals("a", activity.getBinder().getPlayer().getCurrentMediaItem().mediaId);
+    }
 }
