@@ -34,6 +34,11 @@ public final class k_2 {
         ((CompositeEncoder) target).endStructure(descriptor);
     }
 
+    /** R8 merged the app's ExoPlayer.addNext here: the item right after the current one. */
+    public static void f(androidx.media3.exoplayer.ExoPlayer player, F2.L_2 mediaItem, android.content.Context context) {
+        app.ui.compose.PlaybackUtils.playNext(player, java.util.List.of(mediaItem), context);
+    }
+
     /** Glance's GlanceModifier.clickable(onClick): a tap on the node runs onClick. */
     public static j2.n_2 k(j2.n_2 modifier, J8.a_2 onClick, androidx.compose.runtime.Composer composer) {
         return modifier.d(new standin.ui.Clickable(onClick, null, true));
