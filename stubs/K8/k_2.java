@@ -10,6 +10,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** context.getString(resId), with Kotlin's not-null check message. */
+    public static String t(int resId, android.content.Context context, String message) {
+        return context.getString(resId);
+    }
+
     /** Ends four groups in turn. */
     public static void z(X.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.r(first);

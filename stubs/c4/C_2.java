@@ -2,7 +2,7 @@ package c4;
 
 /**
  * Stands in for Room's AutoMigrationSpec, whose onPostMigrate runs after an auto-migration. The
- * same minified name is also an R8 outline holder: y is a string template's tail, t a string
+ * same minified name is also an R8 outline holder: y is a string template's tail, w a three-part template, t a string
  * resource read in its own replaceable group.
  */
 public interface C_2 {
@@ -12,6 +12,11 @@ public interface C_2 {
     /** The static body of onPostMigrate as called from the generated migrations. */
     static void b(C_2 spec, l4.a_2 connection) {
         spec.onPostMigrate(connection);
+    }
+
+    /** A string template's outline: the three parts joined. */
+    static String w(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Appends two strings to the builder and returns its text. */

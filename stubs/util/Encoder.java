@@ -41,6 +41,11 @@ public final class Encoder {
         return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
+    /** showMessage under the name the equalizer's launch calls it by. */
+    public static void showInfo(String message, enums.InfoType type, boolean durationLong, Context context, int mask) {
+        showMessage(message, type, durationLong, context, mask);
+    }
+
     /**
      * Shows the message as a toast, long when durationLong is set; bit 4 of mask set means
      * durationLong takes its default, false. The type is prefixed to the text unless it is Info.

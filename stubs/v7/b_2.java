@@ -13,6 +13,25 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** csvReader() with the default settings, under the merged name. */
+    public static CsvReader H() {
+        return new CsvReader(new com.github.doyaaaaaken.kotlincsv.client.CsvReader());
+    }
+
+    /** kotlin-csv's CsvReader under its minified member name: Z is open(stream, block). */
+    public static final class CsvReader {
+        public final com.github.doyaaaaaken.kotlincsv.client.CsvReader reader;
+
+        CsvReader(com.github.doyaaaaaken.kotlincsv.client.CsvReader reader) {
+            this.reader = reader;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object Z(InputStream stream, kotlin.jvm.functions.Function1 block) {
+            return reader.open(stream, block);
+        }
+    }
+
     public static long F(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }

@@ -11,6 +11,11 @@ public final class c_2 {
         this.random = random;
     }
 
+    /** closeFinally: closes the stream, keeping cause as the failure when closing fails too. */
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static c_2 m(long seed) {
         return new c_2(kotlin.random.RandomKt.Random(seed));
     }

@@ -18,6 +18,8 @@ import kotlin.Unit;
 
 import model.TransitionType;
 
+import standin.ui.Ui;
+
 /**
  * Route settings: the settings search field, then the sections whose titles match it: the song
  * rows' options (ActionsSection 5), the screen transition, and the proxy (ActionsSection's
@@ -68,6 +70,20 @@ public final class SettingsScreen {
         }
         if (matches(filter, "Proxy")) {
             new ActionsSection(proxyHost, proxyPort, proxyMode, 6).j(scope, composerState, 0);
+        }
+        // The database: a backup is a copy of its file made in a document the picker creates,
+        // restore replaces it with a picked one, and import adds the songs of a picked CSV file.
+        e.h_2 backup = v7.a_2.E0(new h.a_2("application/vnd.sqlite3"), new app.ui.media.UriActionHandler(context, 2), composer, 0);
+        e.h_2 restore = v7.a_2.E0(new h.b_2(0, false), new RestoreDatabase(context), composer, 0);
+        e.h_2 importCsv = v7.a_2.E0(new h.b_2(0, false), new app.ui.media.UriActionHandler(context, 1), composer, 0);
+        if (matches(filter, "Backup database")) {
+            Ui.Button("Backup database", new app.album.DocumentLauncher(backup, context, 1), composer, 0);
+        }
+        if (matches(filter, "Restore database")) {
+            Ui.Button("Restore database", new app.album.DocumentLauncher(restore, context, 2), composer, 0);
+        }
+        if (matches(filter, "Import songs from CSV")) {
+            Ui.Button("Import songs from CSV", () -> new app.flow.ImportState(context, importCsv).launch(), composer, 0);
         }
     }
 }

@@ -16,6 +16,28 @@ public interface MediaController {
         ((MediaControllerHolder) this).write("UPDATE Format SET contentLength = NULL WHERE songId = ?", songId);
     }
 
+    /** Songs' places in playlists, as the add-queue-to-playlist task stores them. */
+    Store store = position -> instance.insertPlaylistSong(position);
+
+    /** Stores a song's place in a playlist. */
+    interface Store {
+        void insertSongPosition(entities.SongPlaylistMap position);
+    }
+
+    /** The name the add-queue-to-playlist task uses for insert(mediaItem, block). */
+    default void insertMediaItem(F2.L_2 mediaItem, J8.c_2 block) {
+        ((MediaControllerHolder) this).insert(mediaItem, block);
+    }
+
+    /** The names the CSV import uses for insertSong and, for the time the song is liked, updateSongLikedTime. */
+    default void insert(entities.Song song) {
+        ((MediaControllerHolder) this).insertSong(song);
+    }
+
+    default int updateTimestamp(String songId, Long likedAt) {
+        return ((MediaControllerHolder) this).updateSongLikedTime(songId, likedAt);
+    }
+
     /** The name the like actions use for updateSongLikedTime. */
     default int H0(String songId, Long likedAt) {
         return ((MediaControllerHolder) this).updateSongLikedTime(songId, likedAt);

@@ -9,10 +9,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.ui.Node;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(StartSession.act(activity, "tap", "Settings"));
@@ -53,5 +60,32 @@ public class SettingsScreenTest {
         StartSession.act(activity, "tap", "Transition effect");
         StartSession.act(activity, "tap", "Fade");
         assertEquals("Fade", valueOf(start(), "Transition effect"));
+    }
+
+    private static int songCount() {
+        return app.database.MusicDatabaseHolder.instance.countSongsById("id1") + app.database.MusicDatabaseHolder.instance.countSongsById("id4");
+    }
+
+    @Test
+    public void csvImportAddsSongsAndRestoreBringsBackTheBackup() throws Exception {
+        File songs = folder.newFile("songs.csv");
+        Files.writeString(songs.toPath(), "MediaId,Title,Artists,Duration\nid1,First song,Ann,3:10\n");
+        File more = folder.newFile("more.csv");
+        Files.writeString(more.toPath(), "MediaId,Title\nid4,Fourth song\n");
+        File backup = new File(folder.getRoot(), "backup.db");
+        MainActivity activity = start();
+        StartSession.act(activity, "tap", "Import songs from CSV");
+        StartSession.act(activity, "pick", songs.getPath());
+        assertEquals(1, songCount());
+        StartSession.act(activity, "tap", "Backup database");
+        StartSession.act(activity, "pick", backup.getPath());
+        StartSession.act(activity, "tap", "Import songs from CSV");
+        StartSession.act(activity, "pick", more.getPath());
+        assertEquals(2, songCount());
+        StartSession.act(activity, "tap", "Restore database");
+        StartSession.act(activity, "pick", backup.getPath());
+        assertEquals(1, songCount());
+        StartSession.act(activity, "back", "");
+        assertNotNull(activity.getHost().getRoot().find("First song - Ann - 3:10"));
     }
 }

@@ -60,6 +60,9 @@ public class StartSession {
     /** The permission request the start has answered already. */
     private static ShadowActivity.PermissionsRequest answered;
 
+    /** Whether the app's data was kept at the end of the run (else the exit hook keeps it). */
+    private static boolean saved;
+
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartSession.class).wasSuccessful() ? 0 : 1);
     }
@@ -71,7 +74,11 @@ public class StartSession {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // Closing through System.exit still keeps what the app wrote.
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> save(dataDir)));
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            if (!saved) {
+                save(dataDir);
+            }
+        }));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print(activity);
         for (String line; (line = input.readLine()) != null; ) {
@@ -95,6 +102,9 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
+        // Kept now: by the time the JVM exits, the test runner has removed the data directory.
+        save(dataDir);
+        saved = true;
     }
 
     /** Copies the app's data directory to DATA, replacing what was there. */
