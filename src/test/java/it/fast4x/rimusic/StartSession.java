@@ -56,6 +56,9 @@ public class StartSession {
     /** The launcher's widgets while they are shown, else null. */
     static WidgetHost launcher;
 
+    /** The folder standing for the phone's shared storage, whose audio files its media store lists. */
+    static final File DEVICE = new File("device");
+
     private static int toastsShown;
     /** The permission request the start has answered already. */
     private static ShadowActivity.PermissionsRequest answered;
@@ -71,6 +74,7 @@ public class StartSession {
     public void run() throws Exception {
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(DATA.toPath(), dataDir.toPath());
+        registerMediaStore(DEVICE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // Closing through System.exit still keeps what the app wrote.
@@ -105,6 +109,12 @@ public class StartSession {
         // Kept now: by the time the JVM exits, the test runner has removed the data directory.
         save(dataDir);
         saved = true;
+    }
+
+    /** Makes the media store stand-in the phone's, over the given storage folder. */
+    static void registerMediaStore(File storage) {
+        standin.device.MediaStoreProvider.storage = storage;
+        Robolectric.setupContentProvider(standin.device.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
     }
 
     /** Copies the app's data directory to DATA, replacing what was there. */
@@ -268,7 +278,7 @@ public class StartSession {
             }
         }
         ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
-        if (request != null) {
+        if (request != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("The app opened the document picker (" + request.intent.getAction() + (title == null ? "" : ", name " + title) + "): answer with pick PATH.");
         }
