@@ -101,4 +101,32 @@ public class PlayerScreenTest {
         assertTrue(player.isPlaying());
         assertTrue(activity.getHost().getRoot().find("Song c").selected);
     }
+
+    private Node waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            Thread.sleep(50);
+        }
+        return activity.getHost().getRoot().find(text);
+    }
+
+    @Test
+    public void lyricsFollowThePositionAndASongWithoutShowsNotFound() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath(it.fast4x.rimusic.DatabaseInitializer.NAME).getPath(), null, 0);
+        db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES ('nd01', 'Neon Night', 'The Night Owls', 0)");
+        player.setMediaItems(List.of(new F2.L_2("nd01", "Neon Night", "The Night Owls"), new F2.L_2("x", "Unknown", "Nobody")), 0, 0L);
+        player.prepare();
+        player.play();
+        assertTrue(waitFor("City lights are coming on").selected);
+        assertFalse(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        try (android.database.Cursor saved = db.rawQuery("SELECT synced FROM Lyrics WHERE songId = ?", new String[]{"nd01"})) {
+            assertTrue(saved.moveToFirst());
+            assertTrue(saved.getString(0).startsWith("[00:00.00] City lights"));
+        }
+        tap("Next");
+        assertNotNull(waitFor("Lyrics not found"));
+        tap("Lyrics not found");
+        assertEquals("player", activity.getNavController().getCurrentBackStackEntry().destination.route);
+    }
 }
