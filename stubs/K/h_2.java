@@ -28,8 +28,13 @@ public final class h_2 {
             (defaults & 16) == 0 && readOnly, textStyle == null ? S0.K_2.d : textStyle, singleLine,
             (defaults & 512) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines,
             (Function3<kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>)
-                decorationBox, composer, 0, 0);
+                (decorationBox == null ? PLAIN_DECORATION : decorationBox), composer, 0, 0);
     }
+
+    /** The decoration a field without one gets: the inner field alone. */
+    @SuppressWarnings("unchecked")
+    private static final Function3<?, ?, ?, ?> PLAIN_DECORATION = (Function3<Object, Object, Object, Object>) (inner, composer, changed) ->
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(composer, 0);
 
     private h_2() {
     }

@@ -26,8 +26,13 @@ public final class AlbumFieldDialogContent implements J8.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.dialogs.TextFieldDialog.draw((X.r_2) composer, title, errorMessage, textFieldValue, placeholder, onDismiss, emptyMessage, value -> {
-            if (kind == 1) {
-                app.data.song.MediaControllerHolder.INSTANCE.controller.updateAlbumArtists(albumId, (String) value);
+            app.data.song.MediaControllerHolder dao = app.data.song.MediaController.a;
+            if (kind == 0) {
+                dao.updateAlbumTitle(albumId, (String) value);
+            } else if (kind == 1) {
+                dao.updateAlbumArtists(albumId, (String) value);
+            } else {
+                dao.write("UPDATE Album SET thumbnailUrl = ? WHERE id = ?", value, albumId);
             }
             return w8.y_2.a;
         });

@@ -11,7 +11,9 @@ public final class AlbumLoader implements J8.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object k(Object scope, Object continuation) {
-        return w8.y_2.a;
+        return AlbumFlowsKt.collectInto(app.data.song.MediaController.a.getAlbumFlow(albumId),
+                (androidx.compose.runtime.MutableState<Object>) (Object) album, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -13,7 +13,9 @@ public final class AlbumSongsLoader implements J8.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object k(Object scope, Object continuation) {
-        return w8.y_2.a;
+        return AlbumFlowsKt.collectInto(app.data.song.MediaController.a.getSongsByAlbumId(albumId),
+                (androidx.compose.runtime.MutableState<Object>) (Object) songs, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

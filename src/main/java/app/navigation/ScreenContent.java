@@ -39,6 +39,10 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             if (index == 10) {
                 app.flow.OnDeviceSongsKt.OnDeviceSongs(column, 0);
             }
+            if (index == 14) {
+                String albumId = ((NavBackStackEntry) entry).arguments.getString("id");
+                app.ui.ComposeUtilsKt.AlbumScreen((V3.E_2) tracker, albumId, null, null, null, navigation(1), navigation(2), X.r_2.of(column), 0);
+            }
             if (index == 2) {
                 app.settings.SettingsScreen.draw(column);
             }
@@ -46,6 +50,17 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** NavigateLambda of the given kind under the minified Function0 name. */
+    J8.a_2 navigation(int kind) {
+        NavigateLambda navigate = new NavigateLambda(tracker, kind);
+        return new J8.a_2() {
+            @Override
+            public Object c() {
+                return navigate.invoke();
+            }
+        };
     }
 
     /** The back button, the route's name and each of its arguments. */

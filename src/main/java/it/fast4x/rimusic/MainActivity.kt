@@ -49,6 +49,7 @@ class MainActivity : Activity() {
                 LocalActionsModel.local.provides(binder),
                 LocalAppearance provides appearance,
                 app.ui.media.SheetLocals.localSheetState.provides(menuState),
+                app.player.LocalMenuState.local.provides(menuState),
             ) {
                 NavHost(navController, "home") { graph.invoke(it) }
                 // The menu sheet: what a screen shows through the menu state, until dismissed.
