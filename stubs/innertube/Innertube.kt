@@ -4,28 +4,20 @@ import bodies.BrowseBody
 import bodies.SearchBody
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.mock.MockEngine
-import io.ktor.client.engine.mock.respond
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpStatusCode
-import io.ktor.http.URLBuilder
-import io.ktor.http.content.OutgoingContent
-import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
-import io.ktor.http.headersOf
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import models.Thumbnail
 
 /**
- * Stand-in for the online music service's client: a ktor client whose engine hands each request
- * to the service's replacement on this machine (MusicService), and the page calls the screens
+ * Stand-in for the online music service's client: a ktor client whose engine (ServiceEngine)
+ * hands each request to the service's replacement on this machine (MusicService), and the page calls the screens
  * make. The service's address is the setting `innertube.baseUrl` (a system property); a request
  * to any other host fails as an unreachable host would.
  */
@@ -39,18 +31,7 @@ object Innertube {
     }
 
     /** The engine that carries the client's requests to the replacement. */
-    val engine = MockEngine { request ->
-        if (request.url.host != URLBuilder(baseUrl).host) {
-            throw java.net.UnknownHostException(request.url.host)
-        }
-        val body = when (val content = request.body) {
-            is TextContent -> content.text
-            is OutgoingContent.ByteArrayContent -> String(content.bytes())
-            else -> ""
-        }
-        val (status, answer) = MusicService.answer(request.url.encodedPath, body)
-        respond(answer, HttpStatusCode.fromValue(status), headersOf(HttpHeaders.ContentType, "application/json"))
-    }
+    val engine = ServiceEngine()
 
     val client = HttpClient(engine) {
         expectSuccess = true

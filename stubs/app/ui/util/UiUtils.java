@@ -13,6 +13,11 @@ public final class UiUtils {
         return scope;
     }
 
+    /** The album screen for an album's browse id: the online album (app.ui.compose.AlbumScreen). */
+    public static void AlbumScreen(V3.E_2 navController, String browseId, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.OnlineScreens.AlbumScreen(navController, browseId, composer, 0);
+    }
+
     private UiUtils() {
     }
 }

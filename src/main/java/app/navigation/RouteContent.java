@@ -29,6 +29,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Ui.Column((column, columnChanged) -> {
             ScreenContent.drawBar(tracker, (NavBackStackEntry) entry, column);
+            if (kind == 0) {
+                app.ui.compose.MusicScreensKt.MoodsAndGenresScreen(tracker, column, 0);
+            }
             if (kind == 4) {
                 PlayerScreenKt.PlayerScreen(tracker, column, 0);
             }

@@ -36,7 +36,9 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         Composer composer = (Composer) composerObject;
         Ui.Column((column, columnChanged) -> {
             drawBar(tracker, (NavBackStackEntry) entry, column);
-            content.invoke(column, 0);
+            if (!OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
+                content.invoke(column, 0);
+            }
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;

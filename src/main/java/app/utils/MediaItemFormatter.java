@@ -48,6 +48,25 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** The media item of an online song: id, title, artists, duration text and thumbnail URL. */
+    public static F2.L_2 onlineMediaItem(String id, String title, String artists, String durationText, String thumbnailUrl) {
+        Bundle extras = new Bundle();
+        extras.putString(DURATION_TEXT, durationText);
+        extras.putString(THUMBNAIL_URL, thumbnailUrl);
+        Uri artwork = thumbnailUrl == null ? null : Uri.parse(thumbnailUrl);
+        return new F2.L_2(id, new F2.O_2(title, artists, artwork, extras));
+    }
+
+    /** The media item of an online album's track. */
+    public static F2.L_2 albumTrackAsMediaItem(app.innertube.AlbumTrack track) {
+        return onlineMediaItem(track.id, track.title, track.artist, track.durationText, track.thumbnail == null ? null : track.thumbnail.getUrl());
+    }
+
+    /** The media item of an online playlist's song. */
+    public static F2.L_2 playlistItemAsMediaItem(app.innertube.PlaylistItem item) {
+        return onlineMediaItem(item.id, item.title, item.artist, item.durationText, item.thumbnail == null ? null : item.thumbnail.getUrl());
+    }
+
     /** The library song a media item describes; it has not been liked or played yet. */
     public static entities.Song A0(androidx.media3.common.MediaItem item) {
         androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;

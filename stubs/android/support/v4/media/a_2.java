@@ -18,4 +18,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The online playlist screen for a browse id (the params argument is left to its default). */
+    public static void a(V3.E_2 navController, String browseId, Object params, Composer composer, int changed, int defaults) {
+        app.ui.compose.MusicScreensKt.PlaylistScreen(navController, browseId, null, null, null, composer, 0, 24);
+    }
 }

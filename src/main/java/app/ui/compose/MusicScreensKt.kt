@@ -1,3 +1,5 @@
+@file:JvmName("MusicScreensKt")
+
 package app.ui.compose
 
 import android.os.Build
@@ -374,6 +376,16 @@ fun PlaylistScreen(
 
     ScreenScaffold(listenToBackPress = true) {
         ActionsSection(navController, distinctId, saveableStateHolder, browseId, params, continuation)
+    }
+}
+
+/** A titled online list (a browse id with its title and song count): the online playlist screen. */
+@Composable
+fun BrowseScreen(navController: NavController, browseId: String, title: String?, trackCount: Int?, params: String? = null) {
+    Column {
+        title?.let { BasicText(it) }
+        trackCount?.let { BasicText("$it songs") }
+        PlaylistScreen(navController, browseId, params)
     }
 }
 
