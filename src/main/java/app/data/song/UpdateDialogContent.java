@@ -2,7 +2,7 @@ package app.data.song;
 
 import standin.ui.Ui;
 
-/** The app-updated dialog's body: the new version and a button that closes it. */
+/** The app-updated dialog's body: the new version, a button that downloads it and one that closes the dialog. */
 public final class UpdateDialogContent implements J8.e_2 {
     public final String versionName;
     public final J8.a_2 onDismiss;
@@ -18,6 +18,8 @@ public final class UpdateDialogContent implements J8.e_2 {
     public Object k(Object composer, Object changed) {
         Ui.Column((column, columnChanged) -> {
             Ui.Text(versionName, column, 0);
+            // The download hands the release's address to the system's URI handler (AppActionRunner kind 1).
+            Ui.Button("Download", new app.media.AppActionRunner(onDismiss, uriHandler, versionName), column, 0);
             Ui.Button("OK", onDismiss::c, column, 0);
             return w8.y_2.a;
         }, (X.r_2) composer, 0);

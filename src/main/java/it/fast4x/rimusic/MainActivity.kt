@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import app.data.song.LocalActionsModel
 import app.navigation.NavGraphLambda
@@ -47,6 +48,7 @@ class MainActivity : Activity() {
                 LocalAppearance provides appearance,
             ) {
                 NavHost(navController, "home") { graph.invoke(it) }
+                AppUpdate.draw(this@MainActivity, currentComposer)
             }
         }
     }

@@ -277,7 +277,11 @@ public class StartSession {
                 System.out.println("opened URL " + intent.getData());
             }
         }
-        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request;
+        // A plain start (an opened address) is recorded with request code -1: it awaits no answer.
+        while ((request = shadowOf(activity).peekNextStartedActivityForResult()) != null && request.requestCode < 0) {
+            shadowOf(activity).getNextStartedActivityForResult();
+        }
         if (request != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("The app opened the document picker (" + request.intent.getAction() + (title == null ? "" : ", name " + title) + "): answer with pick PATH.");
