@@ -19,6 +19,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** IntOffset(x, y) packed as Compose packs it: x in the high 32 bits, y in the low ones. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /**
      * rememberLauncherForActivityResult(contract, onResult): one launcher for the composition,
      * on the activity the composition runs in; the callback is the latest onResult.
@@ -33,5 +38,14 @@ public final class a_2 {
         }
         ((h_2) slot).setCallback(onResult);
         return (h_2) slot;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, J8.c_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns, modifier, state, null, reverseLayout, null, null, true,
+                (kotlin.jvm.functions.Function1) content, composer, 0, 0xe8);
     }
 }

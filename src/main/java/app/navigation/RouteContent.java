@@ -31,8 +31,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ScreenContent.drawBar(tracker, (NavBackStackEntry) entry, column);
             if (kind == 0) {
                 app.ui.compose.MusicScreensKt.MoodsAndGenresScreen(tracker, column, 0);
-            }
-            if (kind == 4) {
+            } else if (kind == 3) {
+                PlayerScreenKt.QueueScreen(tracker, column, 0);
+            } else if (kind == 4) {
                 PlayerScreenKt.PlayerScreen(tracker, column, 0);
             }
             return Unit.INSTANCE;

@@ -36,6 +36,12 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         Composer composer = (Composer) composerObject;
         Ui.Column((column, columnChanged) -> {
             drawBar(tracker, (NavBackStackEntry) entry, column);
+            if (index == 10) {
+                app.flow.OnDeviceSongsKt.OnDeviceSongs(column, 0);
+            }
+            if (index == 2) {
+                app.settings.SettingsScreen.draw(column);
+            }
             if (!OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
                 content.invoke(column, 0);
             }

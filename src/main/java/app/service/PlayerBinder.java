@@ -1,8 +1,11 @@
 package app.service;
 
 /** The player service's binder as the activity creates it: the lowest of the binder's names, so it passes every cast. */
-public final class PlayerBinder extends app.model.ActionsModel {
+public final class PlayerBinder extends W7.E_2 {
     public PlayerBinder(PlayerService service) {
         super(service);
     }
+
+    /** The player's media cache. */
+    public final PlayerCache cache = new PlayerCache();
 }

@@ -82,9 +82,21 @@ public class MediaItemFormatter {
                 thumbnailUrl, null, 0L);
     }
 
-    /** Whether the text is an IP address (the proxy host field accepts only those in IP mode). */
+    /** A total duration in milliseconds as the list headers show it: "m:ss", or "h:mm:ss" from an hour. */
+    public static String formatDuration(long millis) {
+        long seconds = millis / 1000;
+        return seconds >= 3600
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /**
+     * Whether the text can name a proxy host (the host field accepts only those in IP mode): an IP
+     * address, or a host name of letters, digits and hyphens in dot-separated labels ("localhost").
+     */
     public static boolean isValidIp(String text) {
-        return android.util.Patterns.IP_ADDRESS.matcher(text).matches();
+        return android.util.Patterns.IP_ADDRESS.matcher(text).matches()
+                || text.matches("[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?)*");
     }
 
     /** The state's value as an int. */

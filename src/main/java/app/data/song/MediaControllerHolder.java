@@ -160,6 +160,21 @@ public interface MediaControllerHolder extends MediaController {
         checkpointWal();
     }
 
+    /** The DAO as the quick picks' loader reaches it. */
+    default MediaControllerHolder getRepository() {
+        return this;
+    }
+
+    /** The quick picks' name for getEventSongs: the songs last played between two times, at most limit. */
+    default Z8.i_2 periodFlow(long startTime, long endTime, long limit) {
+        return getEventSongs(limit, startTime, endTime);
+    }
+
+    /** The quick picks' name for getEventSongsWithLimit: the played songs, last played first. */
+    default Z8.i_2 sortModeFlow(int limit) {
+        return getEventSongsWithLimit(limit);
+    }
+
     /** The name the playlist screens use for getPlaylistsSortedBy. */
     default Z8.i_2 playlistPreviews(PlaylistSortBy sortBy, SortOrder sortOrder) {
         return getPlaylistsSortedBy(sortBy, sortOrder);
@@ -168,5 +183,27 @@ public interface MediaControllerHolder extends MediaController {
     /** The name the queue tasks use for updateSongLikedTime. */
     default int updateLikedAtTime(String songId, Long likedAt) {
         return updateSongLikedTime(songId, likedAt);
+    }
+
+    /** The name the playlists tab's loader uses for getPlaylistsSortedBy. */
+    default Z8.i_2 playlistSyncFlow(app.model.PlaylistItem sortBy, app.model.SortOrder sortOrder) {
+        return getPlaylistsSortedBy((PlaylistSortBy) sortBy, (SortOrder) sortOrder);
+    }
+
+    /** The playlists the settings menu lists for its first, second, third and fourth mode: all of them, sorted by name. */
+    default Z8.i_2 systemTheme() {
+        return getPlaylistsSortedBy(PlaylistSortBy.Name, SortOrder.Ascending);
+    }
+
+    default Z8.i_2 lightTheme() {
+        return systemTheme();
+    }
+
+    default Z8.i_2 darkTheme() {
+        return systemTheme();
+    }
+
+    default Z8.i_2 blackTheme() {
+        return systemTheme();
     }
 }
