@@ -38,6 +38,10 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             drawBar(tracker, (NavBackStackEntry) entry, column);
             if (index == 2) {
                 app.settings.SettingsScreen.draw(column);
+            } else if (index == 3) {
+                app.flow.StatisticsScreen.StatisticsScreen(column, 0);
+            } else if (index == 4) {
+                app.flow.HistoryScreen.HistoryScreen(column, 0);
             }
             content.invoke(column, 0);
             return Unit.INSTANCE;

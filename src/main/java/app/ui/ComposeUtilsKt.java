@@ -3174,7 +3174,8 @@ public abstract class ComposeUtilsKt {
             composer.r(false);
             android.support.v4.media.a_2.l(R.drawable.time, label, onClick, null, false, null, composer, 0, 56);
          }
-         k8.g_2.u(composer, false, true, false);
+         composer.r(false);
+         composer.r(true);
       }
       m0_2 scope = composer.v();
       if (scope != null) {

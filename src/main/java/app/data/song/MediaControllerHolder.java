@@ -156,6 +156,14 @@ public interface MediaControllerHolder extends MediaController {
     }
 
     /** The name the backup task uses for checkpointWal. */
+    /** Every play with its song, newest first: the history. */
+    Z8.i_2 loadHistoryFlow();
+
+    /** The name the history screen reads the DAO by. */
+    default MediaControllerHolder getRepository() {
+        return this;
+    }
+
     default void checkpoint() {
         checkpointWal();
     }

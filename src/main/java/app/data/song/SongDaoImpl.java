@@ -2137,6 +2137,21 @@ public final class SongDaoImpl implements MediaControllerHolder {
         i4.b_2.z(this.db, false, true, task);
     }
 
+    /** Every play with its song, newest first: the history. */
+    @Override
+    public final Z8.i_2 loadHistoryFlow() {
+        J8.c_2 task = new J8.c_2() {
+            @Override
+            public Object invoke(Object connection) {
+                return Sql.list((l4.a_2) connection, row -> new entities.EventWithSong(new Event(Sql.number(row, "eventId"),
+                        Sql.text(row, "songId"), Sql.number(row, "timestamp"), Sql.number(row, "playTime")), Song.from(row)),
+                        "SELECT Song.*, Event.id AS eventId, Event.songId, Event.timestamp, Event.playTime FROM Event"
+                        + " JOIN Song ON Song.id = Event.songId ORDER BY Event.timestamp DESC");
+            }
+        };
+        return M8.a_2.v(this.db, true, new String[]{"Event", "Song"}, task);
+    }
+
     @Override
     public final Z8.i_2 getTopSongs(int limit, long startTime, long endTime) {
         String[] tables = new String[]{"Event", "Song"};

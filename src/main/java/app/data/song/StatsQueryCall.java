@@ -6,7 +6,8 @@ import entities.Song;
 
 /**
  * The most played albums (kind 0), songs (1), artists (2) or playlists (3) in a time window:
- * play time summed over the events whose timestamp lies from startTime to endTime.
+ * the plays (events) whose timestamp lies from startTime to endTime counted, longer play time
+ * first among equal counts.
  */
 public final class StatsQueryCall implements J8.c_2 {
     public final int limit;
@@ -26,7 +27,7 @@ public final class StatsQueryCall implements J8.c_2 {
     @Override
     public Object invoke(Object argument) {
         l4.a_2 connection = (l4.a_2) argument;
-        String order = " ORDER BY SUM(Event.playTime) DESC LIMIT ?";
+        String order = " ORDER BY COUNT(*) DESC, SUM(Event.playTime) DESC LIMIT ?";
         switch (kind) {
             case 0:
                 return Sql.list(connection, Album::from, "SELECT Album.* FROM Event JOIN SongAlbumMap ON Event.songId = SongAlbumMap.songId"

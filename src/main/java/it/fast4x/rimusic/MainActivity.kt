@@ -15,6 +15,7 @@ import functions.BiAction
 import app.service.PlayerBinder
 import app.service.PlayerService
 import app.widget.WidgetUpdater
+import app.data.song.PlayRecorder
 import standin.ui.UiHost
 
 /**
@@ -34,6 +35,7 @@ class MainActivity : Activity() {
         DatabaseInitializer.open(this)
         binder = PlayerBinder(PlayerService(packageName))
         WidgetUpdater.attach(this, binder.service.player)
+        PlayRecorder.attach(binder.service.player)
         // The content every screen shows below its own (the player bar once it is built).
         val sharedContent = BiAction { _, _ -> Unit }
         val graph = NavGraphLambda(navController, sharedContent, 0)
