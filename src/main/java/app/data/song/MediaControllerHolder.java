@@ -155,20 +155,15 @@ public interface MediaControllerHolder extends MediaController {
         insertSong((Song) block.invoke(song));
     }
 
-    /** The name the backup task uses for checkpointWal. */
     /** Every play with its song, newest first: the history. */
     Z8.i_2 loadHistoryFlow();
 
-    /** The name the history screen reads the DAO by. */
-    default MediaControllerHolder getRepository() {
-        return this;
-    }
-
+    /** The name the backup task uses for checkpointWal. */
     default void checkpoint() {
         checkpointWal();
     }
 
-    /** The DAO as the quick picks' loader reaches it. */
+    /** The DAO as the quick picks' and the history's loaders reach it. */
     default MediaControllerHolder getRepository() {
         return this;
     }
