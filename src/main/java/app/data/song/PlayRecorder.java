@@ -52,6 +52,8 @@ public final class PlayRecorder implements Player.Listener {
             return;
         }
         if (event == null) {
+            // The song joins the library if it is not in it yet, as every played song does.
+            MediaController.controller.insertSong(app.utils.MediaItemFormatter.A0(item));
             Event play = new Event(0, item.mediaId, System.currentTimeMillis(), 0);
             event = new Event(MediaController.controller.insertEvent(play), play.songId, play.timestamp, 0);
         }
