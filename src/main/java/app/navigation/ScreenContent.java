@@ -39,8 +39,10 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             if (index == 10) {
                 app.flow.OnDeviceSongsKt.OnDeviceSongs(column, 0);
             }
-            if (index == 14) {
-                String albumId = ((NavBackStackEntry) entry).arguments.getString("id");
+            String albumId = index == 14 ? String.valueOf(((NavBackStackEntry) entry).arguments.get("id")) : null;
+            // An album of the library shows from the database; any other is the online service's.
+            boolean libraryAlbum = albumId != null && app.data.song.MediaController.a.count("SELECT COUNT(*) FROM Album WHERE id = ?", albumId) > 0;
+            if (libraryAlbum) {
                 app.ui.ComposeUtilsKt.AlbumScreen((V3.E_2) tracker, albumId, null, null, null, navigation(1), navigation(2), X.r_2.of(column), 0);
             }
             if (index == 2) {
@@ -50,7 +52,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             } else if (index == 4) {
                 app.flow.HistoryScreen.HistoryScreen(column, 0);
             }
-            if (!OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
+            if (!libraryAlbum && !OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
                 content.invoke(column, 0);
             }
             return Unit.INSTANCE;
