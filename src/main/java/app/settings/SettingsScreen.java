@@ -41,7 +41,8 @@ public final class SettingsScreen {
         if (slot == Composer.Companion.getEmpty()) {
             // The transition is saved by its own mutation policy (PreferenceSaver 4), as the first commit does.
             TransitionType saved = PrefsProvider.read(PrefsProvider.preferences(context), "transitionEffect", TransitionType.SlideHorizontal);
-            slot = new Object[]{X.e_2.S(""), X.e_2.R(saved, new app.media.PreferenceSaver(context, 4)), X.e_2.S(Boolean.FALSE)};
+            slot = new Object[]{X.e_2.S(""), X.e_2.R(saved, new app.media.PreferenceSaver(context, 4)), X.e_2.S(Boolean.FALSE),
+                    X.e_2.S(Boolean.FALSE), X.e_2.S(Boolean.FALSE)};
             composer.updateRememberedValue(slot);
         }
         X.X_2 search = (X.X_2) ((Object[]) slot)[0];
@@ -70,6 +71,29 @@ public final class SettingsScreen {
         }
         if (matches(filter, "Proxy")) {
             new ActionsSection(proxyHost, proxyPort, proxyMode, 6).j(scope, composerState, 0);
+        }
+        // The blur and thumbnail offset dialogs: each stores its sliders' values as it closes.
+        ColorStateHolder<Float> blurScale = PrefsProvider.rememberFloatPreference("blurScale", 5.0F, composer);
+        ColorStateHolder<Float> blurDarken = PrefsProvider.rememberFloatPreference("blurDarkenFactor", 0.2F, composer);
+        ColorStateHolder<Float> offset = PrefsProvider.rememberFloatPreference("thumbnailOffset", 10.0F, composer);
+        ColorStateHolder<Float> spacing = PrefsProvider.rememberFloatPreference("thumbnailSpacing", 10.0F, composer);
+        X.X_2 blurOpen = (X.X_2) ((Object[]) slot)[3];
+        X.X_2 offsetOpen = (X.X_2) ((Object[]) slot)[4];
+        if (matches(filter, "Blur")) {
+            entries.SettingsComponents.SettingsItem("Blur", null, blurScale.getValue() + ", darken " + blurDarken.getValue(), null,
+                    new app.queue2.MutableStateAction(22, blurOpen), true, null, composer, 0, 0);
+            if ((Boolean) blurOpen.getValue()) {
+                app.ui.ComposeUtilsKt.BlurredDialog(new app.queue2.MutableStateAction(22, blurOpen), new app.docs.TransitionCallback(25, blurScale),
+                        new app.docs.TransitionCallback(26, blurDarken), composerState, 0);
+            }
+        }
+        if (matches(filter, "Thumbnail offset")) {
+            entries.SettingsComponents.SettingsItem("Thumbnail offset", null, offset.getValue() + ", spacing " + spacing.getValue(), null,
+                    new app.queue2.MutableStateAction(22, offsetOpen), true, null, composer, 0, 0);
+            if ((Boolean) offsetOpen.getValue()) {
+                app.ui.ComposeUtilsKt.ThumbnailOffsetDialog(new app.queue2.MutableStateAction(22, offsetOpen), new app.docs.TransitionCallback(27, offset),
+                        new app.docs.TransitionCallback(28, spacing), composerState, 0);
+            }
         }
         // The database: a backup is a copy of its file made in a document the picker creates,
         // restore replaces it with a picked one, and import adds the songs of a picked CSV file.

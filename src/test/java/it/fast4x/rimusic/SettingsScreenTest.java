@@ -55,6 +55,21 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void blurAndOffsetDialogsKeepTheirValues() {
+        MainActivity activity = start();
+        StartSession.act(activity, "tap", "Blur");
+        StartSession.act(activity, "tap", "+");
+        StartSession.act(activity, "back", "");
+        assertNull(activity.getHost().getRoot().findKind("dialog"));
+        StartSession.act(activity, "tap", "Thumbnail offset");
+        StartSession.act(activity, "tap", "-");
+        StartSession.act(activity, "back", "");
+        MainActivity restarted = start();
+        assertEquals("10.0, darken 0.2", valueOf(restarted, "Blur"));
+        assertEquals("5.0, spacing 10.0", valueOf(restarted, "Thumbnail offset"));
+    }
+
+    @Test
     public void transitionEffectIsSavedByItsPolicy() {
         MainActivity activity = start();
         StartSession.act(activity, "tap", "Transition effect");

@@ -237,13 +237,20 @@ public class StartSession {
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
                 break;
             }
-            case "back":
+            case "back": {
                 if (launcher != null) {
                     launcher = null;
                     break;
                 }
-                activity.onBackPressed();
+                // Back closes the dialog in front, as on a phone, before it leaves the screen.
+                Node dialog = root.findKind("dialog");
+                if (dialog != null && dialog.onClick != null) {
+                    dialog.onClick.invoke();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
             case "screen":
                 break;
             default:
