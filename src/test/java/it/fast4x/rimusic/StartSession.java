@@ -152,7 +152,10 @@ public class StartSession {
     static void cancelRequests(MainActivity activity) {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            // A permission request is answered through onRequestPermissionsResult below.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+                shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            }
         }
         ShadowActivity.PermissionsRequest request = pendingPermission(activity);
         if (request != null) {
