@@ -41,6 +41,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The online playlist screen for a browse id (the params argument is left to its default). */
+    public static void a(V3.E_2 navController, String browseId, Object params, Composer composer, int changed, int defaults) {
+        app.ui.compose.MusicScreensKt.PlaylistScreen(navController, browseId, null, null, null, composer, 0, 24);
+    }
+
     /** A menu entry: its label, tapped to run onClick. */
     public static void l(int icon, String label, J8.a_2 onClick, Object modifier, boolean enabled, Object trailing, X.r_2 composer, int changed,
             int defaults) {

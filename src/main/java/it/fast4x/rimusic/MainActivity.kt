@@ -5,16 +5,20 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import app.data.song.LocalActionsModel
 import app.navigation.NavGraphLambda
+import app.ui.compose.PlayerBar
 import app.theme.Appearance
 import app.theme.LocalAppearance
 import functions.BiAction
 import app.service.PlayerBinder
 import app.service.PlayerService
 import app.widget.WidgetUpdater
+import app.data.song.PlayRecorder
 import standin.ui.UiHost
 
 /**
@@ -28,14 +32,19 @@ class MainActivity : Activity() {
         private set
     lateinit var host: UiHost
         private set
+    /** The menu sheet's state, provided to every screen through SheetLocals. */
+    val menuState = playback.PlaybackQueue()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DatabaseInitializer.open(this)
         binder = PlayerBinder(PlayerService(packageName))
         WidgetUpdater.attach(this, binder.service.player)
-        // The content every screen shows below its own (the player bar once it is built).
-        val sharedContent = BiAction { _, _ -> Unit }
+        PlayRecorder.attach(binder.service.player)
+        // The content every screen shows below its own: the player bar.
+        val playerBar: @Composable () -> Unit = { PlayerBar(navController) }
+        @Suppress("UNCHECKED_CAST")
+        val sharedContent = BiAction { composer, changed -> (playerBar as (Any?, Any?) -> Any?)(composer, changed) }
         val graph = NavGraphLambda(navController, sharedContent, 0)
         // The plain dark or light appearance, as the system's night mode says.
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
@@ -45,8 +54,16 @@ class MainActivity : Activity() {
             CompositionLocalProvider(
                 LocalActionsModel.local.provides(binder),
                 LocalAppearance provides appearance,
+                app.ui.media.SheetLocals.localSheetState.provides(menuState),
             ) {
                 NavHost(navController, "home") { graph.invoke(it) }
+                // The menu sheet: what a screen shows through the menu state, until dismissed.
+                if (menuState.visibleState.value == true) {
+                    androidx.compose.material3.ModalBottomSheet({ menuState.setVisible(false) }) {
+                        (menuState.contentState.value as f0.b_2).invoke(this, currentComposer, 0)
+                    }
+                }
+                AppUpdate.draw(this@MainActivity, currentComposer)
             }
         }
     }
