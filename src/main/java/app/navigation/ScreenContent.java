@@ -41,8 +41,14 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             }
             if (index == 2) {
                 app.settings.SettingsScreen.draw(column);
+            } else if (index == 3) {
+                app.flow.StatisticsScreen.StatisticsScreen(column, 0);
+            } else if (index == 4) {
+                app.flow.HistoryScreen.HistoryScreen(column, 0);
             }
-            content.invoke(column, 0);
+            if (!OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
+                content.invoke(column, 0);
+            }
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;

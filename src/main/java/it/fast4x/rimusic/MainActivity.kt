@@ -18,6 +18,7 @@ import functions.BiAction
 import app.service.PlayerBinder
 import app.service.PlayerService
 import app.widget.WidgetUpdater
+import app.data.song.PlayRecorder
 import standin.ui.UiHost
 
 /**
@@ -39,6 +40,7 @@ class MainActivity : Activity() {
         DatabaseInitializer.open(this)
         binder = PlayerBinder(PlayerService(packageName))
         WidgetUpdater.attach(this, binder.service.player)
+        PlayRecorder.attach(binder.service.player)
         // The content every screen shows below its own: the player bar.
         val playerBar: @Composable () -> Unit = { PlayerBar(navController) }
         @Suppress("UNCHECKED_CAST")
