@@ -18,6 +18,7 @@ import functions.BiAction
 import app.service.PlayerBinder
 import app.service.PlayerService
 import app.widget.WidgetUpdater
+import app.data.song.PlayRecorder
 import standin.ui.UiHost
 
 /**
@@ -39,6 +40,7 @@ class MainActivity : Activity() {
         DatabaseInitializer.open(this)
         binder = PlayerBinder(PlayerService(packageName))
         WidgetUpdater.attach(this, binder.service.player)
+        PlayRecorder.attach(binder.service.player)
         // The content every screen shows below its own: the player bar.
         val playerBar: @Composable () -> Unit = { PlayerBar(navController) }
         @Suppress("UNCHECKED_CAST")
@@ -53,6 +55,7 @@ class MainActivity : Activity() {
                 LocalActionsModel.local.provides(binder),
                 LocalAppearance provides appearance,
                 app.ui.media.SheetLocals.localSheetState.provides(menuState),
+                app.player.LocalMenuState.local.provides(menuState),
             ) {
                 NavHost(navController, "home") { graph.invoke(it) }
                 // The menu sheet: what a screen shows through the menu state, until dismissed.
@@ -61,6 +64,7 @@ class MainActivity : Activity() {
                         (menuState.contentState.value as f0.b_2).invoke(this, currentComposer, 0)
                     }
                 }
+                AppUpdate.draw(this@MainActivity, currentComposer)
             }
         }
     }
