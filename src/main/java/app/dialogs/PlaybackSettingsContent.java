@@ -2,7 +2,10 @@ package app.dialogs;
 
 import standin.ui.Ui;
 
-/** The playback dialog's body: speed, pitch and volume with their current values. */
+/**
+ * The playback dialog's body: speed, pitch and volume with their current values; speed and pitch
+ * move by tenths (the sliders' steps here), each step set on the player by PlaybackParamsSetter.
+ */
 public final class PlaybackSettingsContent implements J8.e_2 {
     public final X.X_2 scale;
     public final X.X_2 duration;
@@ -29,10 +32,25 @@ public final class PlaybackSettingsContent implements J8.e_2 {
     public Object k(Object composer, Object changed) {
         Ui.Column((column, columnChanged) -> {
             Ui.Text("Speed " + speed.getValue(), column, 0);
+            step("Speed", new app.media.PlaybackParamsSetter(binder, speed, pitch, 0), speed, column);
             Ui.Text("Pitch " + pitch.getValue(), column, 0);
+            step("Pitch", new app.media.PlaybackParamsSetter(binder, pitch, speed, 1), pitch, column);
             Ui.Text("Volume " + volume.getValue(), column, 0);
             return w8.y_2.a;
         }, (X.r_2) composer, 0);
         return w8.y_2.a;
+    }
+
+    /** The "-" and "+" buttons of one value: a tenth less or more, through setter. */
+    private static void step(String name, J8.c_2 setter, X.X_2 state, androidx.compose.runtime.Composer composer) {
+        Ui.Row((row, rowChanged) -> {
+            for (int sign : new int[]{-1, 1}) {
+                Ui.Button(name + (sign < 0 ? " -" : " +"), () -> {
+                    float next = Math.round((((Number) state.getValue()).floatValue() + sign * 0.1F) * 10) / 10F;
+                    return next > 0 ? setter.a(next) : w8.y_2.a;
+                }, row, 0);
+            }
+            return w8.y_2.a;
+        }, composer, 0);
     }
 }

@@ -57,7 +57,14 @@ public class PlayerScreenTest {
         tap("Repeat: infinite");
         assertEquals(0, player.getRepeatMode());
         tap("Playback settings");
-        assertTrue(shows("Speed 1.0"));
+        for (int i = 0; i < 5; i++) {
+            tap("Speed +");
+        }
+        tap("Pitch -");
+        tap("Pitch -");
+        assertTrue(shows("Speed 1.5"));
+        assertEquals(1.5F, player.getPlaybackParameters().speed, 0F);
+        assertEquals(0.8F, player.getPlaybackParameters().pitch, 0F);
         tap("Sleep timer");
         tap("+");
         assertTrue(shows("Sleep timer: 20 min"));
