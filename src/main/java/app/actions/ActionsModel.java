@@ -4,6 +4,9 @@ import app.service.PlayerService;
 
 /** The player service's binder under the name app.actions.ActionsModel (a thin alias in the binder's chain). */
 public class ActionsModel extends controller.ActionsModel {
+    /** The media cache under the name the download actions use. */
+    public final app.service.PlayerCache state = cache;
+
     public ActionsModel(PlayerService service) {
         super(service);
     }

@@ -27,7 +27,7 @@ fun showSongMenu(menuState: BottomSheetHolder, item: F2.L_2) {
 
 /**
  * A song's menu: like or unlike (with its toast), play next, enqueue, go to the album or artist,
- * edit the title or authors, download or remove the download, delete.
+ * download or remove the download, delete, edit the title or authors.
  */
 @Composable
 fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
@@ -69,6 +69,21 @@ fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
         }
         linkedId("SELECT artistId AS id FROM SongArtistMap WHERE songId = ?", item.a)?.let { artistId ->
             Button("Go to artist", { ItemPrefixCallback(navController, dismiss, 1).a(artistId) })
+        }
+        val downloaded = binder != null && item.a in binder.cache.keys
+        Button(if (downloaded) "Remove download" else "Download") {
+            PlaybackErrorAction(binder, item, context, !downloaded, X.e_2.S(B0.d_2.P(item)), 0).run()
+            onDismiss()
+        }
+        Button("Delete") {
+            app.ui.ComposeUtilsKt.deleteSongs(object : app.docs.DeleteSongsState {
+                val status = java.util.concurrent.atomic.AtomicInteger()
+                override fun status() = status
+                override fun songs() = listOf(item)
+                override fun binder() = binder
+                override fun context() = context
+                override fun onDismiss() = onDismiss()
+            })
         }
         Button(context.getString(R.string.update_title), { text = item.d.a.toString(); editing = 0 })
         Button(context.getString(R.string.update_authors), { text = (item.d.b ?: "").toString(); editing = 2 })

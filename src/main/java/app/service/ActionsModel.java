@@ -13,6 +13,8 @@ public class ActionsModel {
     public final PlayerService playback;
     public final PlayerService playerState;
     public final PlayerService playerHolder;
+    /** The player's media cache: the songs downloaded. */
+    public final PlayerCache cache = new PlayerCache();
 
     public ActionsModel(PlayerService service) {
         this.service = service;

@@ -5,7 +5,4 @@ public final class PlayerBinder extends W7.E_2 {
     public PlayerBinder(PlayerService service) {
         super(service);
     }
-
-    /** The player's media cache. */
-    public final PlayerCache cache = new PlayerCache();
 }

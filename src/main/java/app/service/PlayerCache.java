@@ -1,11 +1,10 @@
 package app.service;
 
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
-/** The player's media cache: the songs whose media it holds (the stand-in player plays no audio, so only the keys are kept). */
+/** The player's media cache: the songs whose media it holds, the download manager's set (the stand-in player plays no audio, so only the keys are kept). */
 public final class PlayerCache {
-    public final Set<String> keys = ConcurrentHashMap.newKeySet();
+    public final Set<String> keys = app.storage.DownloadManager.downloaded;
 
     /** The cache's storage, here the cache itself. */
     public PlayerCache storage() {
@@ -14,6 +13,15 @@ public final class PlayerCache {
 
     public void removeResource(String key) {
         keys.remove(key);
+    }
+
+    /** The names the download actions use for storage and removeResource. */
+    public PlayerCache current() {
+        return this;
+    }
+
+    public void select(String key) {
+        removeResource(key);
     }
 
     public void clear() {

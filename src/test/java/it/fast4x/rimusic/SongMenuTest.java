@@ -2,7 +2,9 @@ package it.fast4x.rimusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import entities.Song;
 
@@ -13,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The song menu in the start's menu sheet: like with its toast, edit the title, go to the album. */
+/** The song menu in the start's menu sheet: like with its toast, edit the title, go to the album, download, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,5 +47,21 @@ public class SongMenuTest {
         assertNull(StartSession.act(activity, "tap", "Go to album"));
         assertEquals("album/{id}", activity.getNavController().getCurrentBackStackEntry().destination.route);
         assertNull(activity.getHost().getRoot().find("Go to album"));
+    }
+
+    @Test
+    public void menuDownloadsAndDeletes() {
+        app.data.song.MediaControllerHolder dao = app.data.song.MediaController.a;
+        dao.insertSong(new Song("s2", "Gone", "Amy", "1:00", null, null, 0));
+        F2.L_2 item = new F2.L_2("s2", "Gone", "Amy");
+        open(item);
+        assertNull(StartSession.act(activity, "tap", "Download"));
+        assertTrue(activity.getBinder().cache.keys.contains("s2"));
+        open(item);
+        assertNull(StartSession.act(activity, "tap", "Remove download"));
+        assertFalse(activity.getBinder().cache.keys.contains("s2"));
+        open(item);
+        assertNull(StartSession.act(activity, "tap", "Delete"));
+        assertEquals(0, dao.countSongsById("s2"));
     }
 }
