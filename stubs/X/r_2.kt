@@ -117,14 +117,15 @@ open class r_2(val composer: Composer) : Composer by composer {
     fun B() = applier
 
     /** startReusableNode. */
-    fun q0() = startReusableNode()
+    /** useNode: the node of the group is kept when not inserting. */
+    fun q0() = useNode()
 
     /** createNode. */
     @Suppress("UNCHECKED_CAST")
     fun m(factory: Any?) = createNode(factory as () -> Any?)
 
-    /** useNode. */
-    fun h0() = useNode()
+    /** startReusableNode, before createNode (inserting) or useNode. */
+    fun h0() = startReusableNode()
 
     /** currentCompositionLocalMap. */
     fun n(): i0_2 = i0_2.of(currentCompositionLocalMap)

@@ -60,11 +60,14 @@ public abstract class D_2 {
         Registration registration = new Registration(names.toArray(new String[0]), observer);
         for (String table : registration.tables) {
             if (trackedTables.add(table)) {
+                // The table's row is made here, so the triggers only update it: an insert in a
+                // trigger would take the writing statement's conflict rule (OR ABORT) and fail.
+                database.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES ('" + table + "', 0)");
                 for (String operation : new String[]{"INSERT", "UPDATE", "DELETE"}) {
                     database.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
                             + table + "_" + operation + "` AFTER " + operation + " ON `" + table
-                            + "` BEGIN INSERT OR REPLACE INTO room_table_modification_log VALUES ('"
-                            + table + "', 1); END");
+                            + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_name = '"
+                            + table + "'; END");
                 }
             }
         }

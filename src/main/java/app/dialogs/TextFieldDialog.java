@@ -14,10 +14,10 @@ public final class TextFieldDialog {
         Ui.Column((column, columnChanged) -> {
             Ui.Text(title, column, 0);
             String value = String.valueOf(textFieldValue.getValue());
-            K.h_2.b(value, text -> {
+            field(value, text -> {
                 textFieldValue.setValue(text);
                 return w8.y_2.a;
-            }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, column, 0, 0, 0xfffc);
+            }, column);
             if (value.isEmpty()) {
                 Ui.Text(placeholder, column, 0);
             }
@@ -41,6 +41,11 @@ public final class TextFieldDialog {
             }, column, 0);
             return w8.y_2.a;
         }, composer, 0);
+    }
+
+    /** A one-line text field showing value; typing hands the new text to onValueChange. */
+    public static void field(String value, kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, null, false, false, null, true, 0, null, composer, 0, 0x1bc);
     }
 
     private TextFieldDialog() {

@@ -213,9 +213,7 @@ public final class PreferenceSaver implements X.G0, c2.h_2 {
            case 26 -> {
                boolean equal = K8.m_2.a(old, value);
                if (!equal) {
-                   // In this class pipedApiToken is the one key whose editor comes from
-                   // credentialPreferences rather than preferences.
-                   EnumPrefWriter.putEnum((Enum) value, PrefsProvider.credentialPreferences(this.context).edit(), "pipedApiToken", "putString(...)");
+                   EnumPrefWriter.putEnum((Enum) value, PrefsProvider.preferences(this.context).edit(), "playlistSortOrder", "putString(...)");
                }
                return equal;
            }

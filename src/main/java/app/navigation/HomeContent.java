@@ -76,6 +76,24 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             }, column, 0);
             if (tab.getValue() == 0) {
                 app.flow.HomeSongsKt.HomeSongs(column, 0);
+            } else if (tab.getValue() == 2) {
+                app.ui.ComposeUtilsKt.PlaylistsScreen(new J8.c_2() {
+                    @Override
+                    public Object a(Object preview) {
+                        AnalyticsTracker.navigate(tracker, "localPlaylist/" + ((app.models.PlaylistPreview) preview).playlist.id);
+                        return Unit.INSTANCE;
+                    }
+                }, new J8.a_2() {
+                    @Override
+                    public Object c() {
+                        return new NavigateLambda(tracker, 1).invoke();
+                    }
+                }, new J8.a_2() {
+                    @Override
+                    public Object c() {
+                        return new NavigateLambda(tracker, 2).invoke();
+                    }
+                }, X.r_2.of(column), 0);
             }
             content.invoke(column, 0);
             return Unit.INSTANCE;

@@ -73,10 +73,10 @@ public final class SongsListContent implements J8.c_2 {
             }, composer, 0);
             if ((Boolean) searching.getValue()) {
                 Object text = filter.getValue();
-                K.h_2.b(text == null ? "" : (String) text, value -> {
+                app.dialogs.TextFieldDialog.field(text == null ? "" : (String) text, value -> {
                     filter.setValue(value);
                     return w8.y_2.a;
-                }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0xfffc);
+                }, composer);
             }
             return w8.y_2.a;
         });

@@ -2587,7 +2587,7 @@ public abstract class ComposeUtilsKt {
          composer.d0(-865346100);
          Object sortOrderValue = composer.R();
          if (sortOrderValue == empty) {
-            String stored = PrefsProvider.encryptedPreferences(sortOrderContext).getString("pipedApiToken", null);
+            String stored = PrefsProvider.preferences(sortOrderContext).getString("playlistSortOrder", null);
             if (stored != null) {
                app.enums.SortOrder parsed = null;
                try {

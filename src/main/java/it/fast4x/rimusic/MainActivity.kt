@@ -40,13 +40,21 @@ class MainActivity : Activity() {
         // The plain dark or light appearance, as the system's night mode says.
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         val appearance = Appearance.of(night == Configuration.UI_MODE_NIGHT_YES)
+        // The app's one menu sheet, which the screens fill and open.
+        val menuState = app.player.MenuState()
         host = UiHost(this)
         host.setContent {
             CompositionLocalProvider(
                 LocalActionsModel.local.provides(binder),
                 LocalAppearance provides appearance,
+                app.player.LocalMenuState.local.provides(menuState),
             ) {
                 NavHost(navController, "home") { graph.invoke(it) }
+                if (menuState.visibleState.value as Boolean) {
+                    androidx.compose.material3.ModalBottomSheet({ menuState.hide() }) {
+                        (menuState.contentState.value as f0.b_2).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
             }
         }
     }

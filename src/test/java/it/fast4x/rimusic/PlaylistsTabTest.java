@@ -1,0 +1,78 @@
+package it.fast4x.rimusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ui.Node;
+
+/** The playlists tab through the start: create (an empty name refused), sort by name, reverse, and the sort kept after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsTabTest {
+    static Node waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Node node = activity.getHost().getRoot().find(text);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(20);
+        }
+        StartSession.print(activity);
+        throw new AssertionError("not shown: " + text);
+    }
+
+    static List<String> playlists(MainActivity activity) {
+        List<String> names = new ArrayList<>();
+        for (Node node : activity.getHost().getRoot().findKind("grid").children) {
+            if ("button".equals(node.kind)) {
+                names.add(node.text);
+            }
+        }
+        return names;
+    }
+
+    static void create(MainActivity activity, String name) throws InterruptedException {
+        StartSession.act(activity, "tap", "Create new playlist");
+        StartSession.act(activity, "type", name);
+        StartSession.act(activity, "tap", "Confirm");
+        waitFor(activity, name + " (0)");
+    }
+
+    @Test
+    public void createsSortsAndKeepsTheSort() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.act(activity, "tap", "Playlists");
+        StartSession.act(activity, "tap", "Create new playlist");
+        StartSession.act(activity, "tap", "Confirm");
+        assertNotNull(waitFor(activity, "Value cannot be empty"));
+        StartSession.act(activity, "tap", "Cancel");
+        create(activity, "Road");
+        create(activity, "Focus");
+        assertEquals(List.of("Focus (0)", "Road (0)"), playlists(activity));
+        StartSession.act(activity, "tap", "Sort by DateAdded");
+        StartSession.act(activity, "tap", "Name");
+        waitFor(activity, "Sort by Name");
+        assertEquals(List.of("Road (0)", "Focus (0)"), playlists(activity));
+        StartSession.act(activity, "tap", "Descending");
+        waitFor(activity, "Ascending");
+        assertEquals(List.of("Focus (0)", "Road (0)"), playlists(activity));
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.act(restarted, "tap", "Playlists");
+        waitFor(restarted, "Sort by Name");
+        waitFor(restarted, "Ascending");
+        assertEquals(List.of("Focus (0)", "Road (0)"), playlists(restarted));
+    }
+}
