@@ -116,15 +116,14 @@ open class r_2(val composer: Composer) : Composer by composer {
     /** getApplier. */
     fun B() = applier
 
-    /** startReusableNode. */
-    /** useNode: the node of the group is kept when not inserting. */
+    /** useNode. */
     fun q0() = useNode()
 
     /** createNode. */
     @Suppress("UNCHECKED_CAST")
     fun m(factory: Any?) = createNode(factory as () -> Any?)
 
-    /** startReusableNode, before createNode (inserting) or useNode. */
+    /** startReusableNode. */
     fun h0() = startReusableNode()
 
     /** currentCompositionLocalMap. */

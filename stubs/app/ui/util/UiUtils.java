@@ -5,7 +5,7 @@ import app.navigation.args.NavArgumentScope;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Navigation's navArgument: runs the builder lambda and names the argument. */
+/** Stand-in for Navigation's navArgument (runs the builder lambda and names the argument) and a reorderable row's animateItem. */
 public final class UiUtils {
     public static NavArgumentScope createNavArgument(Function1<Object, Object> builder, String name) {
         NavArgumentScope scope = new NavArgumentScope(name, new NavArgumentBuilder());
@@ -13,6 +13,16 @@ public final class UiUtils {
         return scope;
     }
 
+    /** The album screen for an album's browse id: the online album (app.ui.compose.AlbumScreen). */
+    public static void AlbumScreen(V3.E_2 navController, String browseId, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.OnlineScreens.AlbumScreen(navController, browseId, composer, 0);
+    }
+
     private UiUtils() {
+    }
+
+    /** A reorderable row's item-placement animation: rows move at once in a node tree. */
+    public static modifiers.Modifier animateItem(lazy.LazyItemScope scope, modifiers.Modifier modifier, reorder.ReorderState state) {
+        return modifier;
     }
 }

@@ -48,6 +48,25 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** The media item of an online song: id, title, artists, duration text and thumbnail URL. */
+    public static F2.L_2 onlineMediaItem(String id, String title, String artists, String durationText, String thumbnailUrl) {
+        Bundle extras = new Bundle();
+        extras.putString(DURATION_TEXT, durationText);
+        extras.putString(THUMBNAIL_URL, thumbnailUrl);
+        Uri artwork = thumbnailUrl == null ? null : Uri.parse(thumbnailUrl);
+        return new F2.L_2(id, new F2.O_2(title, artists, artwork, extras));
+    }
+
+    /** The media item of an online album's track. */
+    public static F2.L_2 albumTrackAsMediaItem(app.innertube.AlbumTrack track) {
+        return onlineMediaItem(track.id, track.title, track.artist, track.durationText, track.thumbnail == null ? null : track.thumbnail.getUrl());
+    }
+
+    /** The media item of an online playlist's song. */
+    public static F2.L_2 playlistItemAsMediaItem(app.innertube.PlaylistItem item) {
+        return onlineMediaItem(item.id, item.title, item.artist, item.durationText, item.thumbnail == null ? null : item.thumbnail.getUrl());
+    }
+
     /** The library song a media item describes; it has not been liked or played yet. */
     public static entities.Song A0(androidx.media3.common.MediaItem item) {
         androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
@@ -71,9 +90,13 @@ public class MediaItemFormatter {
                 : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** Whether the text is an IP address (the proxy host field accepts only those in IP mode). */
+    /**
+     * Whether the text can name a proxy host (the host field accepts only those in IP mode): an IP
+     * address, or a host name of letters, digits and hyphens in dot-separated labels ("localhost").
+     */
     public static boolean isValidIp(String text) {
-        return android.util.Patterns.IP_ADDRESS.matcher(text).matches();
+        return android.util.Patterns.IP_ADDRESS.matcher(text).matches()
+                || text.matches("[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?)*");
     }
 
     /** The state's value as an int. */

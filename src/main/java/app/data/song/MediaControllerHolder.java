@@ -155,9 +155,27 @@ public interface MediaControllerHolder extends MediaController {
         insertSong((Song) block.invoke(song));
     }
 
+    /** Every play with its song, newest first: the history. */
+    Z8.i_2 loadHistoryFlow();
+
     /** The name the backup task uses for checkpointWal. */
     default void checkpoint() {
         checkpointWal();
+    }
+
+    /** The DAO as the quick picks' and the history's loaders reach it. */
+    default MediaControllerHolder getRepository() {
+        return this;
+    }
+
+    /** The quick picks' name for getEventSongs: the songs last played between two times, at most limit. */
+    default Z8.i_2 periodFlow(long startTime, long endTime, long limit) {
+        return getEventSongs(limit, startTime, endTime);
+    }
+
+    /** The quick picks' name for getEventSongsWithLimit: the played songs, last played first. */
+    default Z8.i_2 sortModeFlow(int limit) {
+        return getEventSongsWithLimit(limit);
     }
 
     /** The name the playlist screens use for getPlaylistsSortedBy. */

@@ -1,8 +1,11 @@
 package app.ui.compose
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -10,17 +13,29 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
+import androidx.compose.ui.platform.LocalContext
+import anim.ItemTransition
+import app.flow2.PlayerDisposableEffect
+import app.flow2.ReorderableQueueItem
 import app.media.DurationCallback
 import app.media.TimerCallback
+import app.ui.media.BottomSheetHolder
+import common.colorPalette
+import enums.PlaybackRepeatMode
+import internal.ListHolder
 import locals.LocalPlayerServiceBinder
 import nav.AnalyticsTracker
+import reorder.ReorderState
+import ripple.Ripple
+import settings.BackgroundStyle
 import standin.ui.Button
 import standin.ui.Row
 import standin.ui.Text
 
 /**
  * The player route: the current song's title and artist, its position and duration, the play
- * controls, shuffle, and the sleep timer dialog; redrawn on every change the player tells of.
+ * controls, repeat, shuffle, the sleep timer and the playback settings dialogs; redrawn on every
+ * change the player tells of.
  */
 @Composable
 fun PlayerScreen(tracker: AnalyticsTracker) {
@@ -29,6 +44,7 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
     val changes = rememberPlayerChanges(player)
     changes.intValue
     val sleepTimerShown = remember { X.e_2.S(false) }
+    val settingsShown = remember { X.e_2.S(false) }
     val item = player.currentMediaItem
     if (item == null) {
         Text("Nothing is playing")
@@ -37,6 +53,8 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
     val metadata = item.mediaMetadata
     Text(metadata.title?.toString() ?: "")
     Text(metadata.artist?.toString() ?: "")
+    val duration = metadata.extras?.getString(app.utils.MediaItemFormatter.DURATION_TEXT) ?: ""
+    Text(formatDuration(player.currentPosition / 1000f) + " / " + duration)
     Row {
         Button("Previous") { player.seekToPrevious() }
         Button(if (player.shouldBePlaying) "Pause" else "Play") {
@@ -45,14 +63,32 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
         Button("Next") { player.seekToNext() }
     }
     Row {
+        val repeatMode = PlaybackRepeatMode.values()[player.repeatMode]
+        Button("Repeat: " + LocalContext.current.resources.getResourceEntryName(repeatModeIcon(repeatMode))) {
+            player.repeatMode = nextRepeatMode(repeatMode).ordinal
+        }
         Button(if (player.shuffleModeEnabled) "Shuffle on" else "Shuffle off") {
             player.shuffleModeEnabled = !player.shuffleModeEnabled
         }
         Button("Sleep timer") { sleepTimerShown.value = true }
+        Button("Playback settings") { settingsShown.value = true }
         Button("Queue") { tracker.navigate("queue") }
     }
     if (sleepTimerShown.value == true) {
         SleepTimerDialog(binder, player, sleepTimerShown)
+    }
+    if (settingsShown.value == true) {
+        // The dialog's sliders set the player as they move; on closing it hands back the values kept.
+        val keep = object : J8.c_2 {
+            override fun a(value: Any?): Any? = Unit
+        }
+        val close = object : J8.a_2 {
+            override fun c(): Any? {
+                settingsShown.value = false
+                return Unit
+            }
+        }
+        app.ui.ComposeUtilsKt.PlaybackParamsDialog(close, keep, keep, keep, keep, X.r_2.of(currentComposer), 0)
     }
 }
 
@@ -71,16 +107,13 @@ private fun SleepTimerDialog(binder: app.service.PlayerBinder, player: Player, s
         Button("Set") { TimerCallback(binder, steps, shown, 0).run() }
         Button("End of song") {
             val duration = player.currentMediaItem?.mediaMetadata?.extras
-                ?.getString(app.utils.MediaItemFormatter.DURATION_TEXT)?.let(::durationMillis) ?: 0L
+                ?.getString(app.utils.MediaItemFormatter.DURATION_TEXT)
+                ?.let(app.extensions.SongExtensions::durationTextToMillis) ?: 0L
             timeLeft.n(maxOf(0L, duration - player.currentPosition))
             DurationCallback(binder, timeLeft, shown, 0).run()
         }
     }
 }
-
-/** Milliseconds of a duration text such as "3:05" or "1:02:03". */
-internal fun durationMillis(text: String): Long =
-    text.split(':').fold(0L) { total, part -> total * 60 + (part.trim().toLongOrNull() ?: 0L) } * 1000
 
 /** A counter that moves on every change the player tells its listeners of, so readers redraw. */
 @Composable
@@ -101,4 +134,55 @@ internal fun rememberPlayerChanges(player: Player): androidx.compose.runtime.Mut
         onDispose { player.removeListener(listener) }
     }
     return changes
+}
+
+/**
+ * The queue route: one reorderable row per queue entry (ReorderableQueueItem), kept in step with
+ * the player by PlayerDisposableEffect's listener. Moving a row moves the song in the queue.
+ */
+@Composable
+fun QueueScreen(tracker: AnalyticsTracker) {
+    val binder = LocalPlayerServiceBinder.current ?: return
+    val player = binder.player
+    val context = LocalContext.current
+    val palette = colorPalette()
+    val queue = remember { X.e_2.S(emptyList<Any>()) }
+    val isPlaying = remember { X.e_2.S(false) }
+    val currentIndex = remember { X.e_2.S(0) }
+    X.e_2.DisposableEffect(player, PlayerDisposableEffect(player, player, queue, isPlaying, binder, currentIndex), currentComposer)
+    val reorderState = remember(player) { ReorderState { from: Int, to: Int -> player.moveMediaItem(from, to) } }
+    val downloadState = remember { X.e_2.S(1) }
+    val reorderHidden = remember { X.e_2.S(false) }
+    val bottomSheet = remember { BottomSheetHolder() }
+    val selectionMode = remember { X.e_2.S(false) }
+    val menu = remember { X.e_2.S(false) }
+    val style = remember { X.e_2.S(BackgroundStyle.Default) }
+    val transition = remember { ItemTransition() }
+    val ripple = remember { Ripple() }
+    val selectedItems = remember { ListHolder().apply { element = ArrayList<Any>() } }
+    val selectedIndexes = remember { ListHolder().apply { element = ArrayList<Any>() } }
+    @Suppress("UNCHECKED_CAST")
+    val windows = queue.value as List<media.QueueItem>
+    val content = ReorderableQueueItem(
+        windows, reorderState, currentIndex, downloadState, player, context, binder, ripple, reorderHidden,
+        bottomSheet, isPlaying, tracker as tracking.AnalyticsTracker, palette, 0, selectionMode, menu, style,
+        transition, selectedItems, selectedIndexes,
+    )
+    LazyColumn {
+        items(count = windows.size, key = { windows[it].mediaItem }) { index ->
+            content.invoke(this, index, X.r_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/** The bar every screen shows below its own while the player has a song: NowPlayingBar, whose lyrics area opens the player. */
+@Composable
+fun PlayerBar(tracker: AnalyticsTracker) {
+    val binder = LocalPlayerServiceBinder.current ?: return
+    rememberPlayerChanges(binder.player).intValue
+    val item = binder.player.currentMediaItem ?: return
+    // The bar reads the song from the player, which no state tells of: a new song draws it anew.
+    key(item) {
+        NowPlayingBar(onMaximize = { tracker.navigate("player") }, onRefresh = {})
+    }
 }

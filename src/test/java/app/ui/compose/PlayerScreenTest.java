@@ -45,10 +45,19 @@ public class PlayerScreenTest {
         player.setMediaItems(List.of(new F2.L_2("a", "Song a", "Artist a"), new F2.L_2("b", "Song b", "Artist b")), 0, 0L);
         player.prepare();
         player.play();
-        activity.getNavController().navigate("player");
+        // The bar under home shows the song and skips to the next one.
         assertTrue(shows("Song a"));
         tap("Next");
         assertTrue(shows("Song b"));
+        activity.getNavController().navigate("player");
+        assertTrue(shows("0:00 / "));
+        tap("Repeat: repeat");
+        assertEquals(1, player.getRepeatMode());
+        tap("Repeat: repeatone");
+        tap("Repeat: infinite");
+        assertEquals(0, player.getRepeatMode());
+        tap("Playback settings");
+        assertTrue(shows("Speed 1.0"));
         tap("Sleep timer");
         tap("+");
         assertTrue(shows("Sleep timer: 20 min"));
@@ -59,5 +68,65 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertFalse(player.isPlaying());
         assertEquals("Play", activity.getHost().getRoot().find("Play").text);
+    }
+
+    private String titles() {
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            String title = String.valueOf(player.getMediaItemAt(i).mediaMetadata.title);
+            assertNotNull(activity.getHost().getRoot().find(title));
+            titles.append(title.charAt(title.length() - 1));
+        }
+        return titles.toString();
+    }
+
+    @Test
+    public void queueRowsMoveAndRemoveTheirSongs() {
+        player.setMediaItems(List.of(new F2.L_2("a", "Song a", "A"), new F2.L_2("b", "Song b", "B"), new F2.L_2("c", "Song c", "C")), 0, 0L);
+        activity.getNavController().navigate("queue");
+        assertTrue(shows("Song c"));
+        assertEquals("abc", titles());
+        tap("reorder 3");
+        tap("reorder 1");
+        assertEquals("cab", titles());
+        activity.getHost().getRoot().find("Remove Song a").onLongClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cb", titles());
+        assertFalse(shows("Song a"));
+        assertEquals("Warning: Deleted Song a", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // Removing the current song made the next one current; a tap on another row plays it.
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        tap("Song c");
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertTrue(player.isPlaying());
+        assertTrue(activity.getHost().getRoot().find("Song c").selected);
+    }
+
+    private Node waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            Thread.sleep(50);
+        }
+        return activity.getHost().getRoot().find(text);
+    }
+
+    @Test
+    public void lyricsFollowThePositionAndASongWithoutShowsNotFound() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath(it.fast4x.rimusic.DatabaseInitializer.NAME).getPath(), null, 0);
+        db.execSQL("INSERT INTO Song (id, title, artistsText, totalPlayTimeMs) VALUES ('nd01', 'Neon Night', 'The Night Owls', 0)");
+        player.setMediaItems(List.of(new F2.L_2("nd01", "Neon Night", "The Night Owls"), new F2.L_2("x", "Unknown", "Nobody")), 0, 0L);
+        player.prepare();
+        player.play();
+        assertTrue(waitFor("City lights are coming on").selected);
+        assertFalse(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        try (android.database.Cursor saved = db.rawQuery("SELECT synced FROM Lyrics WHERE songId = ?", new String[]{"nd01"})) {
+            assertTrue(saved.moveToFirst());
+            assertTrue(saved.getString(0).startsWith("[00:00.00] City lights"));
+        }
+        tap("Next");
+        assertNotNull(waitFor("Lyrics not found"));
+        tap("Lyrics not found");
+        assertEquals("player", activity.getNavController().getCurrentBackStackEntry().destination.route);
     }
 }

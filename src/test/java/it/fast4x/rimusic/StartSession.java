@@ -56,9 +56,15 @@ public class StartSession {
     /** The launcher's widgets while they are shown, else null. */
     static WidgetHost launcher;
 
+    /** The folder standing for the phone's shared storage, whose audio files its media store lists. */
+    static final File DEVICE = new File("device");
+
     private static int toastsShown;
     /** The permission request the start has answered already. */
     private static ShadowActivity.PermissionsRequest answered;
+
+    /** Whether the app's data was kept at the end of the run (else the exit hook keeps it). */
+    private static boolean saved;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartSession.class).wasSuccessful() ? 0 : 1);
@@ -68,10 +74,15 @@ public class StartSession {
     public void run() throws Exception {
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(DATA.toPath(), dataDir.toPath());
+        registerMediaStore(DEVICE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // Closing through System.exit still keeps what the app wrote.
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> save(dataDir)));
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            if (!saved) {
+                save(dataDir);
+            }
+        }));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print(activity);
         for (String line; (line = input.readLine()) != null; ) {
@@ -95,6 +106,15 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
+        // Kept now: by the time the JVM exits, the test runner has removed the data directory.
+        save(dataDir);
+        saved = true;
+    }
+
+    /** Makes the media store stand-in the phone's, over the given storage folder. */
+    static void registerMediaStore(File storage) {
+        standin.device.MediaStoreProvider.storage = storage;
+        Robolectric.setupContentProvider(standin.device.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
     }
 
     /** Copies the app's data directory to DATA, replacing what was there. */
@@ -142,7 +162,10 @@ public class StartSession {
     static void cancelRequests(MainActivity activity) {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            // A permission request is answered through onRequestPermissionsResult below.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+                shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            }
         }
         ShadowActivity.PermissionsRequest request = pendingPermission(activity);
         if (request != null) {
@@ -173,7 +196,9 @@ public class StartSession {
                 break;
             }
             case "type": {
-                Node field = root.findKind("textfield");
+                // An open dialog is in front: its field takes the typing.
+                Node dialog = root.findKind("dialog");
+                Node field = (dialog != null ? dialog : root).findKind("textfield");
                 if (field == null || field.onValueChange == null) {
                     return "No text field on screen.";
                 }
@@ -215,13 +240,20 @@ public class StartSession {
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
                 break;
             }
-            case "back":
+            case "back": {
                 if (launcher != null) {
                     launcher = null;
                     break;
                 }
-                activity.onBackPressed();
+                // Back closes the dialog in front, as on a phone, before it leaves the screen.
+                Node dialog = root.findKind("dialog");
+                if (dialog != null && dialog.onClick != null) {
+                    dialog.onClick.invoke();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
             case "screen":
                 break;
             default:
@@ -255,8 +287,12 @@ public class StartSession {
                 System.out.println("opened URL " + intent.getData());
             }
         }
-        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
-        if (request != null) {
+        ShadowActivity.IntentForResult request;
+        // A plain start (an opened address) is recorded with request code -1: it awaits no answer.
+        while ((request = shadowOf(activity).peekNextStartedActivityForResult()) != null && request.requestCode < 0) {
+            shadowOf(activity).getNextStartedActivityForResult();
+        }
+        if (request != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("The app opened the document picker (" + request.intent.getAction() + (title == null ? "" : ", name " + title) + "): answer with pick PATH.");
         }
