@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +21,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.data.song.MediaController
 import app.extensions.SongExtensions
 import app.queue2.QueueAction
 import app.ui.compose.PlaybackUtils
@@ -36,8 +36,8 @@ import standin.ui.Button
 import standin.ui.Tab
 
 /**
- * Home's Songs tab: the library's songs in the stored sort and order, a header with their count
- * and total duration, the sorts, reverse, shuffle, locate and the list menu (play next or enqueue
+ * Home's Songs tab: the library's songs in the stored sort and order (LoadSortedCoroutine), a
+ * header with their count and total duration, the sorts, reverse, shuffle, locate and the list menu (play next or enqueue
  * the selection, else all), a search field that filters by title and artists, and the rows: a tap
  * plays the list from that song, a long tap (or the check box) selects it.
  */
@@ -45,22 +45,25 @@ import standin.ui.Tab
 fun HomeSongs() {
     val context = LocalContext.current
     val binder = LocalPlayerServiceBinder.current
-    var sortBy by rememberPreference("songSortBy", SongSortBy.DateAdded)
-    var sortOrder by rememberPreference("songSortOrder", SortOrder.Descending)
+    val sortByState = rememberPreference("songSortBy", SongSortBy.DateAdded)
+    val sortOrderState = rememberPreference("songSortOrder", SortOrder.Descending)
+    var sortBy by sortByState
+    var sortOrder by sortOrderState
+    val limit = remember { mutableStateOf<Any?>(Int.MAX_VALUE) }
+    val loaded = remember { mutableStateOf<Any?>(emptyList<Song>()) }
     var filter by remember { mutableStateOf("") }
     var menuOpen by remember { mutableStateOf(false) }
-    var songs by remember { mutableStateOf(emptyList<Song>()) }
     val selection = remember { K8.y_2(0).apply { y = ArrayList<Any>() } }
     val menuVisible = remember { X.e_2.S(false) }
     var selectionChanges by remember { mutableStateOf(0) }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(sortBy, sortOrder) {
-        MediaController.instance.getAllSongsSortedBy(sortBy, sortOrder).collect {
-            @Suppress("UNCHECKED_CAST")
-            songs = it as List<Song>
-        }
+        LoadSortedCoroutine(sortByState as MutableState<Any?>, sortOrderState as MutableState<Any?>, limit, loaded).run()
     }
+    @Suppress("UNCHECKED_CAST")
+    val songs = loaded.value as List<Song>
     val shown = if (filter.isBlank()) songs else songs.filter {
         it.title.contains(filter, true) || it.artistsText?.contains(filter, true) == true
     }

@@ -48,7 +48,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             composer.updateRememberedValue(remembered);
         }
         MutableState<Integer> tab = (MutableState<Integer>) remembered;
-        int[] tabs = {R.string.songs, R.string.albums, R.string.playlists, R.string.quick_picks};
+        int[] tabs = {R.string.songs, R.string.albums, R.string.playlists, R.string.quick_picks, R.string.artists};
         Ui.Column((column, columnChanged) -> {
             Ui.Row((bar, barChanged) -> {
                 Ui.Text(context.getString(R.string.app_name), bar, 0);
@@ -76,6 +76,17 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             }, column, 0);
             if (tab.getValue() == 3) {
                 app.flow.QuickPicksKt.QuickPicks(column, 0);
+            }
+            if (tab.getValue() == 1 || tab.getValue() == 4) {
+                kotlin.jvm.functions.Function1<String, Unit> open = route -> {
+                    AnalyticsTracker.navigate(tracker, route);
+                    return Unit.INSTANCE;
+                };
+                if (tab.getValue() == 1) {
+                    app.flow.LibraryTabsKt.HomeAlbums(open, column, 0);
+                } else {
+                    app.flow.LibraryTabsKt.HomeArtists(open, column, 0);
+                }
             }
             if (tab.getValue() == 0) {
                 app.flow.HomeSongsKt.HomeSongs(column, 0);

@@ -163,6 +163,21 @@ public interface MediaControllerHolder extends MediaController {
         checkpointWal();
     }
 
+    /** The songs tab's loader's name for getAllSongsSortedBy: at most limit songs in the order. */
+    default kotlinx.coroutines.flow.Flow<Object> loadSortedFlow(app.model.SortField sortBy, app.model.SortOrder sortOrder, int limit) {
+        return app.flow.LibraryFlowsKt.firstItems(getAllSongsSortedBy((SongSortBy) sortBy, (SortOrder) sortOrder), limit);
+    }
+
+    /** The artists tab's loader's name for getArtistsSortedBy. */
+    default Z8.i_2 syncQueueFlow(app.model.QueueItem sortBy, app.model.SortOrder sortOrder) {
+        return getArtistsSortedBy((ArtistSortBy) sortBy, (SortOrder) sortOrder);
+    }
+
+    /** The albums tab's loader's name for getAlbumsSortedBy. */
+    default Z8.i_2 playerSyncFlow(app.model.PlayerItem sortBy, app.model.SortOrder sortOrder) {
+        return getAlbumsSortedBy((AlbumSortBy) sortBy, (SortOrder) sortOrder);
+    }
+
     /** The DAO as the quick picks' and the history's loaders reach it. */
     default MediaControllerHolder getRepository() {
         return this;

@@ -37,6 +37,14 @@ public class HomeSongsTest {
         throw new AssertionError("not shown: " + text);
     }
 
+    private void waitFirst(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.equals(activity.getHost().getRoot().findKind("list").children.get(0).text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(text, activity.getHost().getRoot().findKind("list").children.get(0).text);
+    }
+
     private String firstRow() {
         return activity.getHost().getRoot().findKind("list").children.get(0).children.get(1).text;
     }
@@ -93,5 +101,33 @@ public class HomeSongsTest {
         assertNull(activity.getHost().getRoot().find("Charlie - Amy"));
         assertNull(StartSession.act(activity, "tap", "Alpha - Zed"));
         assertEquals("a", activity.getBinder().getPlayer().getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void albumsAndArtistsTabsListSortAndOpen() throws Exception {
+        MediaController.instance.insertAlbum(new entities.Album("al1", "Waters", null, null, null, null, 1L, null));
+        MediaController.instance.insertAlbum(new entities.Album("al2", "Daybreak", null, null, null, null, 2L, null));
+        MediaController.instance.insertArtist(new entities.ArtistInfo("ar1", "Ben Hale", null, 1L, null));
+        MediaController.instance.insertArtist(new entities.ArtistInfo("ar2", "Ada Lane", null, 2L, null));
+        StartSession.act(activity, "tap", "Albums");
+        waitFor("Waters");
+        waitFirst("Daybreak");
+        StartSession.act(activity, "tap", "Title");
+        waitFirst("Waters");
+        StartSession.act(activity, "tap", "Descending");
+        waitFor("Ascending");
+        waitFirst("Daybreak");
+        StartSession.act(activity, "tap", "Waters");
+        assertEquals("album/{id}", activity.getNavController().getCurrentBackStackEntry().destination.route);
+        StartSession.act(activity, "back", "");
+        StartSession.act(activity, "tap", "Artists");
+        waitFor("Ben Hale");
+        StartSession.act(activity, "tap", "Name");
+        waitFirst("Ben Hale");
+        StartSession.act(activity, "tap", "Descending");
+        waitFor("Ascending");
+        waitFirst("Ada Lane");
+        StartSession.act(activity, "tap", "Ben Hale");
+        assertEquals("artist/{id}", activity.getNavController().getCurrentBackStackEntry().destination.route);
     }
 }

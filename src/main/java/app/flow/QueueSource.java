@@ -1,0 +1,14 @@
+package app.flow;
+
+import androidx.compose.runtime.MutableState;
+
+/** A library tab's order as its loader reads it: the sort (valueState) and its direction (label). */
+public final class QueueSource {
+    public final MutableState<Object> valueState;
+    public final MutableState<Object> label;
+
+    public QueueSource(MutableState<Object> valueState, MutableState<Object> label) {
+        this.valueState = valueState;
+        this.label = label;
+    }
+}
