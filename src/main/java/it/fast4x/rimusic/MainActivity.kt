@@ -56,7 +56,13 @@ class MainActivity : Activity() {
                 LocalAppearance provides appearance,
                 app.ui.media.SheetLocals.localSheetState.provides(menuState),
             ) {
-                NavHost(navController, "home") { graph.invoke(it) }
+                // Screens move by the transition effect setting (TransitionCallback 8 to 11).
+                val transition = app.ui.compose.PrefsProvider.rememberEnumPreference("transitionEffect", model.TransitionType.SlideHorizontal, currentComposer)
+                NavHost(
+                    navController, "home",
+                    app.docs.TransitionCallback(8, transition), app.docs.TransitionCallback(9, transition),
+                    app.docs.TransitionCallback(10, transition), app.docs.TransitionCallback(11, transition),
+                ) { graph.invoke(it) }
                 // The menu sheet: what a screen shows through the menu state, until dismissed.
                 if (menuState.visibleState.value == true) {
                     androidx.compose.material3.ModalBottomSheet({ menuState.setVisible(false) }) {

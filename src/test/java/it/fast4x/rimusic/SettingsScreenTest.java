@@ -70,10 +70,13 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void transitionEffectIsSavedByItsPolicy() {
+    public void transitionEffectIsSavedAndPicksTheNavigationTransition() {
         MainActivity activity = start();
         StartSession.act(activity, "tap", "Transition effect");
+        assertNotNull(activity.getHost().getRoot().find("transition: slideIntoContainer, slideOutOfContainer"));
         StartSession.act(activity, "tap", "Fade");
+        StartSession.act(activity, "back", "");
+        assertNotNull(activity.getHost().getRoot().find("transition: fadeIn, fadeOut"));
         assertEquals("Fade", valueOf(start(), "Transition effect"));
     }
 
