@@ -5,7 +5,7 @@ package app.models;
  * names (app.models.Song, entities.Song, model.Song below it). timestamp is the time the history
  * list writes onto it when it groups songs by day.
  */
-public class SongInfo {
+public class SongInfo implements Track {
     public final String id;
     public final String title;
     public final String artistsText;
@@ -19,5 +19,10 @@ public class SongInfo {
         this.artistsText = artistsText;
         this.durationText = durationText;
         this.thumbnailUrl = thumbnailUrl;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 }

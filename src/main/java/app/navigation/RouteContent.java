@@ -31,6 +31,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             ScreenContent.drawBar(tracker, (NavBackStackEntry) entry, column);
             if (kind == 0) {
                 app.ui.compose.MusicScreensKt.MoodsAndGenresScreen(tracker, column, 0);
+            } else if (kind == 1 || kind == 2) {
+                app.game.GameScreen.GameScreen(column, 0);
             } else if (kind == 3) {
                 PlayerScreenKt.QueueScreen(tracker, column, 0);
             } else if (kind == 4) {

@@ -98,10 +98,10 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             // The handler is rebuilt when colors or animator change, so the gesture block never
             // keeps old instances.
             if (upChanged || upAction == empty) {
-                upAction = new StartMotionCollector(colors, animator, null);
+                upAction = new StartMotionCollector(colors, animator);
                 composer.n0(upAction);
             }
-            J8.e_2 upHandler = (J8.e_2) upAction;
+            Object upHandler = upAction;
             composer.r(false);
             h1.b_2.c(upPainter, "Up Arrow", G_2.a(upSized, unit, upHandler), null, null, 0.0F, null, composer, 48, 120);
 
@@ -121,10 +121,10 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             boolean leftChanged = composer.g(colors) | composer.i(animator);
             Object leftAction = composer.R();
             if (leftChanged || leftAction == empty) {
-                leftAction = new IdleMotionCollector(colors, animator, null);
+                leftAction = new IdleMotionCollector(colors, animator);
                 composer.n0(leftAction);
             }
-            J8.e_2 leftHandler = (J8.e_2) leftAction;
+            Object leftHandler = leftAction;
             composer.r(false);
             h1.b_2.c(leftPainter, "Left Arrow", G_2.a(leftSized, unit, leftHandler), null, null, 0.0F, null, composer, 48, 120);
 
@@ -144,10 +144,10 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             boolean rightChanged = composer.g(colors) | composer.i(animator);
             Object rightAction = composer.R();
             if (rightChanged || rightAction == empty) {
-                rightAction = new HopMotionCollector(colors, animator, null);
+                rightAction = new HopMotionCollector(colors, animator);
                 composer.n0(rightAction);
             }
-            J8.e_2 rightHandler = (J8.e_2) rightAction;
+            Object rightHandler = rightAction;
             composer.r(false);
             h1.b_2.c(rightPainter, "Right Arrow", G_2.a(rightSized, unit, rightHandler), null, null, 0.0F, null, composer, 48, 120);
 
@@ -169,10 +169,10 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             boolean downChanged = composer.g(colors) | composer.i(animator);
             Object downAction = composer.R();
             if (downChanged || downAction == empty) {
-                downAction = new BounceMotionCollector(colors, animator, null);
+                downAction = new BounceMotionCollector(colors, animator);
                 composer.n0(downAction);
             }
-            J8.e_2 downHandler = (J8.e_2) downAction;
+            Object downHandler = downAction;
             composer.r(false);
             h1.b_2.c(downPainter, "Down Arrow", G_2.a(downSized, unit, downHandler), null, null, 0.0F, null, composer, 48, 120);
             // Closes the group opened before the references were created. Each d0 needs a matching
