@@ -55,6 +55,7 @@ class MainActivity : Activity() {
                 LocalActionsModel.local.provides(binder),
                 LocalAppearance provides appearance,
                 app.ui.media.SheetLocals.localSheetState.provides(menuState),
+                app.player.LocalMenuState.local.provides(menuState),
             ) {
                 // Screens move by the transition effect setting (TransitionCallback 8 to 11).
                 val transition = app.ui.compose.PrefsProvider.rememberEnumPreference("transitionEffect", model.TransitionType.SlideHorizontal, currentComposer)
