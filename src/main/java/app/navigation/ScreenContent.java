@@ -39,6 +39,12 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             if (index == 10) {
                 app.flow.OnDeviceSongsKt.OnDeviceSongs(column, 0);
             }
+            String albumId = index == 14 ? String.valueOf(((NavBackStackEntry) entry).arguments.get("id")) : null;
+            // An album of the library shows from the database; any other is the online service's.
+            boolean libraryAlbum = albumId != null && app.data.song.MediaController.a.count("SELECT COUNT(*) FROM Album WHERE id = ?", albumId) > 0;
+            if (libraryAlbum) {
+                app.ui.ComposeUtilsKt.AlbumScreen((V3.E_2) tracker, albumId, null, null, null, navigation(1), navigation(2), X.r_2.of(column), 0);
+            }
             if (index == 2) {
                 app.settings.SettingsScreen.draw(column);
             } else if (index == 3) {
@@ -46,12 +52,23 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             } else if (index == 4) {
                 app.flow.HistoryScreen.HistoryScreen(column, 0);
             }
-            if (!OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
+            if (!libraryAlbum && !OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
                 content.invoke(column, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** NavigateLambda of the given kind under the minified Function0 name. */
+    J8.a_2 navigation(int kind) {
+        NavigateLambda navigate = new NavigateLambda(tracker, kind);
+        return new J8.a_2() {
+            @Override
+            public Object c() {
+                return navigate.invoke();
+            }
+        };
     }
 
     /** The back button, the route's name and each of its arguments. */

@@ -55,10 +55,28 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void transitionEffectIsSavedByItsPolicy() {
+    public void blurAndOffsetDialogsKeepTheirValues() {
+        MainActivity activity = start();
+        StartSession.act(activity, "tap", "Blur");
+        StartSession.act(activity, "tap", "+");
+        StartSession.act(activity, "back", "");
+        assertNull(activity.getHost().getRoot().findKind("dialog"));
+        StartSession.act(activity, "tap", "Thumbnail offset");
+        StartSession.act(activity, "tap", "-");
+        StartSession.act(activity, "back", "");
+        MainActivity restarted = start();
+        assertEquals("10.0, darken 0.2", valueOf(restarted, "Blur"));
+        assertEquals("5.0, spacing 10.0", valueOf(restarted, "Thumbnail offset"));
+    }
+
+    @Test
+    public void transitionEffectIsSavedAndPicksTheNavigationTransition() {
         MainActivity activity = start();
         StartSession.act(activity, "tap", "Transition effect");
+        assertNotNull(activity.getHost().getRoot().find("transition: slideIntoContainer, slideOutOfContainer"));
         StartSession.act(activity, "tap", "Fade");
+        StartSession.act(activity, "back", "");
+        assertNotNull(activity.getHost().getRoot().find("transition: fadeIn, fadeOut"));
         assertEquals("Fade", valueOf(start(), "Transition effect"));
     }
 
