@@ -48,7 +48,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             composer.updateRememberedValue(remembered);
         }
         MutableState<Integer> tab = (MutableState<Integer>) remembered;
-        int[] tabs = {R.string.songs, R.string.albums, R.string.playlists, R.string.quick_picks};
+        int[] tabs = {R.string.songs, R.string.albums, R.string.playlists, R.string.quick_picks, R.string.artists};
         Ui.Column((column, columnChanged) -> {
             Ui.Row((bar, barChanged) -> {
                 Ui.Text(context.getString(R.string.app_name), bar, 0);
@@ -77,8 +77,37 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             if (tab.getValue() == 3) {
                 app.flow.QuickPicksKt.QuickPicks(column, 0);
             }
+            if (tab.getValue() == 1 || tab.getValue() == 4) {
+                kotlin.jvm.functions.Function1<String, Unit> open = route -> {
+                    AnalyticsTracker.navigate(tracker, route);
+                    return Unit.INSTANCE;
+                };
+                if (tab.getValue() == 1) {
+                    app.flow.LibraryTabsKt.HomeAlbums(open, column, 0);
+                } else {
+                    app.flow.LibraryTabsKt.HomeArtists(open, column, 0);
+                }
+            }
             if (tab.getValue() == 0) {
                 app.flow.HomeSongsKt.HomeSongs(column, 0);
+            } else if (tab.getValue() == 2) {
+                app.ui.ComposeUtilsKt.PlaylistsScreen(new J8.c_2() {
+                    @Override
+                    public Object a(Object preview) {
+                        AnalyticsTracker.navigate(tracker, "localPlaylist/" + ((app.models.PlaylistPreview) preview).playlist.id);
+                        return Unit.INSTANCE;
+                    }
+                }, new J8.a_2() {
+                    @Override
+                    public Object c() {
+                        return new NavigateLambda(tracker, 1).invoke();
+                    }
+                }, new J8.a_2() {
+                    @Override
+                    public Object c() {
+                        return new NavigateLambda(tracker, 2).invoke();
+                    }
+                }, X.r_2.of(column), 0);
             }
             content.invoke(column, 0);
             return Unit.INSTANCE;
