@@ -3,8 +3,9 @@ package app.dialogs;
 import standin.ui.Ui;
 
 /**
- * The playback dialog's body: speed, pitch and volume with their current values; speed and pitch
- * move by tenths (the sliders' steps here), each step set on the player by PlaybackParamsSetter.
+ * The playback dialog's body: speed, pitch and volume with their current values, each moving by
+ * tenths (the sliders' steps here), set on the player by PlaybackParamsSetter and
+ * MultiActionLambda 2.
  */
 public final class PlaybackSettingsContent implements J8.e_2 {
     public final X.X_2 scale;
@@ -36,6 +37,7 @@ public final class PlaybackSettingsContent implements J8.e_2 {
             Ui.Text("Pitch " + pitch.getValue(), column, 0);
             step("Pitch", new app.media.PlaybackParamsSetter(binder, pitch, speed, 1), pitch, column);
             Ui.Text("Volume " + volume.getValue(), column, 0);
+            step("Volume", new app.ui.controls.MultiActionLambda(binder, 2, volume), volume, column);
             return w8.y_2.a;
         }, (X.r_2) composer, 0);
         return w8.y_2.a;

@@ -65,6 +65,8 @@ public class PlayerScreenTest {
         assertTrue(shows("Speed 1.5"));
         assertEquals(1.5F, player.getPlaybackParameters().speed, 0F);
         assertEquals(0.8F, player.getPlaybackParameters().pitch, 0F);
+        tap("Volume -");
+        assertEquals(0.4F, player.getVolume(), 0F);
         tap("Sleep timer");
         tap("+");
         assertTrue(shows("Sleep timer: 20 min"));
