@@ -4,11 +4,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 
+import it.vfsfitvnm.Apple.R;
+
 import standin.ui.Ui;
 
 /**
- * The playlists tab's grid: the type chips, then each playlist of the chosen type with its song
- * count; a tap opens it.
+ * The playlists tab's grid: the type chips, the built-in playlists (with the plain type), then
+ * each playlist of the chosen type with its song count; a tap opens it.
  */
 public final class PlaylistsGridContent implements J8.c_2 {
     public final K8.y_2 buttonsList;
@@ -50,6 +52,20 @@ public final class PlaylistsGridContent implements J8.c_2 {
             }, composer, 0);
             return w8.y_2.a;
         });
+        if (playlistType.getValue() == app.enums.PlaylistType.Playlist) {
+            // The built-in playlists come first; a tap hands on their index.
+            int[] names = {R.string.favorites, R.string.cached, R.string.downloaded, R.string.playlist_top, R.string.on_device};
+            scope.item("builtIn", null, null, (item, composer, changed) -> {
+                Ui.Row((row, rowChanged) -> {
+                    for (int i = 0; i < names.length; i++) {
+                        int index = i + 1;
+                        Ui.Button(R8.o_2.Y(names[i], row), () -> onPlaylistClick.a(index), row, 0);
+                    }
+                    return w8.y_2.a;
+                }, composer, 0);
+                return w8.y_2.a;
+            });
+        }
         for (Object item : (List<Object>) playlists.getValue()) {
             app.models.PlaylistPreview preview = (app.models.PlaylistPreview) item;
             if (!isOfType(playlistType.getValue(), preview.playlist.name)) {

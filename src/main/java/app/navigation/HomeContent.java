@@ -94,7 +94,8 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
                 app.ui.ComposeUtilsKt.PlaylistsScreen(new J8.c_2() {
                     @Override
                     public Object a(Object preview) {
-                        AnalyticsTracker.navigate(tracker, "localPlaylist/" + ((app.models.PlaylistPreview) preview).playlist.id);
+                        AnalyticsTracker.navigate(tracker, preview instanceof Integer ? "builtInPlaylist/" + preview
+                                : "localPlaylist/" + ((app.models.PlaylistPreview) preview).playlist.id);
                         return Unit.INSTANCE;
                     }
                 }, new J8.a_2() {

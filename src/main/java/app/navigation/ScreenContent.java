@@ -45,7 +45,11 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             if (libraryAlbum) {
                 app.ui.ComposeUtilsKt.AlbumScreen((V3.E_2) tracker, albumId, null, null, null, navigation(1), navigation(2), X.r_2.of(column), 0);
             }
-            if (index == 2) {
+            if (index == 7) {
+                app.enums.BuiltInPlaylist builtIn = app.enums.BuiltInPlaylist.values()[Integer.parseInt(String.valueOf(((NavBackStackEntry) entry).arguments.get("index")))];
+                app.songs.BuiltInSongsKt.BuiltInSongsLoader(builtIn, column, 0);
+                app.ui.ComposeUtilsKt.BuiltInPlaylistSongs((V3.E_2) tracker, builtIn, navigation(1), X.r_2.of(column), 0);
+            } else if (index == 2) {
                 app.settings.SettingsScreen.draw(column);
             } else if (index == 3) {
                 app.flow.StatisticsScreen.StatisticsScreen(column, 0);

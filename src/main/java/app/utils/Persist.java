@@ -42,9 +42,11 @@ public final class Persist {
         return state(key, kotlin.collections.CollectionsKt.emptyList());
     }
 
-    /** Reverses a persisted list in place (the favorites are shown newest first). */
-    public static void reverseList(java.util.List list) {
-        java.util.Collections.reverse(list);
+    /** Kotlin's reversed(): a new list in the opposite order. */
+    public static java.util.List reverseList(java.util.List list) {
+        java.util.List reversed = new java.util.ArrayList(list);
+        java.util.Collections.reverse(reversed);
+        return reversed;
     }
 
     /** A one-element list that later elements are added to. */

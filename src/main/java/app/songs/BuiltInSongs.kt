@@ -1,0 +1,47 @@
+@file:JvmName("BuiltInSongsKt")
+
+package app.songs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.enums.BuiltInPlaylist
+import app.models.SongInfo
+
+/**
+ * The songs of a built-in playlist, loaded into the list BuiltInPlaylistSongs shows (persisted
+ * under "<name>/songs") and loaded again after each write to the songs: all songs, the liked ones
+ * (last liked first), the played ones (cached), the downloaded ones, the most played (as many as
+ * the MaxTopPlaylistItems setting says) or the on-device ones.
+ */
+@Composable
+fun BuiltInSongsLoader(playlist: BuiltInPlaylist) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val songs = app.utils.Persist.state(playlist.name + "/songs", emptyList<Any>())
+    LaunchedEffect(playlist) {
+        val database = it.fast4x.rimusic.DatabaseInitializer.Instance
+        M8.a_2.v(database, false, arrayOf("Song"), object : J8.c_2 {
+            override fun a(p0: Any?): Any = query(p0 as l4.a_2, playlist, context)
+        }).collect { songs.value = it }
+    }
+}
+
+private fun query(connection: l4.a_2, playlist: BuiltInPlaylist, context: android.content.Context): List<SongInfo> {
+    val top = app.ui.compose.PrefsProvider.preferences(context).getString("MaxTopPlaylistItems", null)
+        ?.let { runCatching { app.enums.MaxTopPlaylistItems.valueOf(it) }.getOrNull() } ?: app.enums.MaxTopPlaylistItems.Default
+    val where = when (playlist) {
+        BuiltInPlaylist.Favorites -> "WHERE likedAt IS NOT NULL ORDER BY likedAt DESC"
+        BuiltInPlaylist.Offline -> "WHERE totalPlayTimeMs > 0 ORDER BY title"
+        BuiltInPlaylist.Downloaded -> "WHERE id IN (" + app.storage.DownloadManager.downloaded.joinToString(",") { "?" } + ") ORDER BY title"
+        BuiltInPlaylist.Top -> "WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT " + top.count
+        BuiltInPlaylist.OnDevice -> "WHERE id LIKE 'local:%' ORDER BY title"
+        else -> "ORDER BY ROWID"
+    }
+    val args = if (playlist == BuiltInPlaylist.Downloaded) app.storage.DownloadManager.downloaded.toTypedArray() else emptyArray()
+    val songs = ArrayList<SongInfo>()
+    connection.database.rawQuery("SELECT id, title, artistsText, durationText, thumbnailUrl FROM Song $where", args).use { cursor ->
+        while (cursor.moveToNext()) {
+            songs.add(SongInfo(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)))
+        }
+    }
+    return songs
+}
