@@ -39,12 +39,13 @@ import standin.ui.Tab
  * Home's Songs tab: the library's songs in the stored sort and order (LoadSortedCoroutine), a
  * header with their count and total duration, the sorts, reverse, shuffle, locate and the list menu (play next or enqueue
  * the selection, else all), a search field that filters by title and artists, and the rows: a tap
- * plays the list from that song, a long tap (or the check box) selects it.
+ * plays the list from that song, a long tap opens its menu (whose Select, like the check box, selects it).
  */
 @Composable
 fun HomeSongs() {
     val context = LocalContext.current
     val binder = LocalPlayerServiceBinder.current
+    val menuState = app.player.LocalMenuState.local.local.current as app.player.MenuState
     val sortByState = rememberPreference("songSortBy", SongSortBy.DateAdded)
     val sortOrderState = rememberPreference("songSortOrder", SortOrder.Descending)
     var sortBy by sortByState
@@ -119,10 +120,11 @@ fun HomeSongs() {
                     Checkbox(selectionChanges >= 0 && selected.any { (it as F2.L_2).mediaId == song.id }, { toggle() })
                     BasicText(
                         listOfNotNull(song.title, song.artistsText, song.durationText).joinToString(" - "),
-                        Modifier.combinedClickable(onLongClick = toggle) {
+                        Modifier.combinedClickable(onLongClick = { app.media.showSongMenu(menuState, item, toggle) }) {
                             binder?.player?.let { PlaybackUtils.playAtIndex(it, shown.map(MediaItemFormatter::fromSong), index) }
                         },
                     )
+                    if (song.likedAt != null) BasicText("Liked")
                 }
             }
         }

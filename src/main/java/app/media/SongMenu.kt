@@ -20,17 +20,18 @@ import locals.LocalPlayerServiceBinder
 import standin.ui.Button
 
 /** Opens the song menu of item in the menu sheet. */
-fun showSongMenu(menuState: BottomSheetHolder, item: F2.L_2) {
-    val body: @Composable (Any?) -> Unit = { SongMenu(item) { menuState.setVisible(false) } }
+@JvmOverloads
+fun showSongMenu(menuState: BottomSheetHolder, item: F2.L_2, onSelect: (() -> Unit)? = null) {
+    val body: @Composable (Any?) -> Unit = { SongMenu(item, onSelect) { menuState.setVisible(false) } }
     menuState.show(f0.b_2(body, true, 0x5086))
 }
 
 /**
- * A song's menu: like or unlike (with its toast), play next, enqueue, go to the album or artist,
+ * A song's menu: select it (where its list selects), like or unlike (with its toast), play next, enqueue, go to the album or artist,
  * download or remove the download, delete, edit the title or authors.
  */
 @Composable
-fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
+fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val binder = LocalPlayerServiceBinder.current
     val navController = (context as it.fast4x.rimusic.MainActivity).navController
@@ -54,6 +55,7 @@ fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
                 onDismiss()
             })
         }
+        if (onSelect != null) Button(context.getString(R.string.item_select)) { onSelect(); onDismiss() }
         Button(if (likedAt.value == null) "Like" else "Unlike",
             { pending.value = true })
         Button(context.getString(R.string.play_next), {

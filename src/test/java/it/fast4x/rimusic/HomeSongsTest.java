@@ -76,6 +76,7 @@ public class HomeSongsTest {
         assertEquals("b", player.getCurrentMediaItem().mediaId);
         assertEquals(3, player.getMediaItemCount());
         StartSession.act(activity, "longtap", "Alpha - Zed - 2:30");
+        StartSession.act(activity, "tap", "Select");
         waitFor("1 selected");
         StartSession.act(activity, "tap", "Menu");
         assertNull(StartSession.act(activity, "tap", "Play next"));

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import entities.Song;
 
 
@@ -15,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The song menu in the start's menu sheet: like with its toast, edit the title, go to the album, download, delete. */
+/** The song menu in the start's menu sheet, opened by a long tap on a home song row: like with its toast, edit the title, go to the album, download, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -25,18 +29,28 @@ public class SongMenuTest {
         StartSession.print(activity);
     }
 
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && activity.getHost().getRoot().find(text) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getHost().getRoot().find(text));
+    }
+
     @Test
-    public void menuLikesEditsAndGoesToAlbum() {
+    public void menuLikesEditsAndGoesToAlbum() throws Exception {
         app.data.song.MediaControllerHolder dao = app.data.song.MediaController.a;
         dao.insertSong(new Song("s1", "Old", "Amy", "1:00", null, null, 0));
         dao.write("INSERT INTO Album (id, title) VALUES ('al1', 'Album')");
         dao.write("INSERT INTO SongAlbumMap (songId, albumId, position) VALUES ('s1', 'al1', 0)");
         F2.L_2 item = new F2.L_2("s1", "Old", "Amy");
-        open(item);
+        waitFor("Old - Amy - 1:00");
+        assertNull(StartSession.act(activity, "longtap", "Old - Amy - 1:00"));
         assertNull(StartSession.act(activity, "tap", "Like"));
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
         assertNotNull(dao.loadFavoriteState("s1"));
         assertNotNull(activity.getHost().getRoot().find("Unlike"));
+        waitFor("Liked");
 
         assertNull(StartSession.act(activity, "tap", "Update title"));
         assertNull(StartSession.act(activity, "type", "New"));
