@@ -22,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.media.AppActionRunner
 import app.media.StateSetter
 import app.playback.ContentLoader
 import app.ui.compose.PlaybackUtils
@@ -108,11 +109,7 @@ fun OnDeviceSongs() {
         if (paths.isNotEmpty()) BasicText("Blacklisted paths")
         for (blacklisted in paths) Row {
             BasicText(blacklisted)
-            Button("Remove $blacklisted") {
-                val removed = paths.filter { it != blacklisted }
-                blacklist.value = removed
-                java.io.File(context.filesDir, ContentLoader.BLACKLIST).writeText(removed.joinToString("\n"))
-            }
+            Button("Remove $blacklisted") { AppActionRunner(X.e_2.S(blacklisted), context, blacklist, 8).c() }
         }
     }
 }
