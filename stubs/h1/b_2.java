@@ -52,12 +52,12 @@ public final class b_2 {
      * artist and the buttons. ActionLambda kind 0 draws it again.
      */
     public static void h(android.content.Context context, Composer composer, int changed) {
-        composer.startRestartGroup(-1061353217);
+        X.r_2 restart = X.r_2.of(composer).f0(-1061353217);
         b2.b_2 state = (b2.b_2) app.widget.WidgetState.INSTANCE.updateState(context, null);
         h3.c_2.y1(j2.l.b, 0, 0, f0.c_2.d(-1652294663, new app.widget.PlayerContent(state, 2), composer), composer, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        X.m0_2 scope = restart.v();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new app.widget.ActionLambda(context, changed, 0));
+            scope.d = new app.widget.ActionLambda(context, changed, 0);
         }
     }
 
@@ -66,12 +66,12 @@ public final class b_2 {
      * buttons, then the cover. ActionLambda kind 1 draws it again.
      */
     public static void i(android.content.Context context, Composer composer, int changed) {
-        composer.startRestartGroup(-1401344902);
+        X.r_2 restart = X.r_2.of(composer).f0(-1401344902);
         b2.b_2 state = (b2.b_2) app.widget.WidgetConfig.INSTANCE.updateState(context, null);
         a(j2.l.b, 0, 0, f0.c_2.d(1507962061, new app.widget.PlayerContent(state, 4), composer), composer, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        X.m0_2 scope = restart.v();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new app.widget.ActionLambda(context, changed, 1));
+            scope.d = new app.widget.ActionLambda(context, changed, 1);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             if (kind == 0) {
                 app.ui.compose.MusicScreensKt.MoodsAndGenresScreen(tracker, column, 0);
             } else if (kind == 1 || kind == 2) {
-                app.game.GameScreen.GameScreen(column, 0);
+                app.game.GameScreen.GameScreen(kind == 1 ? "pacman" : "snake", column, 0);
             } else if (kind == 3) {
                 PlayerScreenKt.QueueScreen(tracker, column, 0);
             } else if (kind == 4) {

@@ -4018,4 +4018,27 @@ public abstract class ComposeUtilsKt {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /**
+    * A title with up to two icon buttons after it (an icon left null draws none), each running
+    * its action. ComposableLambdaWrapper kind 2 draws it again.
+    */
+   public static final void TitleWithActions(String title, k0.q_2 modifier, Integer icon1, Integer icon2, J8.a_2 action1,
+         J8.a_2 action2, r_2 composer, int changed) {
+      r_2 restart = composer.f0(1930406143);
+      standin.ui.Ui.Row((row, rowChanged) -> {
+         standin.ui.Ui.Text(title, row, 0);
+         if (icon1 != null) {
+            standin.ui.Ui.Button(app.ui.util.ActionButtonsKt.iconName(icon1, row), action1::c, row, 0);
+         }
+         if (icon2 != null) {
+            standin.ui.Ui.Button(app.ui.util.ActionButtonsKt.iconName(icon2, row), action2::c, row, 0);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, restart, 0);
+      m0_2 scope = restart.v();
+      if (scope != null) {
+         scope.d = new app.ui.controls.ComposableLambdaWrapper(title, modifier, icon1, icon2, action1, action2, changed, 2);
+      }
+   }
 }

@@ -51,4 +51,21 @@ public final class a_2 {
             int defaults) {
         standin.ui.Ui.Button(label, onClick::c, composer, 0);
     }
+
+    /**
+     * The mini game's character: its name, position and fade-in alpha as the node's text.
+     * ComposableLambdaWrapper kind 0 draws it again when they change.
+     */
+    public static void f(app.game.CharacterAnimator animator, app.game.CharacterStyle style, app.game.CharacterLayout layout,
+            android.content.res.Resources resources, app.game.CharacterParams params, app.game.CharacterState state,
+            Composer composer, int changed) {
+        X.r_2 restart = X.r_2.of(composer).f0(1216423145);
+        String text = style.name + " at x " + animator.getX().getValue() + ", y " + animator.getY().getValue()
+                + ", alpha " + params.alpha.getValue();
+        Ui.Leaf("character", text, androidx.compose.foundation.layout.d_2.o(k0.n_2.b, layout.size), restart, 0);
+        X.m0_2 scope = restart.v();
+        if (scope != null) {
+            scope.d = new app.ui.controls.ComposableLambdaWrapper(animator, style, layout, resources, params, state, changed, 0);
+        }
+    }
 }

@@ -21,12 +21,12 @@ public class GameScreenTest {
     public void arrowsMoveTheCharacter() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getNavController().navigate("gameSnake");
-        assertEquals("x 0.0, y 0.0, alpha 1.0", character(activity));
+        assertEquals("snake at x 0.0, y 0.0, alpha 1.0", character(activity));
         String[] arrows = {"Up Arrow", "Right Arrow", "Right Arrow", "Down Arrow", "Left Arrow"};
         String[] positions = {"x 0.0, y -10.0", "x 10.0, y -10.0", "x 20.0, y -10.0", "x 20.0, y 0.0", "x 10.0, y 0.0"};
         for (int index = 0; index < arrows.length; index++) {
             activity.getHost().getRoot().find(arrows[index]).onClick.invoke();
-            assertEquals(positions[index] + ", alpha 1.0", character(activity));
+            assertEquals("snake at " + positions[index] + ", alpha 1.0", character(activity));
         }
     }
 
