@@ -7,4 +7,9 @@ public final class SwipeState {
     public SwipeState(float offset) {
         this.offset = offset;
     }
+
+    /** The row back in place. */
+    public SwipeState reset() {
+        return new SwipeState(0f);
+    }
 }
