@@ -7,7 +7,7 @@ import models.Thumbnail
 
 /** Stand-in for the online client's album page: the album and its tracks. */
 @Serializable
-class AlbumModel(
+open class AlbumModel(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val artist: String,
@@ -18,11 +18,11 @@ class AlbumModel(
 )
 
 @Serializable
-class AlbumTracks(@JvmField val items: List<AlbumTrack>?)
+open class AlbumTracks(@JvmField val items: List<AlbumTrack>?)
 
 /** A song of an album. */
 @Serializable
-class AlbumTrack(
+open class AlbumTrack(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val artist: String,
@@ -34,7 +34,7 @@ class AlbumTrack(
 
 /** Stand-in for the online client's playlist page: its title, author and songs. */
 @Serializable
-class PlaylistPage(
+open class PlaylistPage(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val author: String,
@@ -44,7 +44,7 @@ class PlaylistPage(
 
 /** A song of a playlist. */
 @Serializable
-class PlaylistItem(
+open class PlaylistItem(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val artist: String,

@@ -9,4 +9,9 @@ public class Dispatcher {
     public static void dispatch(kotlin.jvm.functions.Function0<?> task) {
         task.invoke();
     }
+
+    /** The name the queue loaders use for dispatch. */
+    public static void post(kotlin.jvm.functions.Function0<?> task) {
+        dispatch(task);
+    }
 }

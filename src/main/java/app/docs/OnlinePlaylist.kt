@@ -13,13 +13,20 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
-import app.innertube.PlaylistPage
-import app.ui.compose.persist
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.browse.ui.PlayerActions
+import app.model.album.PlaylistModel
+import app.ui.compose.PlaybackUtils
+import app.ui.compose.playOnline
+import app.ui.songs.QueueLoader
+import app.utils.MediaItemFormatter
 import innertube.Innertube
 
 /**
- * The online playlist's content: its title and author, play, enqueue and save buttons, and its
- * songs (a tap plays the playlist from that song).
+ * The online playlist's content: its title and author, play (PlayerActions), enqueue, and save as
+ * a library playlist (QueueLoader), and its songs (a tap plays the playlist from that song).
  */
 @Composable
 fun ActionsSection(
@@ -30,22 +37,35 @@ fun ActionsSection(
     params: String?,
     continuation: Int?,
 ) {
-    var playlistPage by persist<Result<PlaylistPage>?>("playlist/$browseId/page")
+    val binder = locals.LocalPlayerServiceBinder.current
+    val context = LocalContext.current
+    val playlist = remember(browseId) { app.utils.Persist.state("playlist/$browseId/model", null) }
+    var failed by remember { mutableStateOf(false) }
     LaunchedEffect(browseId) {
-        if (playlistPage?.isSuccess != true) playlistPage = Innertube.playlistPage(browseId)
+        if (playlist.value == null) {
+            Innertube.playlistPage(browseId).onSuccess { playlist.value = PlaylistModel(it) }.onFailure { failed = true }
+        }
     }
-    val result = playlistPage
+    val page = playlist.value as PlaylistModel?
     Column {
         distinctId()
         when {
-            result == null -> BasicText("Loading")
-            result.isFailure -> BasicText("Couldn't load this playlist")
+            failed -> BasicText("Couldn't load this playlist")
+            page == null -> BasicText("Loading")
             else -> {
-                val page = result.getOrThrow()
+                val items = page.songs.orEmpty().map { MediaItemFormatter.toMediaItem(it) }
                 BasicText(page.title)
                 BasicText(page.author)
-                for (item in page.items.orEmpty()) {
-                    BasicText("${item.title} · ${item.artist} · ${item.durationText}", Modifier.clickable { })
+                Row {
+                    BasicText("Play playlist", Modifier.clickable { PlayerActions(playlist, binder, context, 2).invoke() })
+                    BasicText("Enqueue playlist", Modifier.clickable { binder?.player?.let { PlaybackUtils.enqueue(it, items, context) } })
+                    BasicText("Save as playlist", Modifier.clickable { QueueLoader(page.title, browseId, playlist, 3).invoke() })
+                }
+                page.songs.orEmpty().forEachIndexed { index, song ->
+                    Row {
+                        BasicText(song.title, Modifier.clickable { playOnline(binder, items, index) })
+                        BasicText(listOfNotNull(song.artist, song.durationText).joinToString(" · "))
+                    }
                 }
             }
         }

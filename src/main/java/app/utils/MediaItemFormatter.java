@@ -67,6 +67,16 @@ public class MediaItemFormatter {
         return onlineMediaItem(item.id, item.title, item.artist, item.durationText, item.thumbnail == null ? null : item.thumbnail.getUrl());
     }
 
+    /** The name the save-as-playlist loaders use for albumTrackAsMediaItem. */
+    public static F2.L_2 toMediaItem(app.innertube.AlbumTrack track) {
+        return albumTrackAsMediaItem(track);
+    }
+
+    /** The name the save-as-playlist loaders use for playlistItemAsMediaItem. */
+    public static F2.L_2 toMediaItem(app.innertube.PlaylistItem item) {
+        return playlistItemAsMediaItem(item);
+    }
+
     /** The library song a media item describes; it has not been liked or played yet. */
     public static entities.Song A0(androidx.media3.common.MediaItem item) {
         androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;

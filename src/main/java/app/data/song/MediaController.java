@@ -24,6 +24,19 @@ public interface MediaController {
         void insertSongPosition(entities.SongPlaylistMap position);
     }
 
+    /** The name the save-as-playlist loaders use for insertPlaylist: the new playlist's id. */
+    default long insert(entities.Playlist playlist) {
+        return ((MediaControllerHolder) this).insertPlaylist(playlist);
+    }
+
+    /** Stores the songs' places in a playlist (the save-as-playlist loaders' call). */
+    default void replaceAll(java.util.ArrayList positions) {
+        for (Object position : positions) {
+            entities.SongPlaylistMap map = (entities.SongPlaylistMap) position;
+            ((MediaControllerHolder) this).insertPlaylistSong(new entities.SongPlaylistMap(map.songId, map.playlistId, map.position));
+        }
+    }
+
     /** The name the add-queue-to-playlist task uses for insert(mediaItem, block). */
     default void insertMediaItem(F2.L_2 mediaItem, J8.c_2 block) {
         ((MediaControllerHolder) this).insert(mediaItem, block);

@@ -68,4 +68,13 @@ public class OnlineScreensTest {
         activity.getNavController().navigate("album/MPREb_nothing");
         assertNotNull(find("Couldn't load this album"));
     }
+
+    @Test
+    public void playsAndSavesTheOnlinePlaylist() {
+        activity.getNavController().navigate("playlist/VLPLwakeup");
+        tap("Play playlist");
+        assertEquals(2, activity.getBinder().getPlayer().getMediaItemCount());
+        tap("Save as playlist");
+        assertEquals(2L, MusicDaoHolder.dao.count("SELECT COUNT(*) FROM SongPlaylistMap JOIN Playlist ON Playlist.id = playlistId WHERE name = ?", "Wake Up"));
+    }
 }
