@@ -162,7 +162,10 @@ public class StartSession {
     static void cancelRequests(MainActivity activity) {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            // A permission request is answered through onRequestPermissionsResult below.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+                shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            }
         }
         ShadowActivity.PermissionsRequest request = pendingPermission(activity);
         if (request != null) {
@@ -237,13 +240,20 @@ public class StartSession {
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
                 break;
             }
-            case "back":
+            case "back": {
                 if (launcher != null) {
                     launcher = null;
                     break;
                 }
-                activity.onBackPressed();
+                // Back closes the dialog in front, as on a phone, before it leaves the screen.
+                Node dialog = root.findKind("dialog");
+                if (dialog != null && dialog.onClick != null) {
+                    dialog.onClick.invoke();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
             case "screen":
                 break;
             default:
