@@ -20,17 +20,18 @@ import locals.LocalPlayerServiceBinder
 import standin.ui.Button
 
 /** Opens the song menu of item in the menu sheet. */
-fun showSongMenu(menuState: BottomSheetHolder, item: F2.L_2) {
-    val body: @Composable (Any?) -> Unit = { SongMenu(item) { menuState.setVisible(false) } }
+@JvmOverloads
+fun showSongMenu(menuState: BottomSheetHolder, item: F2.L_2, onSelect: (() -> Unit)? = null) {
+    val body: @Composable (Any?) -> Unit = { SongMenu(item, onSelect) { menuState.setVisible(false) } }
     menuState.show(f0.b_2(body, true, 0x5086))
 }
 
 /**
- * A song's menu: like or unlike (with its toast), play next, enqueue, go to the album or artist,
- * edit the title or authors, download or remove the download, delete.
+ * A song's menu: select it (where its list selects), like or unlike (with its toast), play next, enqueue, go to the album or artist,
+ * download or remove the download, delete, edit the title or authors.
  */
 @Composable
-fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
+fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val binder = LocalPlayerServiceBinder.current
     val navController = (context as it.fast4x.rimusic.MainActivity).navController
@@ -54,6 +55,7 @@ fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
                 onDismiss()
             })
         }
+        if (onSelect != null) Button(context.getString(R.string.item_select)) { onSelect(); onDismiss() }
         Button(if (likedAt.value == null) "Like" else "Unlike",
             { pending.value = true })
         Button(context.getString(R.string.play_next), {
@@ -69,6 +71,21 @@ fun SongMenu(item: F2.L_2, onDismiss: () -> Unit) {
         }
         linkedId("SELECT artistId AS id FROM SongArtistMap WHERE songId = ?", item.a)?.let { artistId ->
             Button("Go to artist", { ItemPrefixCallback(navController, dismiss, 1).a(artistId) })
+        }
+        val downloaded = binder != null && item.a in binder.cache.keys
+        Button(if (downloaded) "Remove download" else "Download") {
+            PlaybackErrorAction(binder, item, context, !downloaded, X.e_2.S(B0.d_2.P(item)), 0).run()
+            onDismiss()
+        }
+        Button("Delete") {
+            app.ui.ComposeUtilsKt.deleteSongs(object : app.docs.DeleteSongsState {
+                val status = java.util.concurrent.atomic.AtomicInteger()
+                override fun status() = status
+                override fun songs() = listOf(item)
+                override fun binder() = binder
+                override fun context() = context
+                override fun onDismiss() = onDismiss()
+            })
         }
         Button(context.getString(R.string.update_title), { text = item.d.a.toString(); editing = 0 })
         Button(context.getString(R.string.update_authors), { text = (item.d.b ?: "").toString(); editing = 2 })
