@@ -56,9 +56,11 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             } else if (index == 4) {
                 app.flow.HistoryScreen.HistoryScreen(column, 0);
             }
-            if (!libraryAlbum && !OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column)) {
-                content.invoke(column, 0);
+            if (!libraryAlbum) {
+                OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column);
             }
+            // The content every screen shares: the player bar.
+            content.invoke(column, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
