@@ -80,6 +80,8 @@ public class StartSession {
         // Closing through System.exit still keeps what the app wrote.
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             if (!saved) {
+                // The run did not end by quit or end of input: the app closed itself (System.exit).
+                System.out.println("The app has closed.");
                 save(dataDir);
             }
         }));
