@@ -1,0 +1,7 @@
+package podcast.models;
+
+public final class MenuNavigationItemRendererCompanion {
+    public kotlinx.serialization.KSerializer serializer() {
+        return MenuNavigationItemRendererSerializer.INSTANCE;
+    }
+}
