@@ -13,6 +13,11 @@ public final class i_2 {
         return title.startsWith("e:") ? title.substring(2) : title;
     }
 
+    /** vectorResource(id): the vector drawable with this id. */
+    public static x0.e_2 e0(int id, X.r_2 composer) {
+        return (x0.e_2) androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, id, composer, 0);
+    }
+
     private i_2() {
     }
 }
