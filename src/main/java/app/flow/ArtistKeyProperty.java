@@ -1,0 +1,25 @@
+package app.flow;
+
+import K8.PropertyReference1Impl;
+import q7.KeyedItem;
+
+/** The artist items' key reference, read like SongKeyProperty. */
+public final class ArtistKeyProperty extends PropertyReference1Impl {
+
+    public static final ArtistKeyProperty INSTANCE;
+    static {
+        // One shared reference reads the artist item's KeyedItem.getKey.
+        ArtistKeyProperty property = new ArtistKeyProperty(KeyedItem.class, "key", "getKey()Ljava/lang/String;", 0);
+        INSTANCE = property;
+    }
+
+    @Override
+    public final Object get(Object object) {
+        // Any argument that is not a KeyedItem fails here with ClassCastException.
+        return ((KeyedItem) object).getKey();
+    }
+
+    public ArtistKeyProperty(Class c, String s, String s1, int i) {
+        super(c, s, s1, i);
+    }
+}
