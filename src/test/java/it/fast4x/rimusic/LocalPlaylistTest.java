@@ -1,0 +1,67 @@
+package it.fast4x.rimusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.data.song.MediaController;
+import app.data.song.MediaControllerHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ui.Node;
+
+/** A local playlist through the start: its songs in order with count and duration, move, remove and rename. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalPlaylistTest {
+    private static void collect(Node node, List<String> rows) {
+        if ("text".equals(node.kind) && node.text.matches("\\d+\\. .*")) {
+            rows.add(node.text);
+        }
+        for (Node child : node.children) {
+            collect(child, rows);
+        }
+    }
+
+    private static List<String> rows(MainActivity activity) {
+        List<String> rows = new ArrayList<>();
+        collect(activity.getHost().getRoot(), rows);
+        return rows;
+    }
+
+    @Test
+    public void listsMovesRemovesAndRenames() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 0));
+        MediaController.instance.insertSong(new model.Song("b", "Bravo", "Bob", "2:00", null, null, 0));
+        MediaController.instance.insertSong(new model.Song("c", "Charlie", "Cid", "3:30", null, null, 0));
+        long road = MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("b", road, 0));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("a", road, 1));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("c", road, 2));
+        StartSession.act(activity, "tap", "Playlists");
+        assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (3)").text));
+        PlaylistsTabTest.waitFor(activity, "3 songs, 0:06:30");
+        assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00", "3. Charlie - Cid 3:30"), rows(activity));
+
+        StartSession.act(activity, "tap", "Move up Charlie");
+        PlaylistsTabTest.waitFor(activity, "2. Charlie - Cid 3:30");
+        assertEquals(List.of("1. Bravo - Bob 2:00", "2. Charlie - Cid 3:30", "3. Alpha - Amy 1:00"), rows(activity));
+        StartSession.act(activity, "tap", "Remove Bravo");
+        PlaylistsTabTest.waitFor(activity, "2 songs, 0:04:30");
+        assertEquals(List.of("1. Charlie - Cid 3:30", "2. Alpha - Amy 1:00"), rows(activity));
+
+        StartSession.act(activity, "tap", "Rename");
+        StartSession.act(activity, "type", "Trip");
+        StartSession.act(activity, "tap", "Confirm");
+        PlaylistsTabTest.waitFor(activity, "Trip");
+        StartSession.act(activity, "back", "");
+        StartSession.act(activity, "tap", "Playlists");
+        PlaylistsTabTest.waitFor(activity, "Trip (2)");
+    }
+}
