@@ -54,7 +54,9 @@ fun Lyrics(
     val feedback = remember { X.e_2.S(false) }
     var position by remember { mutableLongStateOf(0L) }
     LaunchedEffect(mediaId) {
-        val saved = withContext(Dispatchers.IO) { MediaController.instance.getLyrics(mediaId).first() } as entities.Lyrics?
+        // The database is read and written on the composition's own thread, so the lines show
+        // as soon as the screen settles.
+        val saved = MediaController.instance.getLyrics(mediaId).first() as entities.Lyrics?
         if (saved?.synced != null) {
             lines.addAll(saved.synced.lines())
             loading.value = false
@@ -63,9 +65,7 @@ fun Lyrics(
             if (lines.isNotEmpty()) {
                 val synced = lines.joinToString("\n")
                 ensureSongInserted()
-                withContext(Dispatchers.IO) {
-                    runCatching { MediaController.instance.insertLyrics(app.models.Lyrics(mediaId, null, synced)) }
-                }
+                runCatching { MediaController.instance.insertLyrics(app.models.Lyrics(mediaId, null, synced)) }
             }
         }
     }
