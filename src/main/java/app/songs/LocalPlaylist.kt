@@ -101,3 +101,30 @@ private fun write(sql: String, args: Array<Any?>): Any = i4.b_2.z(DatabaseInitia
         return Unit
     }
 })
+
+/** The song menu's part that adds the song at the end of a playlist: one button per playlist. */
+@Composable
+fun AddToPlaylist(songId: String, onDismiss: () -> Unit) {
+    val playlists = remember { mutableStateOf(emptyList<Pair<Long, String>>()) }
+    LaunchedEffect(Unit) {
+        M8.a_2.v(DatabaseInitializer.Instance, false, arrayOf("Playlist"), object : J8.c_2 {
+            override fun a(p0: Any?): Any {
+                val names = ArrayList<Pair<Long, String>>()
+                (p0 as l4.a_2).database.rawQuery("SELECT id, name FROM Playlist ORDER BY name", null).use {
+                    while (it.moveToNext()) names.add(it.getLong(0) to it.getString(1))
+                }
+                return names
+            }
+        }).collect {
+            @Suppress("UNCHECKED_CAST")
+            playlists.value = it as List<Pair<Long, String>>
+        }
+    }
+    for ((id, name) in playlists.value) {
+        Button("Add to $name") {
+            write("INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, " +
+                "(SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = ?))", arrayOf(songId, id, id))
+            onDismiss()
+        }
+    }
+}

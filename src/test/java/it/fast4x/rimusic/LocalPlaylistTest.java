@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ui.Node;
 
-/** A local playlist through the start: its songs in order with count and duration, move, remove and rename. */
+/** A local playlist through the start: songs added from their menu, in order with count and duration, move, remove and rename. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
     private static void collect(Node node, List<String> rows) {
@@ -40,10 +40,11 @@ public class LocalPlaylistTest {
         MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 0));
         MediaController.instance.insertSong(new model.Song("b", "Bravo", "Bob", "2:00", null, null, 0));
         MediaController.instance.insertSong(new model.Song("c", "Charlie", "Cid", "3:30", null, null, 0));
-        long road = MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
-        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("b", road, 0));
-        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("a", road, 1));
-        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("c", road, 2));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
+        for (String row : new String[]{"Bravo - Bob - 2:00", "Alpha - Amy - 1:00", "Charlie - Cid - 3:30"}) {
+            StartSession.act(activity, "longtap", PlaylistsTabTest.waitFor(activity, row).text);
+            assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Add to Road").text));
+        }
         StartSession.act(activity, "tap", "Playlists");
         assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (3)").text));
         PlaylistsTabTest.waitFor(activity, "3 songs, 0:06:30");
