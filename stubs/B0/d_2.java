@@ -15,4 +15,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static P.v_2 s(long checkedColor, long uncheckedColor, X.r_2 composer, int changed, int defaults) {
+        return new P.v_2(checkedColor, uncheckedColor);
+    }
 }

@@ -51,6 +51,12 @@ public final class q_2 {
         return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
     }
 
+    /** Ends the current node, then a Spacer of the given height under modifier. */
+    public static void s(X.r_2 composer, boolean isNode, k0.n_2 modifier, float height, X.r_2 same) {
+        composer.r(isNode);
+        C.d_2.b(same, androidx.compose.foundation.layout.d_2.i(modifier, height));
+    }
+
     private q_2() {
     }
 }

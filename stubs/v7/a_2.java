@@ -48,4 +48,9 @@ public final class a_2 {
         androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns, modifier, state, null, reverseLayout, null, null, true,
                 (kotlin.jvm.functions.Function1) content, composer, 0, 0xe8);
     }
+
+    /** A dialog's text button: text, and onClick when tapped. */
+    public static void b(int changed, int defaults, J8.a_2 onClick, X.r_2 composer, String text, k0.q_2 modifier, boolean unused, boolean primary) {
+        standin.ui.Ui.Button(text, onClick::c, composer, 0);
+    }
 }

@@ -11,6 +11,15 @@ public final class e0_2 {
         }, composer, 0);
     }
 
+    /** The playlist's menu sheet (a stand-in: its Close button hides the sheet), drawn while visible. */
+    public static void e(V3.E_2 controller, J8.a_2 onHide, Object onToggle, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9,
+            Object a10, Object onItem, Object a12, boolean b13, Object a14, Object a15, Object onMenu, Object a17, boolean b18, Object a19,
+            J8.a_2 onDismiss, Object a21, J8.c_2 onNavigate, boolean visible, X.r_2 composer, int c1, int c2, int c3, int defaults) {
+        if (visible) {
+            standin.ui.Ui.Button("Close", onHide::c, composer, 0);
+        }
+    }
+
     private e0_2() {
     }
 }

@@ -24,6 +24,12 @@ public final class BooleanSetter implements Function1 {
         this.holder = listHolder;
     }
 
+    /** The same, over the ObjectRef's minified name: writes into the state that ref holds now. */
+    public BooleanSetter(K8.y_2 ref, int i) {
+        this(new Ref.ObjectRef(), i);
+        this.holder.element = ref.y;
+    }
+
     /**
      * obj must be a non-null Boolean. The cast throws ClassCastException for any other type, and
      * getClass throws NullPointerException for null. Both happen before setValue, so the state

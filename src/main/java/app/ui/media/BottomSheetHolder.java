@@ -20,6 +20,10 @@ public class BottomSheetHolder {
         setVisible(true);
     }
 
+    public final void hide() {
+        setVisible(false);
+    }
+
     public final void setVisible(boolean z) {
         this.visibleState.setValue(Boolean.valueOf(z));
     }

@@ -1,0 +1,18 @@
+package app.flow2;
+
+/** Closes what the Boolean state shows (writes false). */
+public final class StateAction implements J8.a_2 {
+    public final int variant;
+    public final X.X_2 state;
+
+    public StateAction(int variant, X.X_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(Boolean.FALSE);
+        return w8.y_2.a;
+    }
+}
