@@ -3,13 +3,13 @@
 package app.flow
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import app.data.song.MediaController
 import app.enums.MaxTopPlaylistItems
 import app.enums.SearchPeriod
 import app.ui.ComposeUtilsKt
@@ -40,14 +40,25 @@ fun StatisticsScreen() {
         }
         ComposeUtilsKt.TopPeriodSheet(0, onDismiss, X.r_2.of(currentComposer), k0.n_2.b)
     }
-    val dao = MediaController.controller
-    val end = remember(period) { System.currentTimeMillis() }
-    val start = if (period == SearchPeriod.AllTime) 0 else end - period.durationMillis()
-    val count = limit.count.toInt()
-    val songs by remember(period, count) { dao.getTopSongs(count, start, end) }.collectAsState(null)
-    val albums by remember(period, count) { dao.getTopAlbums(count, start, end) }.collectAsState(null)
-    val artists by remember(period, count) { dao.getTopArtists(count, start, end) }.collectAsState(null)
-    val playlists by remember(period, count) { dao.getTopPlaylists(count, start, end) }.collectAsState(null)
+    val stats: MutableState<Any?> = remember { mutableStateOf(null) }
+    val busy: MutableState<Any?> = remember { mutableStateOf(false) }
+    // The filter's states that the statistics do not use.
+    val unused: MutableState<Any?> = remember { mutableStateOf(null) }
+    val limitState = remember { mutableStateOf<Any?>(limit) }
+    limitState.value = limit
+    LaunchedEffect(Unit) { LoadStatsCoroutine(stats).run() }
+    LaunchedEffect(period, limit) {
+        val end = System.currentTimeMillis()
+        val start = if (period == SearchPeriod.AllTime) 0 else end - period.durationMillis()
+        TimedFlagCoroutine(busy, this, start, end, unused, unused, limitState, unused, unused, unused,
+            unused, unused, unused, stats).run()
+    }
+    if (busy.value == true) Text("Filtering")
+    val tops = stats.value as List<*>?
+    val songs = tops?.get(0)
+    val albums = tops?.get(1)
+    val artists = tops?.get(2)
+    val playlists = tops?.get(3)
     Text("Songs")
     (songs as List<*>?)?.forEach { Text((it as entities.Song).title) }
     Text("Albums")

@@ -62,6 +62,14 @@ public class StatsAndHistoryTest {
         show(activity).find("Past week").onClick.invoke();
         assertNotNull(show(activity).find("Charlie"));
         assertNull(show(activity).find("Past week"));
+        // The busy flag stays up for half a second after the filtering.
+        assertNotNull(show(activity).find("Filtering"));
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        assertNull(show(activity).find("Filtering"));
     }
 
     @Test

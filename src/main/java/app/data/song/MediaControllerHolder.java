@@ -158,6 +158,11 @@ public interface MediaControllerHolder extends MediaController {
     /** Every play with its song, newest first: the history. */
     Z8.i_2 loadHistoryFlow();
 
+    /** The statistics: the top songs, albums, artists and playlists of the window FilterUtils.applyFilters set. */
+    default kotlinx.coroutines.flow.Flow<Object> loadStatsFlow() {
+        return app.ui.util.FilterUtils.statsFlow(this);
+    }
+
     /** The name the backup task uses for checkpointWal. */
     default void checkpoint() {
         checkpointWal();
