@@ -15,6 +15,9 @@ public final class SheetSpec implements SheetMenu {
     public final D8.a_2 theme = Themes.DEFAULT;
     public final BottomSheetHolder state;
     public final MutableState valueState;
+    /** The value and label states under the names the playlists screen reads them by. */
+    public final MutableState sortBy;
+    public final MutableState sortOrder;
 
     /**
      * The holder serves as the sheet state. The label and value states are stored as given and
@@ -24,6 +27,8 @@ public final class SheetSpec implements SheetMenu {
         this.state = bottomSheetHolder;
         this.label = mutableState;
         this.valueState = mutableState2;
+        this.sortBy = mutableState2;
+        this.sortOrder = mutableState;
     }
 
     @Override

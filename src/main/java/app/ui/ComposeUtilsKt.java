@@ -2690,8 +2690,8 @@ public abstract class ComposeUtilsKt {
          app.flow.ImportState importer = (app.flow.ImportState) importValue;
          composer.r(false);
          X_2 visible = search.visible;
-         Object sortByKey = sort.valueState.getValue();
-         Object sortOrderKey = sort.label.getValue();
+         Object sortByKey = sort.sortBy.getValue();
+         Object sortOrderKey = sort.sortOrder.getValue();
          X_2 query = search.query;
          String queryValue = (String) query.getValue();
          composer.d0(-1547798763);
