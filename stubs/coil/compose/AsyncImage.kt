@@ -3,15 +3,19 @@
 package coil.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import app.imageloader.ImageLoaderProvider
 import standin.ui.Leaf
 import standin.ui.Semantics
 
 /**
- * Stand-in for Coil's AsyncImage: an "image" node with its description. A node tree shows no
- * pixels, so the model is not loaded.
+ * Stand-in for Coil's AsyncImage: the model is loaded through the app's one image loader
+ * (`ImageLoaderProvider`), and the node is an "image" node with its description (a node tree
+ * shows no pixels).
  */
 @Composable
 fun AsyncImage(
@@ -20,4 +24,8 @@ fun AsyncImage(
     modifier: Modifier = Modifier,
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit,
-) = Leaf("image", null, Semantics(contentDescription, false) then modifier)
+) {
+    val context = LocalContext.current
+    remember(model) { ImageLoaderProvider.getImageLoader(context).execute(T4.a_2(context, model)) }
+    Leaf("image", null, Semantics(contentDescription, false) then modifier)
+}

@@ -587,6 +587,11 @@ public abstract class ComposeUtilsKt {
       return drawable;
    }
 
+   /** requireDrawable under the name the image loader calls. */
+   public static final Drawable getDrawableOrThrow(Context context, int resId) {
+      return requireDrawable(context, resId);
+   }
+
    /**
     * Returns the extra shift for a left-to-right (direction 1) ellipsized line whose lineLeft is
     * negative, and 0 for every other line. Alignment case 1 uses half of the free width. Example:
