@@ -51,6 +51,11 @@ public abstract class D_2 {
     }
 
     /** Registers observer for writes to tables; Room's addObserver. */
+    /** Room's createOpenHelper for a configuration: here the one connection the database runs on. */
+    public l4.a_2 g(c_2 configuration) {
+        return connection;
+    }
+
     public synchronized Observer addObserver(String[] tables, Observer observer) {
         List<String> names = new ArrayList<>();
         for (String table : tables) {

@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** ktor-io's writeFully: the bytes from offset, length of them, onto the packet. */
+    public static void I(j7.c_2 packet, byte[] bytes, int offset, int length) {
+        packet.bytes.write(bytes, offset, length);
+    }
+
     public static m9.a_2 t(KSerializer serializer) {
         return new m9.SerializerView(BuiltinSerializersKt.getNullable(serializer));
     }

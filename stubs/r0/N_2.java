@@ -7,6 +7,11 @@ import android.graphics.PorterDuff;
  * toArgb ({@code H}), a blend mode as a PorterDuff mode ({@code K}) and compositeOver ({@code p}).
  */
 public final class N_2 {
+    /** TransformOrigin(pivotX, pivotY), packed as Compose packs it. */
+    public static long k(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
     public static final M_2 a = RectangleShape.INSTANCE;
 
     /** Color(argb). */

@@ -1,7 +1,7 @@
 package enums;
 
 /** Colour palettes the theme setting offers. */
-public enum ColorPaletteName {
+public enum ColorPaletteName implements app.theme.ThemeSetting {
     Default,
     Dynamic,
     PureBlack,

@@ -5,7 +5,7 @@ package app.compose.state;
  * minified mutableStateOf calls create. It holds a real snapshot state, so a read is recorded by
  * the composition and a write recomposes it.
  */
-public final class ColorStateHolder<T> implements X.X_2<T> {
+public final class ColorStateHolder<T> implements i0.n_2<T> {
     // A read of getValue reads the real state, so the composition records it.
     public final androidx.compose.runtime.State<T> state;
 
@@ -16,6 +16,13 @@ public final class ColorStateHolder<T> implements X.X_2<T> {
     /** The given real state under these names (a derived or collected state is read-only). */
     public ColorStateHolder(androidx.compose.runtime.State<T> state) {
         this.state = state;
+    }
+
+    /** The state's mutation policy (null for a read-only state). */
+    @Override
+    public Object i() {
+        return state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState
+                ? ((androidx.compose.runtime.snapshots.SnapshotMutableState<T>) state).getPolicy() : null;
     }
 
     @Override

@@ -206,7 +206,7 @@ class DispatchingLambda(
                 return Unit
             }
             11 -> {
-                (callback as f0_2).value = p1
+                (callback as f0_2<Any?>).value = p1
                 return Unit
             }
             12 -> {
@@ -308,9 +308,9 @@ class DispatchingLambda(
                 return Unit
             }
             20 -> {
-                val it = p1 as X_2
+                val it = p1 as X_2<*>
                 // Any other X_2 throws IllegalArgumentException.
-                require(it is i0.n_2)
+                require(it is i0.n_2<*>)
                 var saved: Any? = null
                 // A null value skips g, and null is passed on as the saved value.
                 if (it.value != null) {

@@ -1,0 +1,11 @@
+package h7;
+
+/** Stand-in for ktor-io's channel helpers under their minified name: R closes a channel. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void R(io.ktor.utils.io.N_2 channel) {
+        channel.closed = true;
+    }
+}
