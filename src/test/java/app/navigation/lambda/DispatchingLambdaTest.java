@@ -1,0 +1,34 @@
+package app.navigation.lambda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Kind 18 binds a query's typed arguments, slot by slot, to a statement. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingLambdaTest {
+    @Test
+    public void bindsEachSlotByItsType() {
+        c4.G_2 query = c4.e_2.a("SELECT ?, ?, ?, ? IS NULL", 4);
+        query.E[1] = 4;
+        query.C[1] = "text";
+        query.E[2] = 2;
+        query.A[2] = 42L;
+        query.E[3] = 3;
+        query.B[3] = 1.5;
+        query.E[4] = 1;
+        try (l4.c_2 statement = new l4.a_2(SQLiteDatabase.create(null)).c(query.m())) {
+            new DispatchingLambda(18, query).invoke(statement);
+            assertTrue(statement.s());
+            assertEquals("text", statement.k(0));
+            assertEquals(42L, statement.o(1));
+            assertEquals(1.5, statement.getDouble(2), 0.0);
+            assertEquals(1L, statement.o(3));
+        }
+    }
+}
