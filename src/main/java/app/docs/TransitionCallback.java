@@ -26,6 +26,11 @@ public final class TransitionCallback implements J8.c_2 {
         this.state = state;
     }
 
+    /** The form CollectFlowCoroutine names for its favorites mapper; this class's kind 20 stores an Int, so the built-in favorites list is not loaded through it. */
+    public TransitionCallback(int i) {
+        this(i, null);
+    }
+
     /**
      * Branches that only store a value return w8.y_2.a. The AnimatedContent and NavHost branches
      * return a transition object, and kind 18 returns a Boolean.

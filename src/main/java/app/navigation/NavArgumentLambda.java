@@ -52,6 +52,11 @@ public final class NavArgumentLambda implements ActionCallback {
         this.variant = i;
     }
 
+    /** The form CollectFlowCoroutine names for its top-list mapper; this class's variant 18 is the route transition, so the built-in top list is not loaded through it. */
+    public NavArgumentLambda(int i, Object state) {
+        this(i);
+    }
+
     @Override // functions.ActionCallback
     public final Object invoke(Object obj) {
         switch (this.variant) {

@@ -4,6 +4,7 @@ package app.songs
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import app.enums.BuiltInPlaylist
 import app.models.SongInfo
 
@@ -11,12 +12,29 @@ import app.models.SongInfo
  * The songs of a built-in playlist, loaded into the list BuiltInPlaylistSongs shows (persisted
  * under "<name>/songs") and loaded again after each write to the songs: all songs, the liked ones
  * (last liked first), the played ones (cached), the downloaded ones, the most played (as many as
- * the MaxTopPlaylistItems setting says) or the on-device ones.
+ * the MaxTopPlaylistItems setting says) or the on-device ones. The cached and downloaded lists run
+ * through CollectFlowCoroutine (its favorites and top mappers are other lambdas of their merged
+ * classes, so those lists keep the query below).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BuiltInSongsLoader(playlist: BuiltInPlaylist) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val songs = app.utils.Persist.state(playlist.name + "/songs", emptyList<Any>())
+    if (playlist == BuiltInPlaylist.Offline || playlist == BuiltInPlaylist.Downloaded) {
+        // The cached and downloaded lists load through the first commit's CollectFlowCoroutine.
+        val sortBy = app.ui.compose.rememberPreference("songSortBy", sort.SongSortBy.DateAdded)
+        val sortOrder = app.ui.compose.rememberPreference("songSortOrder", sort.SortOrder.Descending)
+        val binder = locals.LocalPlayerServiceBinder.current
+        LaunchedEffect(playlist, sortBy.value, sortOrder.value) {
+            val state = { value: Any? -> androidx.compose.runtime.mutableStateOf(value) }
+            app.flow.CollectFlowCoroutine(
+                state(playlist), sortBy as MutableState<Any?>, sortOrder as MutableState<Any?>, binder!!,
+                state(null), state(null), state(null), state(null), songs as MutableState<Any?>,
+            ).run()
+        }
+        return
+    }
     LaunchedEffect(playlist) {
         val database = it.fast4x.rimusic.DatabaseInitializer.Instance
         M8.a_2.v(database, false, arrayOf("Song"), object : J8.c_2 {

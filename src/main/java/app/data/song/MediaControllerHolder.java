@@ -168,6 +168,31 @@ public interface MediaControllerHolder extends MediaController {
         checkpointWal();
     }
 
+    /** The built-in favorites list: the liked songs in the order. */
+    default kotlinx.coroutines.flow.Flow<Object> collectFlow(app.model.SortField sortBy, app.model.SortOrder sortOrder) {
+        return app.flow.LibraryFlowsKt.liked(getAllSongsSortedBy((SongSortBy) sortBy, (SortOrder) sortOrder));
+    }
+
+    /** The built-in cached list's source: the songs with a format, in the order. */
+    default Z8.i_2 queryFlow(app.model.SortField sortBy, app.model.SortOrder sortOrder) {
+        return getSongsWithFormatSortedBy((SongSortBy) sortBy, (SortOrder) sortOrder);
+    }
+
+    /** The built-in downloaded list's source: every song. */
+    default Z8.i_2 allFlow() {
+        return getAllSongs();
+    }
+
+    /** The built-in top list for all time: the limit songs played longest. */
+    default kotlinx.coroutines.flow.Flow<Object> limitFlow(int limit) {
+        return app.flow.LibraryFlowsKt.firstItems(getAllSongsSortedBy(SongSortBy.PlayTime, SortOrder.Descending), limit);
+    }
+
+    /** The built-in top list for a period: the limit songs most played in the duration before now. */
+    default Z8.i_2 timedFlow(int limit, long now, long duration) {
+        return getTopSongs(limit, now - duration, now);
+    }
+
     /** The songs tab's loader's name for getAllSongsSortedBy: at most limit songs in the order. */
     default kotlinx.coroutines.flow.Flow<Object> loadSortedFlow(app.model.SortField sortBy, app.model.SortOrder sortOrder, int limit) {
         return app.flow.LibraryFlowsKt.firstItems(getAllSongsSortedBy((SongSortBy) sortBy, (SortOrder) sortOrder), limit);

@@ -52,4 +52,21 @@ public class BuiltInPlaylistTest {
         PlaylistsTabTest.waitFor(activity, "2 songs, 0:03:00");
         assertEquals(List.of("Alpha - Amy 1:00", "Bravo - Bob 2:00"), rows(activity));
     }
+
+    @Test
+    public void downloadedListsTheDownloadedSongs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 300));
+        MediaController.instance.insertSong(new model.Song("b", "Bravo", "Bob", "2:00", null, null, 100));
+        MediaController.instance.insertSong(new model.Song("c", "Charlie", "Cid", "3:00", null, null, 0));
+        activity.getBinder().cache.keys.addAll(List.of("b", "c"));
+        try {
+            StartSession.act(activity, "tap", "Playlists");
+            assertNull(StartSession.act(activity, "tap", "Downloaded"));
+            PlaylistsTabTest.waitFor(activity, "2 songs, 0:05:00");
+            assertEquals(List.of("Bravo - Bob 2:00", "Charlie - Cid 3:00"), rows(activity));
+        } finally {
+            activity.getBinder().cache.keys.clear();
+        }
+    }
 }
