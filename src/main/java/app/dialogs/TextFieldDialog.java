@@ -11,6 +11,21 @@ public final class TextFieldDialog {
     @SuppressWarnings("unchecked")
     public static void draw(X.r_2 composer, String title, X.X_2 errorMessage, X.X_2 textFieldValue, String placeholder, J8.a_2 onDismiss,
             String emptyMessage, kotlin.jvm.functions.Function1<Object, Object> onConfirm) {
+        draw(composer, title, errorMessage, textFieldValue, placeholder, onDismiss, () -> {
+            String text = String.valueOf(textFieldValue.getValue()).trim();
+            if (text.isEmpty()) {
+                errorMessage.setValue(emptyMessage);
+            } else {
+                onConfirm.invoke(text);
+                onDismiss.c();
+            }
+            return w8.y_2.a;
+        });
+    }
+
+    /** The same dialog whose confirm button runs onConfirmClick, which checks the value itself. */
+    public static void draw(X.r_2 composer, String title, X.X_2 errorMessage, X.X_2 textFieldValue, String placeholder, J8.a_2 onDismiss,
+            kotlin.jvm.functions.Function0<Object> onConfirmClick) {
         Ui.Column((column, columnChanged) -> {
             Ui.Text(title, column, 0);
             String value = String.valueOf(textFieldValue.getValue());
@@ -27,16 +42,7 @@ public final class TextFieldDialog {
             }
             Ui.Row((row, rowChanged) -> {
                 Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.cancel, row), onDismiss::c, row, 0);
-                Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.confirm, row), () -> {
-                    String text = String.valueOf(textFieldValue.getValue()).trim();
-                    if (text.isEmpty()) {
-                        errorMessage.setValue(emptyMessage);
-                    } else {
-                        onConfirm.invoke(text);
-                        onDismiss.c();
-                    }
-                    return w8.y_2.a;
-                }, row, 0);
+                Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.confirm, row), onConfirmClick, row, 0);
                 return w8.y_2.a;
             }, column, 0);
             return w8.y_2.a;

@@ -43,7 +43,9 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
-    /** While the new-playlist menu is open, the dialog asking its name: a confirmed name becomes a playlist. */
+    /** While the new-playlist menu is open, the dialog asking its name: a confirmed name goes through
+     * SearchSubmitAction, whose PathAction (variant 0) makes it a playlist.
+     */
     public static void newPlaylistDialog(app.flow.PipedSyncState menu, androidx.compose.runtime.Composer composer) {
         X.r_2 minified = X.r_2.of(composer);
         minified.d0(-1547700001);
@@ -66,13 +68,18 @@ public final class Dispatcher {
                     return dismiss.invoke();
                 }
             };
+            app.lang.ListHolder prefixState = new app.lang.ListHolder();
+            prefixState.item = X.e_2.S(Boolean.FALSE);
+            app.media.SearchSubmitAction submit = new app.media.SearchSubmitAction(fields[0], fields[1],
+                    R8.o_2.Y(it.vfsfitvnm.Apple.R.string.value_cannot_be_empty, minified),
+                    R8.o_2.Y(it.vfsfitvnm.Apple.R.string.value_must_be_ip_address, minified), prefixState,
+                    dismiss::invoke, () -> {
+                        fields[1].setValue("");
+                        return w8.y_2.a;
+                    }, created -> w8.y_2.a, 0);
             i3.g_2.a(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, changed) -> {
                 app.dialogs.TextFieldDialog.draw((X.r_2) dialog, R8.o_2.Y(it.vfsfitvnm.Apple.R.string.enter_the_playlist_name, (X.r_2) dialog), fields[1],
-                        fields[0], R8.o_2.Y(it.vfsfitvnm.Apple.R.string.enter_the_playlist_name, (X.r_2) dialog), onDismiss,
-                        R8.o_2.Y(it.vfsfitvnm.Apple.R.string.value_cannot_be_empty, (X.r_2) dialog), name -> {
-                            app.data.song.MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, (String) name, null));
-                            return w8.y_2.a;
-                        });
+                        fields[0], R8.o_2.Y(it.vfsfitvnm.Apple.R.string.enter_the_playlist_name, (X.r_2) dialog), onDismiss, submit);
                 return w8.y_2.a;
             }, minified, 0, 0);
         }
