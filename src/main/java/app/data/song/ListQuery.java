@@ -32,8 +32,7 @@ public final class ListQuery extends androidx.room.EntityInsertAdapter {
         for (String column : columns) {
             values.append(values.length() == 0 ? "" : ",").append(column.equals("id") && generatesId(entity) ? "nullif(?, 0)" : "?");
         }
-        return "INSERT OR " + conflict + " INTO `" + entity.getClass().getSimpleName().replace("Info", "")
-                + "` (`" + String.join("`,`", columns) + "`) VALUES (" + values + ")";
+        return "INSERT OR " + conflict + " INTO `" + table(entity) + "` (`" + String.join("`,`", columns) + "`) VALUES (" + values + ")";
     }
 
     @Override
@@ -42,6 +41,15 @@ public final class ListQuery extends androidx.room.EntityInsertAdapter {
         for (int index = 0; index < values.length; index++) {
             bindValue(statement, index + 1, values[index]);
         }
+    }
+
+    /** The entity's table: the name of its class in package entities (a subclass under another name goes by it). */
+    static String table(Object entity) {
+        Class<?> type = entity.getClass();
+        while (!type.getPackageName().equals("entities") && type.getSuperclass() != Object.class) {
+            type = type.getSuperclass();
+        }
+        return type.getSimpleName().replace("Info", "");
     }
 
     static boolean generatesId(Object entity) {

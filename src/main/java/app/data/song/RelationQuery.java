@@ -19,7 +19,7 @@ public final class RelationQuery extends androidx.room.EntityDeleteOrUpdateAdapt
         for (int index = 0; index < keys; index++) {
             where.append(index == 0 ? "" : " AND ").append('`').append(columns[index]).append("` = ?");
         }
-        String table = "`" + entity.getClass().getSimpleName().replace("Info", "") + "`";
+        String table = "`" + ListQuery.table(entity) + "`";
         if (kind <= 3) {
             return "DELETE FROM " + table + " WHERE " + where;
         }
