@@ -1,97 +1,155 @@
 package app.media
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.TextField
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.data.song.MediaController
 import app.data.song.Sql
 import app.ui.media.BottomSheetHolder
 import app.ui.media.MediaFavoriteEffect
+import grid.GridMenuScope
 import it.vfsfitvnm.Apple.R
 import locals.LocalPlayerServiceBinder
 import standin.ui.Button
 
 /** Opens the song menu of item in the menu sheet. */
 @JvmOverloads
-fun showSongMenu(menuState: BottomSheetHolder, item: F2.L_2, onSelect: (() -> Unit)? = null) {
-    val body: @Composable (Any?) -> Unit = { SongMenu(item, onSelect) { menuState.setVisible(false) } }
+fun showSongMenu(menuState: BottomSheetHolder, item: F2.L_2, onSelect: (() -> Unit)? = null) =
+    showInSheet(menuState) { SongMenu(item, onSelect, menuState) }
+
+private fun showInSheet(menuState: BottomSheetHolder, content: @Composable () -> Unit) {
+    val body: @Composable (Any?) -> Unit = { content() }
     menuState.show(f0.b_2(body, true, 0x5086))
 }
 
+private fun action(block: () -> Unit) = object : functions.Action {
+    override fun run(): Any = block()
+}
+
 /**
- * A song's menu: select it (where its list selects), like or unlike (with its toast), play next, enqueue, go to the album or artist,
- * download or remove the download, delete, edit the title or authors.
+ * A song's menu: like or unlike (with its toast), go to the album or artist, download or remove the download, then
+ * the first commit's grid (screens.Dispatcher with GridMenuBuilder: select where its list selects, update title and
+ * authors, play next, enqueue, add to playlist) and delete. Each grid entry closes the menu before it runs.
  */
 @Composable
-fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, onDismiss: () -> Unit) {
+fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder) {
     val context = LocalContext.current
     val binder = LocalPlayerServiceBinder.current
     val navController = (context as it.fast4x.rimusic.MainActivity).navController
     val likedAt = remember(item.a) { X.e_2.S(MediaController.a.loadFavoriteState(item.a)) }
     val pending = remember(item.a) { X.e_2.S(false) }
-    val dismiss = object : J8.a_2 {
-        override fun c(): Any = onDismiss()
+    val dismiss = action { menuState.setVisible(false) }
+    val close = object : J8.a_2 {
+        override fun c(): Any = dismiss.run()
     }
-    var editing by remember { mutableStateOf(-1) }
-    var text by remember { mutableStateOf("") }
     LaunchedEffect(pending.value) {
         if (pending.value == true) MediaFavoriteEffect(item, context, pending, likedAt, null).v(Unit)
         likedAt.value = MediaController.a.loadFavoriteState(item.a)
     }
     Column {
-        BasicText(item.d.a.toString() + " - " + (item.d.b ?: ""))
-        if (editing >= 0) Dialog({ editing = -1 }) {
-            TextField(text, { text = it })
-            Button(context.getString(R.string.confirm), {
-                MediaActionRunner(item, text, editing).c()
-                onDismiss()
-            })
-        }
-        if (onSelect != null) Button(context.getString(R.string.item_select)) { onSelect(); onDismiss() }
-        app.songs.AddToPlaylist(item.a, onDismiss)
         Button(if (likedAt.value == null) "Like" else "Unlike",
             { pending.value = true })
-        Button(context.getString(R.string.play_next), {
-            binder?.player?.let { app.ui.compose.PlaybackUtils.playNext(it, listOf(item), context) }
-            onDismiss()
-        })
-        Button(context.getString(R.string.enqueue), {
-            binder?.player?.let { app.ui.compose.PlaybackUtils.enqueue(it, listOf(item), context) }
-            onDismiss()
-        })
         linkedId("SELECT albumId AS id FROM SongAlbumMap WHERE songId = ?", item.a)?.let { albumId ->
-            Button("Go to album", { ItemPrefixCallback(navController, dismiss, 0).a(albumId) })
+            Button("Go to album", { ItemPrefixCallback(navController, close, 0).a(albumId) })
         }
         linkedId("SELECT artistId AS id FROM SongArtistMap WHERE songId = ?", item.a)?.let { artistId ->
-            Button("Go to artist", { ItemPrefixCallback(navController, dismiss, 1).a(artistId) })
+            Button("Go to artist", { ItemPrefixCallback(navController, close, 1).a(artistId) })
         }
         val downloaded = binder != null && item.a in binder.cache.keys
         Button(if (downloaded) "Remove download" else "Download") {
             PlaybackErrorAction(binder, item, context, !downloaded, X.e_2.S(B0.d_2.P(item)), 0).run()
-            onDismiss()
+            dismiss.run()
         }
-        Button("Delete") {
-            app.ui.ComposeUtilsKt.deleteSongs(object : app.docs.DeleteSongsState {
-                val status = java.util.concurrent.atomic.AtomicInteger()
-                override fun status() = status
-                override fun songs() = listOf(item)
-                override fun binder() = binder
-                override fun context() = context
-                override fun onDismiss() = onDismiss()
-            })
-        }
-        Button(context.getString(R.string.update_title), { text = item.d.a.toString(); editing = 0 })
-        Button(context.getString(R.string.update_authors), { text = (item.d.b ?: "").toString(); editing = 2 })
+        val player = binder?.player
+        screens.Dispatcher.dispatch(
+            onSelect?.let { action(it) },
+            action { showInSheet(menuState) { EditDialog(item, 0, dismiss) } },
+            action { showInSheet(menuState) { EditDialog(item, 2, dismiss) } },
+            null,
+            null,
+            player?.let { action { app.ui.compose.PlaybackUtils.playNext(it, listOf(item), context) } },
+            player?.let { action { app.ui.compose.PlaybackUtils.enqueue(it, listOf(item), context) } },
+            null,
+            playlists.Playlist(item.d.a.toString(), (item.d.b ?: "").toString()),
+            null,
+            dismiss,
+            action {
+                app.ui.ComposeUtilsKt.deleteSongs(object : app.docs.DeleteSongsState {
+                    val status = java.util.concurrent.atomic.AtomicInteger()
+                    override fun status() = status
+                    override fun songs() = listOf(item)
+                    override fun binder() = binder
+                    override fun context() = context
+                    override fun onDismiss() = dismiss.run().let { }
+                })
+            },
+            object : functions.ActionCallback {
+                override fun invoke(playlistId: Any?): Any = app.songs.addToPlaylist(item.a, playlistId as Long)
+            },
+            true,
+            X.r_2.of(currentComposer) as runtime.ComposerState, 0, 0,
+        )
     }
 }
+
+/** The dialog that edits the song's title (kind 0) or authors (kind 2) through MediaActionRunner. */
+@Composable
+private fun EditDialog(item: F2.L_2, kind: Int, dismiss: functions.Action) {
+    var text by remember { mutableStateOf((if (kind == 0) item.d.a else item.d.b ?: "").toString()) }
+    Dialog({ dismiss.run() }) {
+        TextField(text, { text = it })
+        Button(stringResource(R.string.confirm), {
+            MediaActionRunner(item, text, kind).c()
+            dismiss.run()
+        })
+    }
+}
+
+/**
+ * screens.Dispatcher's body: the header, the grid that GridMenuBuilder fills, the playlists to add the song to while
+ * "Add to playlist" is open, and Delete.
+ */
+@Composable
+fun SongMenuGrid(
+    onSelect: functions.Action?, onEditTitle: functions.Action?, onEditArtists: functions.Action?,
+    onEditCover: functions.Action?, onDownloadCover: functions.Action?, onPlayNext: functions.Action?,
+    onEnqueue: functions.Action?, subject: playlists.Playlist, modifier: imaging.ImageLoader?,
+    onDismiss: functions.Action, onDelete: functions.Action?, onAddToPlaylist: functions.ActionCallback?,
+) {
+    val selectedPlaylist = remember { X.e_2.S(false) }
+    val color = common.colorPalette().text.value.toLong()
+    Column(modifier ?: Modifier) {
+        BasicText(subject.title + " - " + subject.subtitle)
+        val scope = GridMenuScope()
+        GridMenuBuilder(onSelect, onEditTitle, onEditArtists, onEditCover, onDownloadCover, onPlayNext, onEnqueue,
+            onAddToPlaylist, color, subject.subtitle, onDismiss, selectedPlaylist).invoke(scope)
+        for (entry in scope.entries) {
+            Row {
+                GridMenuItemContent(entry.iconColor, entry.icon).invoke(MenuItemScopeInstance, X.r_2.of(currentComposer), 0)
+                Button(stringResource(entry.title)) { entry.onClick.run() }
+                entry.subtitle?.let { BasicText(it) }
+            }
+        }
+        if (selectedPlaylist.value == true && onAddToPlaylist != null) {
+            app.songs.PlaylistChoices { id -> onAddToPlaylist.invoke(id); onDismiss.run() }
+        }
+        if (onDelete != null) Button("Delete") { ChainedAction(onDismiss, onDelete, 7).run() }
+    }
+}
+
+private object MenuItemScopeInstance : app.layout.MenuItemScope
 
 /** The first id the query gives for the song, or null. */
 private fun linkedId(sql: String, songId: String): String? =

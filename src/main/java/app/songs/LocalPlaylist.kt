@@ -102,9 +102,9 @@ private fun write(sql: String, args: Array<Any?>): Any = i4.b_2.z(DatabaseInitia
     }
 })
 
-/** The song menu's part that adds the song at the end of a playlist: one button per playlist. */
+/** The song menu's playlists to add the song to: one button per playlist, which hands its id to onPick. */
 @Composable
-fun AddToPlaylist(songId: String, onDismiss: () -> Unit) {
+fun PlaylistChoices(onPick: (Long) -> Unit) {
     val playlists = remember { mutableStateOf(emptyList<Pair<Long, String>>()) }
     LaunchedEffect(Unit) {
         M8.a_2.v(DatabaseInitializer.Instance, false, arrayOf("Playlist"), object : J8.c_2 {
@@ -121,10 +121,11 @@ fun AddToPlaylist(songId: String, onDismiss: () -> Unit) {
         }
     }
     for ((id, name) in playlists.value) {
-        Button("Add to $name") {
-            write("INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, " +
-                "(SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = ?))", arrayOf(songId, id, id))
-            onDismiss()
-        }
+        Button("Add to $name") { onPick(id) }
     }
 }
+
+/** Adds the song at the end of the playlist. */
+fun addToPlaylist(songId: String, playlistId: Long): Any =
+    write("INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, " +
+        "(SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = ?))", arrayOf(songId, playlistId, playlistId))

@@ -43,6 +43,7 @@ public class LocalPlaylistTest {
         MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
         for (String row : new String[]{"Bravo - Bob - 2:00", "Alpha - Amy - 1:00", "Charlie - Cid - 3:30"}) {
             StartSession.act(activity, "longtap", PlaylistsTabTest.waitFor(activity, row).text);
+            StartSession.act(activity, "tap", "Add to playlist");
             assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Add to Road").text));
         }
         StartSession.act(activity, "tap", "Playlists");

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The song menu in the start's menu sheet, opened by a long tap on a home song row: like with its toast, edit the title, go to the album, download, delete. */
+/** The song menu in the start's menu sheet, opened by a long tap on a home song row: like with its toast, edit the title, go to the album, download, enqueue, play next, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,6 +74,11 @@ public class SongMenuTest {
         open(item);
         assertNull(StartSession.act(activity, "tap", "Remove download"));
         assertFalse(activity.getBinder().cache.keys.contains("s2"));
+        open(item);
+        assertNull(StartSession.act(activity, "tap", "Enqueue"));
+        open(item);
+        assertNull(StartSession.act(activity, "tap", "Play next"));
+        assertEquals(2, activity.getBinder().getPlayer().getMediaItemCount());
         open(item);
         assertNull(StartSession.act(activity, "tap", "Delete"));
         assertEquals(0, dao.countSongsById("s2"));
