@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The block a queued item's song is inserted through (kind 9 keeps the song as it is). */
-public final class Callback implements J8.c_2 {
+public class Callback implements J8.c_2 {
     public final int kind;
 
     public Callback(int kind) {

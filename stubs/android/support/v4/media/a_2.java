@@ -68,4 +68,9 @@ public final class a_2 {
             scope.d = new app.ui.controls.ComposableLambdaWrapper(animator, style, layout, resources, params, state, changed, 0);
         }
     }
+
+    /** Whether a bitmap config is the hardware one (Coil's Bitmap.Config.isHardware). */
+    public static boolean M(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * The database as Room would generate it: creates the schema on a new file, runs the migration
  * steps from the file's version up to VERSION, then turns foreign keys on.
  */
-public final class DatabaseInitializer_Impl extends DatabaseInitializer {
+public final class DatabaseInitializer_Impl extends DatabaseInitializer implements database.MusicDatabase_Impl {
     static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `Song` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artistsText` TEXT, `durationText` TEXT, `thumbnailUrl` TEXT, `likedAt` INTEGER, `totalPlayTimeMs` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `Playlist` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `browseId` TEXT)",

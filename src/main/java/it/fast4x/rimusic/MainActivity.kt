@@ -100,4 +100,10 @@ class MainActivity : Activity() {
         host.dispose()
         super.onDestroy()
     }
+
+    companion object {
+        /** The activity's lazily made value: its player binder. */
+        @JvmStatic
+        fun lazyValue(activity: MainActivity): Any = activity.binder
+    }
 }

@@ -1,0 +1,6 @@
+package models;
+
+/** A song as the like toggle takes it: its id. */
+public interface SongEntry {
+    String getSongId();
+}

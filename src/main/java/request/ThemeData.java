@@ -1,0 +1,5 @@
+package request;
+
+/** The theme data a ThemeViewModel holds. */
+public final class ThemeData {
+}
