@@ -44,6 +44,9 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
     /** The position at anchorRealtimeMs; the clock runs from there while playing. */
     private long anchorPositionMs;
     private long anchorRealtimeMs = SystemClock.elapsedRealtime();
+    /** The audio session the system gives each new player; the equalizer panel is opened for it. */
+    private static int sessionsGiven;
+    private final int audioSessionId = ++sessionsGiven;
 
     public void l(PlaybackParameters parameters) {
         setPlaybackParameters(parameters);
@@ -51,6 +54,11 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
 
     public void L0(float volume) {
         setVolume(volume);
+    }
+
+    @Override
+    public int getAudioSessionId() {
+        return audioSessionId;
     }
 
     public int a0() {

@@ -3,12 +3,18 @@ package app.service;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.player.ControllerTarget;
 import app.media.player.IndexHelper;
 import app.media.player.SessionHolder;
 import app.media.player.SessionRef;
+
+import entities.QueuedMediaItem;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The player service: owns the player, the media session's stub that outside controllers' calls
@@ -48,5 +54,34 @@ public final class PlayerService {
     public void startSleepTimer(long delayMillis) {
         handler.removeCallbacks(sleep);
         handler.postDelayed(sleep, delayMillis);
+    }
+
+    /** The queue as it is saved on leaving: each entry in order, the current one with its position. */
+    public ArrayList<QueuedMediaItem> queueEntries() {
+        ArrayList<QueuedMediaItem> entries = new ArrayList<>();
+        for (int index = 0; index < player.getMediaItemCount(); index++) {
+            Long position = index == player.getCurrentMediaItemIndex() ? player.getCurrentPosition() : null;
+            entries.add(new QueuedMediaItem((F2.L_2) player.getMediaItemAt(index), position));
+        }
+        return entries;
+    }
+
+    /** Puts a saved queue back on the player, paused at the entry that was playing and its position. */
+    public void restoreQueue(List<QueuedMediaItem> entries) {
+        if (entries.isEmpty()) {
+            return;
+        }
+        List<MediaItem> items = new ArrayList<>();
+        int current = 0;
+        long position = 0L;
+        for (QueuedMediaItem entry : entries) {
+            if (entry.position != null) {
+                current = items.size();
+                position = entry.position;
+            }
+            items.add(entry.mediaItem);
+        }
+        player.setMediaItems(items, current, position);
+        player.prepare();
     }
 }

@@ -140,6 +140,7 @@ public interface MediaControllerHolder extends MediaController {
     long write(String sql, Object... args);
     long count(String sql, Object... args);
     Object first(java.util.function.Function<l4.c_2, ?> row, String sql, Object... args);
+    List<?> list(java.util.function.Function<l4.c_2, ?> row, String sql, Object... args);
 
     /** The name the media tasks use for insertSong. */
     default void t0(Song song) {

@@ -2216,4 +2216,15 @@ public final class SongDaoImpl implements MediaControllerHolder {
             }
         });
     }
+
+    /** Every row of one of the app's own queries, each mapped by row. */
+    @Override
+    public final java.util.List<?> list(java.util.function.Function<l4.c_2, ?> row, String sql, Object... args) {
+        return (java.util.List<?>) i4.b_2.z(this.db, true, false, new J8.c_2() {
+            @Override
+            public Object a(Object connection) {
+                return Sql.list((l4.a_2) connection, row, sql, args);
+            }
+        });
+    }
 }

@@ -74,6 +74,15 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
         Button("Playback settings") { settingsShown.value = true }
         Button("Queue") { tracker.navigate("queue") }
     }
+    // The system's equalizer panel for the player's audio session (DeferredTask 2); its answer is not used.
+    val context = LocalContext.current
+    val equalizer = v7.a_2.E0(h.b_2(2, false), { _: Any? -> Unit }, currentComposer, 0)
+    Button("Equalizer") {
+        val sessionId = object : J8.a_2 {
+            override fun c(): Any? = binder.player.audioSessionId
+        }
+        app.docs.DeferredTask(equalizer, context, sessionId, android.media.audiofx.AudioEffect.CONTENT_TYPE_MUSIC).c()
+    }
     if (sleepTimerShown.value == true) {
         SleepTimerDialog(binder, player, sleepTimerShown)
     }

@@ -14,6 +14,9 @@ import java.util.Map;
  * steps from the file's version up to VERSION, then turns foreign keys on.
  */
 public final class DatabaseInitializer_Impl extends DatabaseInitializer {
+    /** The saved queue (MusicDao.setQueue); also made in a file created before the queue was saved. */
+    static final String QUEUE = "CREATE TABLE IF NOT EXISTS `QueuedMediaItem` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songId` TEXT NOT NULL,"
+            + " `title` TEXT, `artistsText` TEXT, `durationText` TEXT, `thumbnailUrl` TEXT, `position` INTEGER)";
     static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `Song` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artistsText` TEXT, `durationText` TEXT, `thumbnailUrl` TEXT, `likedAt` INTEGER, `totalPlayTimeMs` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `Playlist` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `browseId` TEXT)",
@@ -35,6 +38,7 @@ public final class DatabaseInitializer_Impl extends DatabaseInitializer {
         "CREATE TABLE IF NOT EXISTS `Format` (`songId` TEXT NOT NULL, `itag` INTEGER, `mimeType` TEXT, `bitrate` INTEGER, `contentLength` INTEGER, `lastModified` INTEGER, `loudnessDb` REAL, PRIMARY KEY(`songId`), FOREIGN KEY(`songId`) REFERENCES `Song`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )",
         "CREATE TABLE IF NOT EXISTS `Lyrics` (`songId` TEXT NOT NULL, `fixed` TEXT, `synced` TEXT, PRIMARY KEY(`songId`), FOREIGN KEY(`songId`) REFERENCES `Song`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )",
         "CREATE VIEW `SortedSongPlaylistMap` AS SELECT * FROM SongPlaylistMap ORDER BY position",
+        QUEUE,
     };
 
     private final SongDaoImpl dao = new SongDaoImpl(this);
@@ -60,6 +64,7 @@ public final class DatabaseInitializer_Impl extends DatabaseInitializer {
                 database.endTransaction();
             }
         }
+        database.execSQL(QUEUE);
         database.execSQL("PRAGMA foreign_keys = ON");
     }
 

@@ -41,6 +41,8 @@ class MainActivity : Activity() {
         binder = PlayerBinder(PlayerService(packageName))
         WidgetUpdater.attach(this, binder.service.player)
         PlayRecorder.attach(binder.service.player)
+        // The queue saved when the app was last left comes back.
+        binder.service.restoreQueue(app.data.song.MusicDaoHolder.dao.queue())
         // The content every screen shows below its own: the player bar.
         val playerBar: @Composable () -> Unit = { PlayerBar(navController) }
         @Suppress("UNCHECKED_CAST")
@@ -97,6 +99,8 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        // The queue is saved on leaving, to come back at the next start.
+        app.data.song.MusicDaoHolder.dao.run { clearQueue(); setQueue(binder.service.queueEntries()) }
         host.dispose()
         super.onDestroy()
     }

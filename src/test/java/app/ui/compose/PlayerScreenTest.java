@@ -138,4 +138,28 @@ public class PlayerScreenTest {
         tap("Lyrics not found");
         assertEquals("player", activity.getNavController().getCurrentBackStackEntry().destination.route);
     }
+
+    @Test
+    public void theEqualizerOpensTheSystemPanelForThePlayersAudioSession() {
+        player.setMediaItems(List.of(new F2.L_2("a", "Song a", "A")), 0, 0L);
+        activity.getNavController().navigate("player");
+        assertTrue(shows("Equalizer"));
+        tap("Equalizer");
+        android.content.Intent panel = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", panel.getAction());
+        assertEquals(player.getAudioSessionId(), panel.getIntExtra("android.media.extra.AUDIO_SESSION", -1));
+        assertEquals(activity.getPackageName(), panel.getStringExtra("android.media.extra.PACKAGE_NAME"));
+    }
+
+    @Test
+    public void theQueueLeftOnQuittingIsBackAtTheNextStart() {
+        org.robolectric.android.controller.ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+        left.get().getBinder().getPlayer().setMediaItems(List.of(new F2.L_2("b", "Song b", "B"), new F2.L_2("c", "Song c", "C")), 1, 4000L);
+        left.pause().stop().destroy();
+        ExoPlayer next = Robolectric.buildActivity(MainActivity.class).setup().get().getBinder().getPlayer();
+        assertEquals(2, next.getMediaItemCount());
+        assertEquals("Song c", String.valueOf(next.getMediaItemAt(1).mediaMetadata.title));
+        assertEquals(1, next.getCurrentMediaItemIndex());
+        assertEquals(4000L, next.getCurrentPosition());
+    }
 }

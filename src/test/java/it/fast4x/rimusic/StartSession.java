@@ -294,7 +294,12 @@ public class StartSession {
         while ((request = shadowOf(activity).peekNextStartedActivityForResult()) != null && request.requestCode < 0) {
             shadowOf(activity).getNextStartedActivityForResult();
         }
-        if (request != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+        if (request != null && "android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL".equals(request.intent.getAction())) {
+            // The system's equalizer panel (a host, not rebuilt): it shows for the next command, which closes it.
+            System.out.println("The app opened the system's equalizer (audio session "
+                    + request.intent.getIntExtra("android.media.extra.AUDIO_SESSION", 0) + ", package "
+                    + request.intent.getStringExtra("android.media.extra.PACKAGE_NAME") + ").");
+        } else if (request != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
             System.out.println("The app opened the document picker (" + request.intent.getAction() + (title == null ? "" : ", name " + title) + "): answer with pick PATH.");
         }
