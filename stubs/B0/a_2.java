@@ -30,4 +30,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** LazyListScope.item in its $default form (as EnumPrefWriter.item$default). */
+    public static void p(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, int defaults) {
+        EnumPrefWriter.item$default(scope, key, content, defaults);
+    }
 }

@@ -56,7 +56,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             } else if (index == 3) {
                 app.flow.StatisticsScreen.StatisticsScreen(column, 0);
             } else if (index == 4) {
-                app.flow.HistoryScreen.HistoryScreen(column, 0);
+                app.flow.HistoryScreen.HistoryScreen((V3.E_2) tracker, column, 0);
             }
             if (!libraryAlbum) {
                 OnlineRoutes.draw(index, tracker, (NavBackStackEntry) entry, column);

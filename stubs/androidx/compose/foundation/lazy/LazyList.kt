@@ -79,13 +79,14 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { D.E_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** The items a lazy list's content added, in order. */
-class LazyListItems : D.LazyListScope {
+class LazyListItems : D.j_2() {
     private class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
 
     private val intervals = ArrayList<Interval>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         intervals.add(Interval(1, if (key != null) { _: Int -> key } else null) { content() })
+        b.z += 1
     }
 
     override fun items(
@@ -95,6 +96,7 @@ class LazyListItems : D.LazyListScope {
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) {
         intervals.add(Interval(count, key, itemContent))
+        b.z += count
     }
 
     /** Composes every item, each under its key so it keeps its state when items move. */
