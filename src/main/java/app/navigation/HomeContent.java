@@ -48,6 +48,9 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
             composer.updateRememberedValue(remembered);
         }
         MutableState<Integer> tab = (MutableState<Integer>) remembered;
+        // A change of tab moves by the transition effect setting (TransitionCallback 4).
+        app.docs.TransitionCallback tabTransition = new app.docs.TransitionCallback(4,
+                app.ui.compose.PrefsProvider.rememberEnumPreference("transitionEffect", model.TransitionType.SlideHorizontal, composer));
         int[] tabs = {R.string.songs, R.string.albums, R.string.playlists, R.string.quick_picks, R.string.artists};
         Ui.Column((column, columnChanged) -> {
             Ui.Row((bar, barChanged) -> {
@@ -74,45 +77,54 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
                 Ui.Button("New albums", new NavigateLambda(tracker, 20), row, 0);
                 return Unit.INSTANCE;
             }, column, 0);
-            if (tab.getValue() == 3) {
-                app.flow.QuickPicksKt.QuickPicks(column, 0);
-            }
-            if (tab.getValue() == 1 || tab.getValue() == 4) {
-                kotlin.jvm.functions.Function1<String, Unit> open = route -> {
-                    AnalyticsTracker.navigate(tracker, route);
-                    return Unit.INSTANCE;
-                };
-                if (tab.getValue() == 1) {
-                    app.flow.LibraryTabsKt.HomeAlbums(open, column, 0);
-                } else {
-                    app.flow.LibraryTabsKt.HomeArtists(open, column, 0);
-                }
-            }
-            if (tab.getValue() == 0) {
-                app.flow.HomeSongsKt.HomeSongs(column, 0);
-            } else if (tab.getValue() == 2) {
-                app.ui.ComposeUtilsKt.PlaylistsScreen(new J8.c_2() {
-                    @Override
-                    public Object a(Object preview) {
-                        AnalyticsTracker.navigate(tracker, preview instanceof Integer ? "builtInPlaylist/" + preview
-                                : "localPlaylist/" + ((app.models.PlaylistPreview) preview).playlist.id);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(tab.getValue(), null, (kotlin.jvm.functions.Function1) tabTransition,
+                    (kotlin.jvm.functions.Function3<Integer, Composer, Integer, Unit>) (shown, tabContent, tabChanged) -> {
+                        drawTab(shown, tabContent);
                         return Unit.INSTANCE;
-                    }
-                }, new J8.a_2() {
-                    @Override
-                    public Object c() {
-                        return new NavigateLambda(tracker, 1).invoke();
-                    }
-                }, new J8.a_2() {
-                    @Override
-                    public Object c() {
-                        return new NavigateLambda(tracker, 2).invoke();
-                    }
-                }, X.r_2.of(column), 0);
-            }
+                    }, column, 0, 2);
             content.invoke(column, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The content of the home tab at index shown. */
+    private void drawTab(int shown, Composer column) {
+        if (shown == 3) {
+            app.flow.QuickPicksKt.QuickPicks(column, 0);
+        }
+        if (shown == 1 || shown == 4) {
+            kotlin.jvm.functions.Function1<String, Unit> open = route -> {
+                AnalyticsTracker.navigate(tracker, route);
+                return Unit.INSTANCE;
+            };
+            if (shown == 1) {
+                app.flow.LibraryTabsKt.HomeAlbums(open, column, 0);
+            } else {
+                app.flow.LibraryTabsKt.HomeArtists(open, column, 0);
+            }
+        }
+        if (shown == 0) {
+            app.flow.HomeSongsKt.HomeSongs(column, 0);
+        } else if (shown == 2) {
+            app.ui.ComposeUtilsKt.PlaylistsScreen(new J8.c_2() {
+                @Override
+                public Object a(Object preview) {
+                    AnalyticsTracker.navigate(tracker, preview instanceof Integer ? "builtInPlaylist/" + preview
+                            : "localPlaylist/" + ((app.models.PlaylistPreview) preview).playlist.id);
+                    return Unit.INSTANCE;
+                }
+            }, new J8.a_2() {
+                @Override
+                public Object c() {
+                    return new NavigateLambda(tracker, 1).invoke();
+                }
+            }, new J8.a_2() {
+                @Override
+                public Object c() {
+                    return new NavigateLambda(tracker, 2).invoke();
+                }
+            }, X.r_2.of(column), 0);
+        }
     }
 }
