@@ -22,13 +22,16 @@ public class DispatchingLambdaTest {
         query.E[3] = 3;
         query.B[3] = 1.5;
         query.E[4] = 1;
-        try (l4.c_2 statement = new l4.a_2(SQLiteDatabase.create(null)).c(query.m())) {
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        try (l4.c_2 statement = new l4.a_2(database).c(query.m())) {
             new DispatchingLambda(18, query).invoke(statement);
             assertTrue(statement.s());
             assertEquals("text", statement.k(0));
             assertEquals(42L, statement.o(1));
             assertEquals(1.5, statement.getDouble(2), 0.0);
             assertEquals(1L, statement.o(3));
+        } finally {
+            database.close();
         }
     }
 }

@@ -1,10 +1,7 @@
-package app.navigation;
+package it.fast4x.rimusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import it.fast4x.rimusic.MainActivity;
-import it.fast4x.rimusic.StartSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
