@@ -1,7 +1,7 @@
 package model;
 
 /** An on-device folder by its path (ActionHandler kinds 13 and 20 key rows by it). */
-public final class Folder {
+public class Folder {
     public final String path;
 
     public Folder(String path) {

@@ -27,6 +27,7 @@ import app.media.StateSetter
 import app.playback.ContentLoader
 import app.ui.compose.PlaybackUtils
 import app.ui.compose.rememberPreference
+import app.utils.MediaItemFormatter
 import it.vfsfitvnm.Apple.R
 import locals.LocalPlayerServiceBinder
 import sort.SortOrder
@@ -60,6 +61,7 @@ fun OnDeviceSongs() {
     val songs = remember { mutableStateOf<Any?>(emptyList<U7.v_2>()) }
     var showFolders by rememberPreference("showFolders", true)
     val currentPath = remember { X.e_2.S("/") }
+    val menuState = app.player.LocalMenuState.local.local.current as X7.BottomSheetHolder
     val blacklist = remember { X.e_2.S(ContentLoader.blacklist(context)) }
     LaunchedEffect(Unit) {
         if (granted.value != true) launcher.D(audioPermission)
@@ -68,48 +70,65 @@ fun OnDeviceSongs() {
     LaunchedEffect(granted.value, sortBy.value, sortOrder.value, blacklist.value) {
         ContextCheckCoroutine(context, granted, sortBy as MutableState<Any?>, sortOrder as MutableState<Any?>, songs).run()
     }
+    @Suppress("UNCHECKED_CAST")
+    val all = (songs.value as List<U7.v_2>).map { U7.MediaItemHolder(it) }
+    val path = currentPath.value as String
+    val here = all.filter { "/" + it.item.folder == path }
+    val below = all.map { "/" + it.item.folder }.filter { it.length > path.length && it.startsWith(path) }
+        .map { path + it.substring(path.length).substringBefore('/') + "/" }.distinct().sorted()
+    val folders = remember { K8.ListHolder() }.apply { items = below.map { folder -> U7.AlbumEntry(folder, all.filter { "/" + it.item.folder == folder }) } }
+    val flatSongs = remember { K8.ListHolder() }.apply { items = if (showFolders) emptyList() else all }
+    val state = { value: Any? -> X.e_2.S(value) as X.MutableState<*> }
     Column {
         BasicText(stringResource(R.string.on_device))
-        if (granted.value != true) {
-            BasicText("The app may not read the device's audio files.")
-            Button("Allow access") { launcher.D(audioPermission) }
-            return@Column
-        }
-        @Suppress("UNCHECKED_CAST")
-        val all = songs.value as List<U7.v_2>
-        val path = currentPath.value as String
-        val here = if (showFolders) all.filter { "/" + it.folder == path } else all
-        Row {
+        if (granted.value == true) Row {
             for (sort in enums.SongSortBy.entries) Tab(sort.name, sort == sortBy.value) { (sortBy as MutableState<Any?>).value = sort }
             Button(if (sortOrder.value == SortOrder.Ascending) "Ascending" else "Descending") {
                 (sortOrder as MutableState<Any?>).value = if (sortOrder.value == SortOrder.Ascending) SortOrder.Descending else SortOrder.Ascending
             }
             Tab("Folders", showFolders) { showFolders = !showFolders }
         }
-        BasicText(stringResource(R.string.songs) + ": " + here.size)
+        if (granted.value == true) BasicText(stringResource(R.string.songs) + ": " + (if (showFolders) here else all).size)
+        if (granted.value == true && showFolders && path != "/") Button("..") { StateSetter(23, currentPath).run() }
         LazyColumn {
-            if (showFolders) {
-                item { BasicText(path) }
-                if (path != "/") item { Button("..") { StateSetter(23, currentPath).run() } }
-                val folders = all.map { "/" + it.folder }.filter { it.length > path.length && it.startsWith(path) }
-                    .map { it.substring(path.length).substringBefore('/') }.distinct().sorted()
-                items(folders.size) { index ->
-                    BasicText(folders[index] + "/", Modifier.clickable { currentPath.value = path + folders[index] + "/" })
-                }
-            }
-            items(here.size) { index ->
-                val song = here[index]
-                BasicText(listOfNotNull(song.b, song.d).joinToString(" - "), Modifier.clickable {
-                    binder?.player?.let { PlaybackUtils.playAtIndex(it, here.map { it.asMediaItem() }, index) }
-                })
-            }
+            // The library list (LibraryScreenBuilder) of the device's songs: the permission prompt,
+            // or the folder shown with its songs, the folders below it and the songs without folders.
+            LibraryScreenBuilder(U7.AlbumEntry(path, here), folders, folders, flatSongs, state(enums.SongSource.OnDevice),
+                state(granted.value == true), launcher as e.ListStateHolder, "/", state(path), context, state(showFolders),
+                currentPath as X.MutableState<*>, state(null), menuState, binder as W7.ActionsModel?, null, state(null),
+                state(null), state(sortOrder.value), null, 0, state(null), state(null), K8.ListHolder(), state(false),
+                state(emptyList<Any>()), null, null, state(null), null, state(null), state(null), state(null), state(null),
+            ).invoke(this)
         }
         @Suppress("UNCHECKED_CAST")
-        val paths = blacklist.value as List<String>
+        val paths = if (granted.value == true) blacklist.value as List<String> else emptyList()
         if (paths.isNotEmpty()) BasicText("Blacklisted paths")
         for (blacklisted in paths) Row {
             BasicText(blacklisted)
             Button("Remove $blacklisted") { AppActionRunner(X.e_2.S(blacklisted), context, blacklist, 8).c() }
         }
     }
+}
+
+/** The permission prompt of the library list (PermissionContent). */
+@Composable
+fun PermissionPrompt(launcher: e.ListStateHolder) {
+    BasicText("The app may not read the device's audio files.")
+    Button("Allow access") { launcher.D(audioPermission) }
+}
+
+/** A row of a device folder (LocalSongsContent): its name; a tap enters it. */
+@Composable
+fun FolderRow(folder: U7.AlbumEntry, currentPath: X.MutableState<*>) {
+    BasicText(folder.path.removeSuffix("/").substringAfterLast('/') + "/", Modifier.clickable { (currentPath as MutableState<Any?>).value = folder.path })
+}
+
+/** A row of a song list (model.MediaItemHolder rows): title and artists; a tap plays the list from it. */
+@Composable
+fun SongRow(rows: List<*>, index: Int, binder: app.service.ActionsModel?) {
+    val player = binder ?: LocalPlayerServiceBinder.current
+    val song = (rows[index] as model.MediaItemHolder).song
+    BasicText(listOfNotNull(song.title, song.artistsText).joinToString(" - "), Modifier.clickable {
+        player?.player?.let { PlaybackUtils.playAtIndex(it, rows.map { MediaItemFormatter.fromSong((it as model.MediaItemHolder).song) }, index) }
+    })
 }
