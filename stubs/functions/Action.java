@@ -1,12 +1,16 @@
 package functions;
 
 /**
- * Kotlin's Function0 under another name: run and invoke call each other, so an implementation overrides either one.
- * It is also an app.action.Action, the same type under a third name.
+ * Kotlin's Function0 under another name: run, call and invoke call each other in a ring, so an
+ * implementation overrides any one. It is also an app.action.Action, the same type under a third name.
  */
 public interface Action extends app.action.Action {
     @Override
     default Object run() {
+        return call();
+    }
+
+    default Object call() {
         return invoke();
     }
 
