@@ -42,10 +42,17 @@ public abstract class D_2 {
     private final Set<String> trackedTables = new HashSet<>();
     public SQLiteDatabase database;
     public l4.a_2 connection;
+    /** The database's coroutine scope, cancelled when it closes. */
+    public b9.c_2 a;
+    /** The connection manager: its pool (f) closes the database file. */
+    public J9.e_2 e;
 
     protected void attach(SQLiteDatabase database) {
         this.database = database;
         this.connection = new l4.a_2(database);
+        this.a = W8.F_2.c(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        this.e = new J9.e_2();
+        this.e.f = (e4.b_2) database::close;
         database.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log"
                 + " (table_name TEXT PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
     }
@@ -111,6 +118,16 @@ public abstract class D_2 {
         for (Observer observer : toNotify) {
             observer.onInvalidated();
         }
+    }
+
+    /** The invalidation tracker: the database itself. */
+    public D_2 h() {
+        return this;
+    }
+
+    /** Stops the invalidation tracker: no observer hears of writes any more. */
+    public void b() {
+        registrations.clear();
     }
 
     /** beginTransaction */
