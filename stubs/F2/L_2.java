@@ -1,7 +1,7 @@
 package F2;
 
-/** Media3's MediaItem under its minified name (the one every item is made as, below its other names common., media. and app.model.MediaItem): a is the id, d the metadata. */
-public final class L_2 extends app.model.MediaItem {
+/** Media3's MediaItem under its minified name (the one every item is made as, below its other names common., media., app.model.MediaItem and app.player.Track): a is the id, d the metadata. */
+public final class L_2 extends app.player.Track {
     /** mediaId */
     public final String a;
     /** mediaMetadata */

@@ -12,6 +12,8 @@ public final class O_2 extends MediaMetadata {
     public final CharSequence b;
     /** artworkUri */
     public final Uri m;
+    /** artworkUri, as the song menu's header reads it */
+    public final Uri artwork;
 
     public O_2(CharSequence title, CharSequence artist, Uri artworkUri) {
         this(title, artist, artworkUri, null);
@@ -22,5 +24,6 @@ public final class O_2 extends MediaMetadata {
         this.a = title;
         this.b = artist;
         this.m = artworkUri;
+        this.artwork = artworkUri;
     }
 }

@@ -1,7 +1,7 @@
 package app.action;
 
-/** Kotlin's Function0 under another name: run and invoke call each other. */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+/** Kotlin's Function0 under another name: run and invoke call each other. It is also an app.functions.Action. */
+public interface Action extends app.functions.Action {
     default Object run() {
         return invoke();
     }

@@ -32,6 +32,11 @@ public final class PlaybackErrorAction implements Action {
         this.mediaPlayer = colorStateHolder;
     }
 
+    /** The same, for a caller holding the state under its interface name (LikeShareRow): every state made is the class. */
+    public PlaybackErrorAction(ActionsModel actionsModel, MediaItem mediaItem2, Context context2, boolean z, app.compose.ColorStateHolder colorStateHolder, int i) {
+        this(actionsModel, mediaItem2, context2, z, (ColorStateHolder) colorStateHolder, i);
+    }
+
     @Override
     public final Object run() {
         switch (this.branch) {

@@ -39,7 +39,9 @@ private fun action(block: () -> Unit) = object : functions.Action {
 }
 
 /**
- * A song's menu: like or unlike (with its toast), go to the album or artist, download or remove the download, then
+ * A song's menu: the first commit's header (LikeShareRow: the artwork, whose tap downloads or removes the download, the heart
+ * that likes or unlikes with its toast, share; MediaIdStateLoader loads the song's play count), go to the album or
+ * artist, download or remove the download, then
  * the first commit's grid (screens.Dispatcher with GridMenuBuilder: select where its list selects, update title and
  * authors, play next, enqueue, add to playlist) and delete. Each grid entry closes the menu before it runs.
  */
@@ -50,6 +52,10 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
     val navController = (context as it.fast4x.rimusic.MainActivity).navController
     val likedAt = remember(item.a) { X.e_2.S(MediaController.a.loadFavoriteState(item.a)) }
     val pending = remember(item.a) { X.e_2.S(false) }
+    val playCount = remember(item.a) { X.e_2.S(0) }
+    val isLocal = remember(item.a) { X.e_2.S(B0.d_2.P(item)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(item.a, block = MediaIdStateLoader(item, playCount, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val dismiss = action { menuState.setVisible(false) }
     val close = object : J8.a_2 {
         override fun c(): Any = dismiss.run()
@@ -58,18 +64,18 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
         if (pending.value == true) MediaFavoriteEffect(item, context, pending, likedAt, null).v(Unit)
         likedAt.value = MediaController.a.loadFavoriteState(item.a)
     }
+    val downloaded = binder != null && item.a in binder.cache.keys
     Column {
-        Button(if (likedAt.value == null) "Like" else "Unlike",
-            { pending.value = true })
+        LikeShareRow(item, 120, 4f, binder, context, !downloaded, false, playCount, isLocal, likedAt, pending)
+            .invoke(X.r_2.of(currentComposer), 0)
         linkedId("SELECT albumId AS id FROM SongAlbumMap WHERE songId = ?", item.a)?.let { albumId ->
             Button("Go to album", { ItemPrefixCallback(navController, close, 0).a(albumId) })
         }
         linkedId("SELECT artistId AS id FROM SongArtistMap WHERE songId = ?", item.a)?.let { artistId ->
             Button("Go to artist", { ItemPrefixCallback(navController, close, 1).a(artistId) })
         }
-        val downloaded = binder != null && item.a in binder.cache.keys
         Button(if (downloaded) "Remove download" else "Download") {
-            PlaybackErrorAction(binder, item, context, !downloaded, X.e_2.S(B0.d_2.P(item)), 0).run()
+            PlaybackErrorAction(binder, item, context, !downloaded, isLocal, 0).run()
             dismiss.run()
         }
         val player = binder?.player

@@ -41,6 +41,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * A song's artwork (the song menu's header): an image node described "artwork", selected while
+     * isSelected, a tap on it runs onClick; the address, corner radius and count draw nothing here.
+     */
+    public static void v(String url, float cornerRadius, Modifier modifier, Object overlay, Object placeholder,
+            kotlin.jvm.functions.Function0<?> onClick, int count, boolean showCount, app.player.Track song, boolean isSelected,
+            Composer composer, int changed, int defaults) {
+        Modifier node = new standin.ui.Semantics("artwork", isSelected).then(new standin.ui.Clickable(onClick::invoke, null, true)).then(modifier);
+        Ui.Leaf("image", null, node, composer, 0);
+    }
+
     /** The online playlist screen for a browse id (the params argument is left to its default). */
     public static void a(V3.E_2 navController, String browseId, Object params, Composer composer, int changed, int defaults) {
         app.ui.compose.MusicScreensKt.PlaylistScreen(navController, browseId, null, null, null, composer, 0, 24);

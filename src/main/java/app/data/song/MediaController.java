@@ -80,6 +80,11 @@ public interface MediaController {
         M0((F2.L_2) mediaItem, block);
     }
 
+    /** The name MediaIdStateLoader uses for the song's play count. */
+    default Integer loadMediaState(String songId) {
+        return ((MediaControllerHolder) this).getSongPlayCount(songId);
+    }
+
     default Long loadFavoriteState(String songId) {
         entities.Song song = (entities.Song) ((MediaControllerHolder) this).first(entities.Song::from, "SELECT * FROM Song WHERE id = ?", songId);
         return song == null ? null : song.likedAt;

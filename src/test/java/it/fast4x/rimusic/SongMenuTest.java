@@ -46,10 +46,10 @@ public class SongMenuTest {
         F2.L_2 item = new F2.L_2("s1", "Old", "Amy");
         waitFor("Old - Amy - 1:00");
         assertNull(StartSession.act(activity, "longtap", "Old - Amy - 1:00"));
-        assertNull(StartSession.act(activity, "tap", "Like"));
+        assertNull(StartSession.act(activity, "tap", "heart_outline"));
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
         assertNotNull(dao.loadFavoriteState("s1"));
-        assertNotNull(activity.getHost().getRoot().find("Unlike"));
+        assertNotNull(activity.getHost().getRoot().find("heart"));
         waitFor("Liked");
 
         assertNull(StartSession.act(activity, "tap", "Update title"));
@@ -69,7 +69,7 @@ public class SongMenuTest {
         dao.insertSong(new Song("s2", "Gone", "Amy", "1:00", null, null, 0));
         F2.L_2 item = new F2.L_2("s2", "Gone", "Amy");
         open(item);
-        assertNull(StartSession.act(activity, "tap", "Download"));
+        assertNull(StartSession.act(activity, "tap", "artwork"));
         assertTrue(activity.getBinder().cache.keys.contains("s2"));
         open(item);
         assertNull(StartSession.act(activity, "tap", "Remove download"));
