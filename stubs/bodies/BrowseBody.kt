@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Stand-in for the online client's request bodies: what the app posts to the service (a browse
- * id with its params, a search query, a continuation).
+ * id with its params, a search query, a continuation, a song whose stream is wanted).
  */
 @Serializable
 data class BrowseBody(
@@ -18,6 +18,12 @@ data class SearchBody(
     val context: Context = Context(),
     val query: String,
     val params: String? = null,
+)
+
+@Serializable
+data class PlayerBody(
+    val context: Context = Context(),
+    val videoId: String,
 )
 
 /** The client the request names; prepare is where the real client adds its locale headers. */

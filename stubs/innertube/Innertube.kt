@@ -1,6 +1,7 @@
 package innertube
 
 import bodies.BrowseBody
+import bodies.PlayerBody
 import bodies.SearchBody
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -66,6 +67,11 @@ object Innertube {
         client.post("/youtubei/v1/browse") { setBody(BrowseBody(browseId = browseId)) }.body()
     }
 
+    /** The streams the service offers for a song. */
+    suspend fun player(videoId: String): Result<PlayerResponse> = runCatching {
+        client.post("/youtubei/v1/player") { setBody(PlayerBody(videoId = videoId)) }.body()
+    }
+
     suspend fun moodPage(params: String): Result<MoodPage> = runCatching {
         client.post("/youtubei/v1/browse") {
             setBody(BrowseBody(browseId = "FEmusic_moods_and_genres_category", params = params))
@@ -85,6 +91,16 @@ data class Item(
     val albumId: String? = null,
     val artistId: String? = null,
 )
+
+/** A song's stream formats, as the player endpoint answers. */
+@Serializable
+data class PlayerResponse(val streamingData: StreamingData?)
+
+@Serializable
+data class StreamingData(val adaptiveFormats: List<AdaptiveFormat>)
+
+@Serializable
+data class AdaptiveFormat(val itag: Int, val mimeType: String, val bitrate: Long, val contentLength: Long?)
 
 @Serializable
 data class Mood(val title: String, val params: String)

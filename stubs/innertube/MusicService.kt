@@ -6,6 +6,7 @@ import app.innertube.AlbumTracks
 import app.innertube.PlaylistItem
 import app.innertube.PlaylistPage
 import bodies.BrowseBody
+import bodies.PlayerBody
 import bodies.SearchBody
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonArray
@@ -31,7 +32,11 @@ object MusicService {
         val podcasts: List<Podcast>,
         val moods: List<MoodEntry>,
         val newAlbums: List<String>,
+        val streamFormats: List<StreamFormat>,
     )
+
+    /** A stream format the service offers every song in; its length follows from the song's duration. */
+    @Serializable class StreamFormat(val itag: Int, val mimeType: String, val bitrate: Long)
 
     @Serializable class Artist(val id: String, val name: String, val description: String)
     @Serializable class Album(val id: String, val title: String, val artist: String, val year: String, val songs: List<String>)
@@ -88,8 +93,17 @@ object MusicService {
                 200 to JsonArray(titles.map(::JsonPrimitive)).toString()
             }
             "/youtubei/v1/browse" -> browse(json.decodeFromString(BrowseBody.serializer(), body))
+            "/youtubei/v1/player" -> player(json.decodeFromString(PlayerBody.serializer(), body).videoId)
             else -> notFound()
         }
+    }
+
+    /** A song's streams: each format the service offers, its length computed from the song's duration. */
+    private fun player(videoId: String): Pair<Int, String> {
+        val s = catalogue.songs.firstOrNull { it.id == videoId } ?: return notFound()
+        val seconds = s.duration.split(":").fold(0L) { total, part -> total * 60 + part.toLong() }
+        val formats = catalogue.streamFormats.map { AdaptiveFormat(it.itag, it.mimeType, it.bitrate, it.bitrate * seconds / 8) }
+        return 200 to Innertube.json.encodeToString(PlayerResponse.serializer(), PlayerResponse(StreamingData(formats)))
     }
 
     private fun notFound() = 404 to """{"error":{"code":404,"message":"Requested entity was not found.","status":"NOT_FOUND"}}"""

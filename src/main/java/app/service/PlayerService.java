@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * The player service: owns the player, the media session's stub that outside controllers' calls
- * reach the player through, and the sleep timer.
+ * reach the player through, the sleep timer, and the resolver that saves each song's stream format.
  */
 public final class PlayerService {
     private final P2.H_2 player = new P2.H_2();
@@ -35,6 +35,7 @@ public final class PlayerService {
 
     public PlayerService(String packageName) {
         this.controller = new ControllerTarget(packageName);
+        player.addListener(new StreamResolver());
     }
 
     public ExoPlayer getPlayer() {

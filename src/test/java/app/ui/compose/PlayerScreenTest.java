@@ -162,4 +162,27 @@ public class PlayerScreenTest {
         assertEquals(1, next.getCurrentMediaItemIndex());
         assertEquals(4000L, next.getCurrentPosition());
     }
+
+    @Test
+    public void theStreamFormatChosenForAPlayedSongIsSaved() throws Exception {
+        player.setMediaItems(List.of(new F2.L_2("nd02", "Highway Stars", "The Night Owls")), 0, 0L);
+        player.prepare();
+        player.play();
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath(it.fast4x.rimusic.DatabaseInitializer.NAME).getPath(), null, 0);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try (android.database.Cursor format = db.rawQuery("SELECT itag, mimeType, bitrate, contentLength FROM Format WHERE songId = 'nd02'", null)) {
+                if (format.moveToFirst()) {
+                    // The highest bitrate of the service's formats; 4:05 at 160 kbit/s.
+                    assertEquals(251, format.getInt(0));
+                    assertEquals("audio/webm; codecs=\"opus\"", format.getString(1));
+                    assertEquals(160000L, format.getLong(2));
+                    assertEquals(4900000L, format.getLong(3));
+                    return;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no format saved");
+    }
 }
