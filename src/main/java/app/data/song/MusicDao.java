@@ -7,6 +7,16 @@ import java.util.List;
 
 /** The DAO under the name the queue tasks hold it by, with the saved queue they keep. */
 public interface MusicDao extends MediaControllerHolder {
+    /** loadMediaItem for an item under Media3's session name (every item is created as F2.L_2). */
+    default void loadMediaItem(common.MediaItem mediaItem, J8.c_2 block) {
+        loadMediaItem((F2.L_2) mediaItem, block);
+    }
+
+    /** The name the like task uses for getSongPlayCount. */
+    default int getPlayCount(String songId) {
+        return getSongPlayCount(songId);
+    }
+
     /** Empties the saved queue. */
     default void clearQueue() {
         write("DELETE FROM QueuedMediaItem");

@@ -13,7 +13,7 @@ import java.util.Map;
  * The database as Room would generate it: creates the schema on a new file, runs the migration
  * steps from the file's version up to VERSION, then turns foreign keys on.
  */
-public final class DatabaseInitializer_Impl extends DatabaseInitializer {
+public final class DatabaseInitializer_Impl extends DatabaseInitializer implements database.MusicDatabase_Impl {
     /** The saved queue (MusicDao.setQueue); also made in a file created before the queue was saved. */
     static final String QUEUE = "CREATE TABLE IF NOT EXISTS `QueuedMediaItem` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songId` TEXT NOT NULL,"
             + " `title` TEXT, `artistsText` TEXT, `durationText` TEXT, `thumbnailUrl` TEXT, `position` INTEGER)";
