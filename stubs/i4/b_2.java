@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteConstraintException;
 /**
  * Stands in for Room's DBUtil: blocking runs of a block on the connection, and key checks. R8
  * merged the app's text style helpers in here too: I (weight), f (alignment), i (colour), which
- * call utils.TextStyles.
+ * call utils.TextStyles; and two drawing modifiers of the loading placeholders (F, g).
  */
 public final class b_2 {
     /**
@@ -38,6 +38,16 @@ public final class b_2 {
                 throw new SQLiteConstraintException("Foreign key violation in " + table + ": " + cursor.getCount() + " rows");
             }
         }
+    }
+
+    /** A loading placeholder's shimmer modifier: it only draws, so the modifier is unchanged. */
+    public static app.image.ImageLoader F(androidx.compose.ui.Modifier modifier) {
+        return (app.image.ImageLoader) modifier;
+    }
+
+    /** Modifier.alpha(alpha): it only draws, so the modifier is unchanged. */
+    public static app.image.ImageLoader g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (app.image.ImageLoader) modifier;
     }
 
     /** The style with the given weight. */

@@ -69,7 +69,8 @@ class MainActivity : Activity() {
                 // The menu sheet: what a screen shows through the menu state, until dismissed.
                 if (menuState.visibleState.value == true) {
                     androidx.compose.material3.ModalBottomSheet({ menuState.setVisible(false) }) {
-                        (menuState.contentState.value as f0.b_2).invoke(this, currentComposer, 0)
+                        // The content in the sheet's padded column (BottomSheetContent, mode 0).
+                        app.ui.media.BottomSheetContent(0f, menuState.contentState.value as f0.b_2).invoke(this, X.r_2.of(currentComposer), 0)
                     }
                 }
                 AppUpdate.draw(this@MainActivity, currentComposer)
