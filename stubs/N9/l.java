@@ -4,7 +4,7 @@ import standin.ui.Ui;
 
 /**
  * R8 merge under a minified name: the sort menu's header buttons ({@code k}), the query runner
- * ({@code Y}: runs a database task through app.dispatch.Dispatcher) and a slider ({@code j}).
+ * ({@code Y}, {@code f0}: run a database task through app.dispatch.Dispatcher) and a slider ({@code j}).
  */
 public final class l {
     /** The sort menu's header buttons. */
@@ -15,6 +15,11 @@ public final class l {
     /** Runs a database task (app.dispatch.Dispatcher). */
     public static void Y(kotlin.jvm.functions.Function0<?> task) {
         app.dispatch.Dispatcher.dispatch(task);
+    }
+
+    /** The query runner under another merged name. */
+    public static void f0(kotlin.jvm.functions.Function0<?> task) {
+        Y(task);
     }
 
     /** A slider over range: its value, and buttons that step it by a tenth of the range. */

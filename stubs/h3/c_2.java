@@ -23,8 +23,45 @@ public final class c_2 {
         return new y6.c_2(base, builder);
     }
 
-    /** The monthly playlist's check as the playlists tab shows. */
+    /**
+     * The monthly playlist's check, run once each time the playlists tab enters the composition:
+     * when last month had plays and no playlist "monthly:YYYY-MM" is made for it yet, ActionTask 27
+     * makes it with that month's songs, the most played first.
+     */
     public static void a(int changed, X.r_2 composer) {
+        composer.d0(-1547755000);
+        if (composer.R() == X.n_2.a) {
+            composer.n0(Boolean.TRUE);
+            java.time.YearMonth month = java.time.YearMonth.now().minusMonths(1);
+            long start = month.atDay(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            long end = month.plusMonths(1).atDay(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            java.util.List<Object> songs = new java.util.ArrayList<>();
+            Object made = i4.b_2.z(it.fast4x.rimusic.DatabaseInitializer.Instance, true, false, new J8.c_2() {
+                @Override
+                public Object a(Object connection) {
+                    try (l4.c_2 found = ((l4.a_2) connection).c("SELECT COUNT(*) FROM Playlist WHERE name = ?")) {
+                        found.j("monthly:" + month, 1);
+                        found.s();
+                        if (found.o(0) > 0) {
+                            return Boolean.TRUE;
+                        }
+                    }
+                    try (l4.c_2 row = ((l4.a_2) connection).c("SELECT Song.* FROM Event JOIN Song ON Song.id = Event.songId"
+                            + " WHERE Event.timestamp >= ? AND Event.timestamp < ? GROUP BY Song.id ORDER BY SUM(Event.playTime) DESC")) {
+                        row.f(start, 1);
+                        row.f(end, 2);
+                        while (row.s()) {
+                            songs.add(entities.Song.from(row));
+                        }
+                    }
+                    return Boolean.FALSE;
+                }
+            });
+            if (!(Boolean) made && !songs.isEmpty()) {
+                new app.docs.ActionTask(month.toString(), 27, songs).invoke();
+            }
+        }
+        composer.r(false);
     }
 
     private c_2() {

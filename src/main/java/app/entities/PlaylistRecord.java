@@ -2,9 +2,9 @@ package app.entities;
 
 /**
  * A library playlist under the name the monthly-playlist task makes it by; below
- * app.playlist.PlaylistRecord, above app.data.db.Playlist.
+ * U7.q_2, above app.data.db.Playlist.
  */
-public class PlaylistRecord extends app.playlist.PlaylistRecord {
+public class PlaylistRecord extends U7.q_2 {
     public PlaylistRecord(long id, String name, String browseId) {
         super(id, name, browseId);
     }

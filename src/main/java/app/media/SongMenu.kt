@@ -56,7 +56,7 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, onDismiss: () -> Unit) {
             })
         }
         if (onSelect != null) Button(context.getString(R.string.item_select)) { onSelect(); onDismiss() }
-        app.songs.AddToPlaylist(item.a, onDismiss)
+        app.songs.AddToPlaylist(item, onDismiss)
         Button(if (likedAt.value == null) "Like" else "Unlike",
             { pending.value = true })
         Button(context.getString(R.string.play_next), {

@@ -102,29 +102,48 @@ private fun write(sql: String, args: Array<Any?>): Any = i4.b_2.z(DatabaseInitia
     }
 })
 
-/** The song menu's part that adds the song at the end of a playlist: one button per playlist. */
+/** The library's playlists with their song counts, loaded again after every write to them. */
 @Composable
-fun AddToPlaylist(songId: String, onDismiss: () -> Unit) {
-    val playlists = remember { mutableStateOf(emptyList<Pair<Long, String>>()) }
+private fun playlistsWithCounts(): List<app.playlist.TrackSelection> {
+    val playlists = remember { mutableStateOf(emptyList<app.playlist.TrackSelection>()) }
     LaunchedEffect(Unit) {
-        M8.a_2.v(DatabaseInitializer.Instance, false, arrayOf("Playlist"), object : J8.c_2 {
+        M8.a_2.v(DatabaseInitializer.Instance, false, arrayOf("Playlist", "SongPlaylistMap"), object : J8.c_2 {
             override fun a(p0: Any?): Any {
-                val names = ArrayList<Pair<Long, String>>()
-                (p0 as l4.a_2).database.rawQuery("SELECT id, name FROM Playlist ORDER BY name", null).use {
-                    while (it.moveToNext()) names.add(it.getLong(0) to it.getString(1))
+                val found = ArrayList<app.playlist.TrackSelection>()
+                (p0 as l4.a_2).database.rawQuery("SELECT id, name, (SELECT COUNT(*) FROM SongPlaylistMap " +
+                    "WHERE playlistId = Playlist.id) FROM Playlist ORDER BY name", null).use {
+                    while (it.moveToNext()) found.add(app.playlist.TrackSelection(
+                        app.data.db.Playlist(it.getLong(0), it.getString(1), null), it.getInt(2)))
                 }
-                return names
+                return found
             }
         }).collect {
             @Suppress("UNCHECKED_CAST")
-            playlists.value = it as List<Pair<Long, String>>
+            playlists.value = it as List<app.playlist.TrackSelection>
         }
     }
-    for ((id, name) in playlists.value) {
-        Button("Add to $name") {
-            write("INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, " +
-                "(SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = ?))", arrayOf(songId, id, id))
+    return playlists.value
+}
+
+/** The song menu's part that adds the song at the end of a playlist (PlaylistAction 0): one button per playlist. */
+@Composable
+fun AddToPlaylist(item: F2.L_2, onDismiss: () -> Unit) {
+    for (playlist in playlistsWithCounts()) {
+        Button("Add to ${playlist.media.name}") {
+            app.media.PlaylistAction(0, item).k(playlist.media, playlist.position)
             onDismiss()
+        }
+    }
+}
+
+/** The queue's part that adds every song of the queue, in order, at the end of a playlist (DeferredTask 1). */
+@Composable
+fun AddQueueToPlaylist(windows: List<F2.l0_2>) {
+    for (playlist in playlistsWithCounts()) {
+        Button("Add queue to ${playlist.media.name}") {
+            val count = X.c0_2(playlist.position)
+            val selection = model.TrackSelection(playlist.media, playlist.position)
+            windows.forEachIndexed { index, window -> app.docs.DeferredTask(window, selection, index, count).c() }
         }
     }
 }

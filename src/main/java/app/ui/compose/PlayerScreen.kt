@@ -173,6 +173,7 @@ fun QueueScreen(tracker: AnalyticsTracker) {
             content.invoke(this, index, X.r_2.of(currentComposer), 0)
         }
     }
+    app.songs.AddQueueToPlaylist(windows)
 }
 
 /** The bar every screen shows below its own while the player has a song: NowPlayingBar, whose lyrics area opens the player. */

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ui.Node;
 
-/** A local playlist through the start: songs added from their menu, in order with count and duration, move, remove and rename. */
+/**
+ * A local playlist through the start: songs added from their menu, in order with count and duration, move, remove and
+ * rename; the queue added to a playlist; last month's playlist made from its plays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
     private static void collect(Node node, List<String> rows) {
@@ -64,5 +67,42 @@ public class LocalPlaylistTest {
         StartSession.act(activity, "back", "");
         StartSession.act(activity, "tap", "Playlists");
         PlaylistsTabTest.waitFor(activity, "Trip (2)");
+    }
+
+    @Test
+    public void addsTheQueueInOrder() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 0));
+        MediaController.instance.insertSong(new model.Song("b", "Bravo", "Bob", "2:00", null, null, 0));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
+        StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Bravo - Bob - 2:00").text);
+        activity.getNavController().navigate("queue");
+        assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Add queue to Road").text));
+        activity.getNavController().navigate("home");
+        StartSession.act(activity, "tap", "Playlists");
+        StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (2)").text);
+        PlaylistsTabTest.waitFor(activity, "2 songs, 0:03:00");
+        assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00"), rows(activity));
+    }
+
+    @Test
+    public void makesLastMonthsPlaylistOnceFromItsPlays() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 0));
+        MediaController.instance.insertSong(new model.Song("b", "Bravo", "Bob", "2:00", null, null, 0));
+        MediaController.instance.insertSong(new model.Song("c", "Charlie", "Cid", "3:30", null, null, 0));
+        java.time.YearMonth month = java.time.YearMonth.now().minusMonths(1);
+        long lastMonth = month.atDay(10).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        MediaControllerHolder.INSTANCE.controller.insertEvent(new entities.Event(0L, "a", lastMonth, 1000L));
+        MediaControllerHolder.INSTANCE.controller.insertEvent(new entities.Event(0L, "b", lastMonth, 5000L));
+        MediaControllerHolder.INSTANCE.controller.insertEvent(new entities.Event(0L, "c", System.currentTimeMillis(), 9000L));
+        StartSession.act(activity, "tap", "Playlists");
+        StartSession.act(activity, "tap", "Songs");
+        StartSession.act(activity, "tap", "Playlists");
+        PlaylistsTabTest.waitFor(activity, "monthly:" + month + " (2)");
+        assertEquals(1, PlaylistsTabTest.playlists(activity).size());
+        StartSession.act(activity, "tap", "monthly:" + month + " (2)");
+        PlaylistsTabTest.waitFor(activity, "2 songs, 0:03:00");
+        assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00"), rows(activity));
     }
 }
