@@ -104,4 +104,10 @@ class MainActivity : Activity() {
         host.dispose()
         super.onDestroy()
     }
+
+    companion object {
+        /** The activity's lazily made value: its player binder. */
+        @JvmStatic
+        fun lazyValue(activity: MainActivity): Any = activity.binder
+    }
 }
