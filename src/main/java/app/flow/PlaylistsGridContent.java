@@ -72,11 +72,67 @@ public final class PlaylistsGridContent implements J8.c_2 {
                 continue;
             }
             scope.item(preview.playlist.id, null, null, (itemScope, composer, changed) -> {
-                Ui.Button(preview.playlist.name + " (" + preview.songCount + ")", () -> onPlaylistClick.a(preview), composer, 0);
+                app.player.MenuState menuState = (app.player.MenuState) X.r_2.of(composer).l(app.player.LocalMenuState.local);
+                Ui.Leaf("button", preview.playlist.name + " (" + preview.songCount + ")", new standin.ui.Clickable(() -> onPlaylistClick.a(preview),
+                        () -> {
+                            showMenu(menuState, preview);
+                            return w8.y_2.a;
+                        }, true), composer, 0);
                 return w8.y_2.a;
             });
         }
         return w8.y_2.a;
+    }
+
+    /** The playlist's menu (PlaylistMenus) in the menu sheet: Rename (a name dialog) and Delete. */
+    @SuppressWarnings("unchecked")
+    static void showMenu(app.player.MenuState menuState, app.models.PlaylistPreview preview) {
+        entities.Playlist playlist = preview.playlist;
+        J8.a_2 onDismiss = action(() -> {
+            menuState.setVisible(false);
+            return w8.y_2.a;
+        });
+        J8.a_2 onDelete = action(() -> {
+            app.data.song.MediaControllerHolder.INSTANCE.controller.deletePlaylist(playlist);
+            return onDismiss.c();
+        });
+        J8.a_2 onEdit = action(() -> {
+            X.X_2 name = (X.X_2) X.e_2.S(playlist.name);
+            X.X_2 error = (X.X_2) X.e_2.S("");
+            app.lang.ListHolder prefixState = new app.lang.ListHolder();
+            prefixState.item = X.e_2.S(Boolean.FALSE);
+            menuState.show(new f0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
+                X.r_2 dialog = X.r_2.of((androidx.compose.runtime.Composer) sheetComposer);
+                // PathAction 4 hands the name on without its slashes.
+                app.media.SearchSubmitAction submit = new app.media.SearchSubmitAction(name, error, R8.o_2.Y(R.string.value_cannot_be_empty, dialog),
+                        R8.o_2.Y(R.string.value_must_be_ip_address, dialog), prefixState, onDismiss::c, () -> {
+                            error.setValue("");
+                            return w8.y_2.a;
+                        }, newName -> {
+                            app.data.song.MediaControllerHolder.INSTANCE.controller.updatePlaylist(
+                                    new app.data.db.Playlist(playlist.id, (String) newName, playlist.browseId));
+                            return w8.y_2.a;
+                        }, 4);
+                app.dialogs.TextFieldDialog.draw(dialog, "Rename", error, name, playlist.name, onDismiss, submit);
+                return w8.y_2.a;
+            }, true, 0));
+            return w8.y_2.a;
+        });
+        menuState.show(new f0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
+            menus.PlaylistMenus.playlistsMenu(null, onDismiss, null, null, null, (models.PlaylistPreview) preview, null, null, null, null, null,
+                    onEdit, playlist.name.startsWith("pinned:"), onDelete, null, null, null, false, null, null, null, null, false,
+                    X.r_2.of((androidx.compose.runtime.Composer) sheetComposer), 0, 0, 0, 0);
+            return w8.y_2.a;
+        }, true, 0));
+    }
+
+    private static J8.a_2 action(kotlin.jvm.functions.Function0<Object> body) {
+        return new J8.a_2() {
+            @Override
+            public Object invoke() {
+                return body.invoke();
+            }
+        };
     }
 
     /** Pinned, monthly and Piped playlists carry their type as a name prefix; the plain type lists them all. */

@@ -75,4 +75,25 @@ public class PlaylistsTabTest {
         waitFor(restarted, "Ascending");
         assertEquals(List.of("Focus (0)", "Road (0)"), playlists(restarted));
     }
+
+    @Test
+    public void menuRenamesWithoutSlashesAndDeletes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.act(activity, "tap", "Playlists");
+        create(activity, "Road");
+        create(activity, "Focus");
+        StartSession.act(activity, "longtap", "Road (0)");
+        StartSession.act(activity, "tap", waitFor(activity, "Rename").text);
+        StartSession.act(activity, "type", "");
+        StartSession.act(activity, "tap", "Confirm");
+        assertNotNull(waitFor(activity, "Value cannot be empty"));
+        StartSession.act(activity, "type", "Tr/ip");
+        StartSession.act(activity, "tap", "Confirm");
+        waitFor(activity, "Trip (0)");
+        StartSession.act(activity, "longtap", "Focus (0)");
+        StartSession.act(activity, "tap", waitFor(activity, "Delete").text);
+        waitFor(activity, "Playlists");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Trip (0)"), playlists(activity));
+    }
 }
