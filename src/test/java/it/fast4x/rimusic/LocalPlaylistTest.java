@@ -79,8 +79,8 @@ public class LocalPlaylistTest {
         StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Bravo - Bob - 2:00").text);
         activity.getNavController().navigate("queue");
         assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Add queue to Road").text));
-        activity.getNavController().navigate("home");
-        StartSession.act(activity, "tap", "Playlists");
+        StartSession.act(activity, "back", "");
+        StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Playlists").text);
         StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (2)").text);
         PlaylistsTabTest.waitFor(activity, "2 songs, 0:03:00");
         assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00"), rows(activity));
