@@ -20,7 +20,7 @@ public final class LocalSongsContent implements J8.g_2 {
 
     @Override
     public Object r(Object scope, Object index, Object composer, Object changed) {
-        OnDeviceSongsKt.FolderRow((U7.AlbumEntry) folders.get((Integer) index), currentPath, (androidx.compose.runtime.Composer) composer, 0);
+        OnDeviceSongsKt.FolderRow((app.models.Folder) folders.get((Integer) index), currentPath, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

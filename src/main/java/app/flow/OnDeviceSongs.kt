@@ -76,7 +76,7 @@ fun OnDeviceSongs() {
     val here = all.filter { "/" + it.item.folder == path }
     val below = all.map { "/" + it.item.folder }.filter { it.length > path.length && it.startsWith(path) }
         .map { path + it.substring(path.length).substringBefore('/') + "/" }.distinct().sorted()
-    val folders = remember { K8.ListHolder() }.apply { items = below.map { folder -> U7.AlbumEntry(folder, all.filter { "/" + it.item.folder == folder }) } }
+    val folders = remember { K8.ListHolder() }.apply { items = below.map { folder -> app.models.Folder(folder, all.filter { "/" + it.item.folder == folder }) } }
     val flatSongs = remember { K8.ListHolder() }.apply { items = if (showFolders) emptyList() else all }
     val state = { value: Any? -> X.e_2.S(value) as X.MutableState<*> }
     Column {
@@ -117,10 +117,12 @@ fun PermissionPrompt(launcher: e.ListStateHolder) {
     Button("Allow access") { launcher.D(audioPermission) }
 }
 
-/** A row of a device folder (LocalSongsContent): its name; a tap enters it. */
+/** A row of a device folder (LocalSongsContent): its name; a tap enters it (album.ActionRunner kind 6, no search shown here). */
 @Composable
-fun FolderRow(folder: U7.AlbumEntry, currentPath: X.MutableState<*>) {
-    BasicText(folder.path.removeSuffix("/").substringAfterLast('/') + "/", Modifier.clickable { (currentPath as MutableState<Any?>).value = folder.path })
+fun FolderRow(folder: app.models.Folder, currentPath: X.MutableState<*>) {
+    BasicText(folder.name + "/", Modifier.clickable {
+        app.album.ActionRunner(folder, currentPath as X.X_2<*>, X.e_2.S(false), X.e_2.S(""), X.e_2.S(false)).c()
+    })
 }
 
 /** A row of a song list (model.MediaItemHolder rows): title and artists; a tap plays the list from it. */

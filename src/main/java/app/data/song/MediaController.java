@@ -16,6 +16,11 @@ public interface MediaController {
         ((MediaControllerHolder) this).write("UPDATE Format SET contentLength = NULL WHERE songId = ?", songId);
     }
 
+    /** The name the lyrics editor (album.ActionRunner kind 8) uses for insertLyrics, which stores them in place of a song's old ones. */
+    default void upsert(app.models.Lyrics lyrics) {
+        ((MediaControllerHolder) this).insertLyrics(lyrics);
+    }
+
     /** Songs' places in playlists, as the add-queue-to-playlist task stores them. */
     Store store = position -> instance.insertPlaylistSong(position);
 
