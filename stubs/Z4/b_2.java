@@ -1,6 +1,6 @@
 package Z4;
 
-/** Stand-in for a CSV writer's context under its minified name: A the characters that make a value need quotes. */
+/** Stand-in for kotlin-csv's writer context under its minified name: A the characters (delimiter, quote, line ends) that make a value need quotes. */
 public final class b_2 {
     public final java.util.Set<Character> A = new java.util.HashSet<>();
 

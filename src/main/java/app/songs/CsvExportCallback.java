@@ -38,7 +38,11 @@ public final class CsvExportCallback implements J8.c_2 {
         return w8.y_2.a;
     }
 
+    /** The comma-separated writer's quoting set: a value holding one of its characters is quoted. */
+    private static final Z4.b_2 CSV = new Z4.b_2(',');
+
+    /** One CSV value, as the first commit's writer encodes it (DispatchingLambda kind 15). */
     private static String quote(String value) {
-        return value == null ? "" : "\"" + value.replace("\"", "\"\"") + "\"";
+        return (String) new app.navigation.lambda.DispatchingLambda(15, CSV).invoke(value);
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Kind 18 binds a query's typed arguments, slot by slot, to a statement. */
+/** The kinds of DispatchingLambda that jobs run: 18 (a query's arguments) and 15 (a CSV value). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingLambdaTest {
     @Test
@@ -33,5 +33,15 @@ public class DispatchingLambdaTest {
         } finally {
             database.close();
         }
+    }
+
+    /** Kind 15 encodes one CSV value: quoted only when it holds a special character, inner quotes doubled. */
+    @Test
+    public void quotesACsvValueOnlyWhenNeeded() {
+        DispatchingLambda encode = new DispatchingLambda(15, new Z4.b_2(','));
+        assertEquals("", encode.invoke(null));
+        assertEquals("Alpha", encode.invoke("Alpha"));
+        assertEquals("\"a,b\"", encode.invoke("a,b"));
+        assertEquals("\"say \"\"hi\"\"\"", encode.invoke("say \"hi\""));
     }
 }

@@ -42,6 +42,6 @@ public class ExportDialogTest {
         File out = new File(folder.getRoot(), "mine.csv");
         StartSession.act(activity, "pick", out.getPath());
         String csv = new String(Files.readAllBytes(out.toPath()));
-        assertTrue(csv, csv.contains("\"mine\",\"a\",\"Alpha\""));
+        assertTrue(csv, csv.contains(",mine,a,Alpha,"));
     }
 }
