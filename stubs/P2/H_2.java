@@ -87,6 +87,14 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
         setPlaybackState(STATE_IDLE);
     }
 
+    /** Stops playing and tells no listener anything more. */
+    @Override
+    public void release() {
+        setPlayWhenReady(false);
+        stop();
+        listeners.clear();
+    }
+
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
         if (this.playWhenReady == playWhenReady) {

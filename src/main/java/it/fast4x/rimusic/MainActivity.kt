@@ -99,8 +99,9 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
-        // The queue is saved on leaving, to come back at the next start.
-        app.data.song.MusicDaoHolder.dao.run { clearQueue(); setQueue(binder.service.queueEntries()) }
+        // On leaving, the queue is saved to come back at the next start (TaskDispatcher 9) and the player released (10).
+        app.docs.TaskDispatcher(9, binder.service.queueEntries()).call()
+        app.docs.TaskDispatcher(10, holders.PlayerHolder(binder.service.player)).call()
         host.dispose()
         super.onDestroy()
     }
