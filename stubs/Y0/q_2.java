@@ -59,4 +59,14 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /** A string template's start: a, b and c appended to a new builder. */
+    public static StringBuilder p(String a, Object b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** A string template's end: a, b and c appended to builder, as a string. */
+    public static String n(StringBuilder builder, String a, String b, Object c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
 }

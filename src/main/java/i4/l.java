@@ -1,6 +1,6 @@
 package i4;
 
-/** The app's text helpers under a minified name: q0 reads a duration text ("1:02:03", "3:45") as milliseconds, null when it is not one. */
+/** The app's text helpers under a minified name: q0 reads a duration text ("1:02:03", "3:45") as milliseconds, null when it is not one; G0 checks an IP address. */
 public final class l {
     private l() {
     }
@@ -15,5 +15,10 @@ public final class l {
             return null;
         }
         return seconds * 1000;
+    }
+
+    /** Whether text is an IP address (the check a dialog in IP mode makes). */
+    public static boolean G0(String text) {
+        return app.utils.MediaItemFormatter.isValidIp(text);
     }
 }
