@@ -1,7 +1,7 @@
 package app.remote;
 
 /** A watch endpoint (the song a radio starts from) with Kotlin's defaults mask: only videoId is given. */
-public final class ActionEvent {
+public class ActionEvent {
     public final int mask;
     public final String playlistId;
     public final String videoId;

@@ -56,4 +56,9 @@ public class ActionsModel {
      */
     public final void start(app.remote.ActionEvent endpoint, boolean justAdd) {
     }
+
+    /** The name the browse rows use for start. */
+    public final void update(app.remote.ActionEvent endpoint, boolean justAdd) {
+        start(endpoint, justAdd);
+    }
 }

@@ -48,6 +48,11 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** The name the browse rows' play-all action uses for fromSong. */
+    public static F2.L_2 toMediaItem(entities.TrackEntity track) {
+        return fromSong(track);
+    }
+
     /** The media item of an online song: id, title, artists, duration text and thumbnail URL. */
     public static F2.L_2 onlineMediaItem(String id, String title, String artists, String durationText, String thumbnailUrl) {
         Bundle extras = new Bundle();

@@ -1,0 +1,8 @@
+package entities;
+
+/** The library song under the name the browse rows' play actions give it (entities.Song is below it). */
+public class TrackEntity extends app.models.Song {
+    public TrackEntity(String id, String title, String artistsText, String durationText, String thumbnailUrl) {
+        super(id, title, artistsText, durationText, thumbnailUrl);
+    }
+}

@@ -1,0 +1,5 @@
+package source;
+
+/** The provider ProviderSwitch is made with (a ValueProvider). */
+public interface DefaultValueProvider extends ValueProvider {
+}

@@ -1,0 +1,6 @@
+package source;
+
+/** What ProviderSwitch reads its value from. */
+public interface ValueProvider {
+    Object provide();
+}
