@@ -1,0 +1,8 @@
+package media.session.listener;
+
+import common.Event;
+
+/** Stands in for the Media3 receiver that EventInvoker kind 0 calls. */
+public interface Receiver {
+    void onEvent(Event event);
+}
