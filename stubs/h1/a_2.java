@@ -38,4 +38,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** A line of text (StringArgComposable 2 recomposes it). */
+    public static void B(int changed, X.r_2 composer, String text) {
+        app.media.StringLines.line(text, composer, changed, 2);
+    }
 }

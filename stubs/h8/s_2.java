@@ -9,4 +9,9 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /** A line of text (StringArgComposable 1 recomposes it). */
+    public static void g(int changed, X.r_2 composer, String text) {
+        app.media.StringLines.line(text, composer, changed, 1);
+    }
 }

@@ -8,4 +8,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** A line of text (StringArgComposable 0 recomposes it). */
+    public static void g(int changed, X.r_2 composer, String text) {
+        app.media.StringLines.line(text, composer, changed, 0);
+    }
 }

@@ -3,7 +3,7 @@ package entities;
 import app.data.song.Sql;
 
 /** Row of the Playlist table: a playlist of the library; made as app.data.db.Playlist, the lowest of its other names. */
-public class Playlist implements app.models.Playlist, models.Playlist {
+public class Playlist implements app.models.Playlist, models.Playlist, app.playlist.Playlist {
     public final long id;
     public final String name;
     public final String browseId;

@@ -5,7 +5,7 @@ package app.compose.state;
  * minified mutableStateOf calls create. It holds a real snapshot state, so a read is recorded by
  * the composition and a write recomposes it.
  */
-public final class ColorStateHolder<T> implements i0.n_2<T> {
+public class ColorStateHolder<T> implements i0.n_2<T> {
     // A read of getValue reads the real state, so the composition records it.
     public final androidx.compose.runtime.State<T> state;
 

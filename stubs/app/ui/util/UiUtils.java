@@ -25,4 +25,12 @@ public final class UiUtils {
     public static modifiers.Modifier animateItem(lazy.LazyItemScope scope, modifiers.Modifier modifier, reorder.ReorderState state) {
         return modifier;
     }
+
+    /** A button with its modifier, tapped to run onClick (SliderContent 0 recomposes it). */
+    public static void DownloadButton(functions.Action onClick, functions.Action onCancel, int index, long duration,
+            imaging.ImageLoader modifier, boolean enabled, scrolling.ScrollBehavior scroll, int flags, runtime.ComposerState composer,
+            int changed) {
+        app.media.PlainRows.node(-1_402_116_948, "button", null, modifier, onClick, null, composer,
+                new app.media.SliderContent(onClick, onCancel, index, duration, modifier, enabled, scroll, flags, changed));
+    }
 }

@@ -14,4 +14,11 @@ public class Dispatcher {
     public static void post(kotlin.jvm.functions.Function0<?> task) {
         dispatch(task);
     }
+
+    /** A playlist row: the playlist's name (ComposableContent 0 recomposes it). */
+    public static void showPlaylist(app.playlist.Playlist playlist, int flags, float height, Object modifier, boolean first,
+            boolean second, boolean third, boolean enableHover, runtime.ComposerState composer, int changed, int defaults) {
+        app.media.PlainRows.node(-1_402_116_949, "text", ((entities.Playlist) playlist).name, modifier, null, null, composer,
+                new app.media.ComposableContent(playlist, flags, height, enableHover, 0));
+    }
 }

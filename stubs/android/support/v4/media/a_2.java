@@ -84,4 +84,17 @@ public final class a_2 {
     public static boolean M(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** A box with its modifier (ButtonContent 0 recomposes it). */
+    public static void x(int changed, runtime.ComposerState composer, imaging.ImageLoader modifier, boolean enabled) {
+        app.media.PlainRows.node(-1_402_116_968, "box", null, modifier, null, null, composer,
+                new app.media.ButtonContent(enabled, modifier, changed, 0));
+    }
+
+    /** A list row: its title and detail, tapped to run onClick (MenuItemContent 2 recomposes it). */
+    public static void m(scopes.ItemsScope scope, String title, functions.Action onClick, String detail, boolean enabled,
+            functions.BiAction trailing, runtime.ComposerState composer, int changed, int defaults) {
+        app.media.PlainRows.node(-1_402_116_967, "button", detail == null ? title : title + " " + detail, null, onClick, null,
+                composer, new app.media.MenuItemContent(scope, title, onClick, detail, enabled, trailing, changed, defaults));
+    }
 }
