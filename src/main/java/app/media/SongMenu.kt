@@ -102,7 +102,7 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
                 })
             },
             object : functions.ActionCallback {
-                override fun invoke(playlistId: Any?): Any = app.songs.addToPlaylist(item.a, playlistId as Long)
+                override fun invoke(playlist: Any?): Any = app.songs.addToPlaylist(item, playlist as app.playlist.TrackSelection)
             },
             true,
             X.r_2.of(currentComposer) as runtime.ComposerState, 0, 0,
