@@ -149,7 +149,7 @@ fun SongMenuGrid(
             }
         }
         if (selectedPlaylist.value == true && onAddToPlaylist != null) {
-            app.songs.PlaylistChoices { id -> onAddToPlaylist.invoke(id); onDismiss.run() }
+            app.songs.PlaylistChoices { playlist -> onAddToPlaylist.invoke(playlist); onDismiss.run() }
         }
         if (onDelete != null) Button("Delete") { ChainedAction(onDismiss, onDelete, 7).run() }
     }
