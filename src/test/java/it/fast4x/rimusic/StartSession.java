@@ -247,8 +247,11 @@ public class StartSession {
                     launcher = null;
                     break;
                 }
-                // Back closes the dialog in front, as on a phone, before it leaves the screen.
+                // Back closes the dialog or sheet in front, as on a phone, before it leaves the screen.
                 Node dialog = root.findKind("dialog");
+                if (dialog == null) {
+                    dialog = root.findKind("sheet");
+                }
                 if (dialog != null && dialog.onClick != null) {
                     dialog.onClick.invoke();
                 } else {
