@@ -15,12 +15,8 @@ public final class TitleHelpers {
     }
 
     private static void line(String text, ImageLoader modifier, ComposerState composer, int changed, int kind) {
-        X.r_2 group = composer.f0(-1_402_117_000 + kind);
-        standin.ui.Ui.Leaf("text", text, modifier, group, 0);
-        X.m0_2 scope = group.v();
-        if (scope != null) {
-            scope.d = new TextFieldContent(text, modifier, changed, kind);
-        }
+        app.media.PlainRows.node(-1_402_117_000 + kind, "text", text, modifier, null, null, composer,
+                new TextFieldContent(text, modifier, changed, kind));
     }
 
     private TitleHelpers() {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The song menu in the start's menu sheet, opened by a long tap on a home song row: like with its toast, edit the title, go to the album, download, enqueue, play next, delete. */
+/** The song menu in the start's menu sheet, opened by a long tap on a home song row: like with its toast, edit the title, go to the album, share, download, enqueue, play next, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -69,6 +69,10 @@ public class SongMenuTest {
         dao.insertSong(new Song("s2", "Gone", "Amy", "1:00", null, null, 0));
         F2.L_2 item = new F2.L_2("s2", "Gone", "Amy");
         open(item);
+        assertNull(StartSession.act(activity, "tap", "share_social"));
+        android.content.Intent shared = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("Gone - Amy", ((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT));
         assertNull(StartSession.act(activity, "tap", "artwork"));
         assertTrue(activity.getBinder().cache.keys.contains("s2"));
         open(item);
