@@ -267,6 +267,14 @@ public class StartSession {
 
     static void print(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
+        // A moment passes before the screen is read, as between a person's commands: work the app
+        // runs on background threads (database queries on Dispatchers.IO) posts its result meanwhile.
+        try {
+            Thread.sleep(150);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         reportSystem(activity);
         System.out.println("route: " + activity.getNavController().getCurrentBackStackEntry().destination.route);
         if (launcher != null) {
