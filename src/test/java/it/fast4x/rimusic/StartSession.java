@@ -247,8 +247,11 @@ public class StartSession {
                     launcher = null;
                     break;
                 }
-                // Back closes the dialog in front, as on a phone, before it leaves the screen.
+                // Back closes the dialog or sheet in front, as on a phone, before it leaves the screen.
                 Node dialog = root.findKind("dialog");
+                if (dialog == null) {
+                    dialog = root.findKind("sheet");
+                }
                 if (dialog != null && dialog.onClick != null) {
                     dialog.onClick.invoke();
                 } else {
@@ -266,6 +269,14 @@ public class StartSession {
     }
 
     static void print(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // A moment passes before the screen is read, as between a person's commands: work the app
+        // runs on background threads (database queries on Dispatchers.IO) posts its result meanwhile.
+        try {
+            Thread.sleep(150);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         reportSystem(activity);
         System.out.println("route: " + activity.getNavController().getCurrentBackStackEntry().destination.route);
