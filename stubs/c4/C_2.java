@@ -27,7 +27,7 @@ public interface C_2 {
     }
 
     /** stringResource(id) inside the replaceable group key, as the call sites' outline does it. */
-    static String t(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader,
+    public static String t(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader,
             boolean unused) {
         composer.startReplaceGroup(key);
         String text = R8.o_2.Y(id, reader);

@@ -2,7 +2,7 @@ package r0;
 
 /**
  * Compose's GraphicsLayerScope under its minified name: i sets translationX; k and l the scales,
- * q the transform origin, and a, g, h, m, s, t the layer's other values as the code sets them.
+ * q the transform origin, setRotationZ the turn, and a, g, h, m, s, t the layer's other values as the code sets them.
  */
 public interface Q {
     void i(float translationX);
@@ -24,4 +24,6 @@ public interface Q {
     void s(float value);
 
     void t(float value);
+
+    void setRotationZ(float rotationZ);
 }

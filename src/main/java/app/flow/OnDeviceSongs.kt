@@ -22,7 +22,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.lazy.rememberLazyListState
 import app.media.AppActionRunner
+import app.queue2.QueueScreen
 import app.media.StateSetter
 import app.playback.ContentLoader
 import app.ui.compose.PlaybackUtils
@@ -70,8 +72,16 @@ fun OnDeviceSongs() {
     LaunchedEffect(granted.value, sortBy.value, sortOrder.value, blacklist.value) {
         ContextCheckCoroutine(context, granted, sortBy as MutableState<Any?>, sortOrder as MutableState<Any?>, songs).run()
     }
+    val searching = remember { X.e_2.S(false) }
+    val filter = remember { X.e_2.S("") }
+    val listState = rememberLazyListState() as D.E_2
+    val located = remember { X.e_2.S(false) }
+    val locatedIndex = remember { X.e_2.S(0) }
+    val header = remember { QueueHeaderStates() }
+    val text = filter.value as String
     @Suppress("UNCHECKED_CAST")
     val all = (songs.value as List<U7.v_2>).map { U7.MediaItemHolder(it) }
+        .filter { text.isBlank() || it.song.title.contains(text, true) || it.song.artistsText?.contains(text, true) == true }
     val path = currentPath.value as String
     val here = all.filter { "/" + it.item.folder == path }
     val below = all.map { "/" + it.item.folder }.filter { it.length > path.length && it.startsWith(path) }
@@ -79,18 +89,26 @@ fun OnDeviceSongs() {
     val folders = remember { K8.ListHolder() }.apply { items = below.map { folder -> app.models.Folder(folder, all.filter { "/" + it.item.folder == folder }) } }
     val flatSongs = remember { K8.ListHolder() }.apply { items = if (showFolders) emptyList() else all }
     val state = { value: Any? -> X.e_2.S(value) as X.MutableState<*> }
+    val shown = (if (showFolders) here else all).map { it.song }
+    header.items.y = shown
+    header.songs.y = all.map { it.song }
+    header.duration.y = (if (showFolders) here else all).sumOf { it.item.c ?: 0L }
     Column {
-        BasicText(stringResource(R.string.on_device))
-        if (granted.value == true) Row {
-            for (sort in enums.SongSortBy.entries) Tab(sort.name, sort == sortBy.value) { (sortBy as MutableState<Any?>).value = sort }
-            Button(if (sortOrder.value == SortOrder.Ascending) "Ascending" else "Descending") {
-                (sortOrder as MutableState<Any?>).value = if (sortOrder.value == SortOrder.Ascending) SortOrder.Descending else SortOrder.Ascending
-            }
-            Tab("Folders", showFolders) { showFolders = !showFolders }
-        }
-        if (granted.value == true) BasicText(stringResource(R.string.songs) + ": " + (if (showFolders) here else all).size)
+        if (granted.value == true) Tab("Folders", showFolders) { showFolders = !showFolders }
         if (granted.value == true && showFolders && path != "/") Button("..") { StateSetter(23, currentPath).run() }
-        LazyColumn {
+        LazyColumn(state = listState) {
+            // The list's header (app.queue2.QueueScreen): title, count and duration of the songs shown,
+            // shuffle, search, sort and its order, locate and the menu (play next, enqueue).
+            item {
+                QueueScreen(
+                    settings.StateActions(23, searching), searching, header.roundness, header.items, header.selecting, ArrayList<Any>(), 0,
+                    header.duration, header.songs, context, searching, binder as service.ActionsModel?,
+                    X.e_2.S(if (sortOrder.value == SortOrder.Ascending) 0f else 180f) as X.P0_2<*>, sortOrder as X.X_2<*>, menuState,
+                    sortBy as X.X_2<*>, header.playlistSort, listState, header.playlistMode, locatedIndex, located,
+                    (context as it.fast4x.rimusic.MainActivity).navController as V3.E_2, header.selection, header.sortSetting,
+                    header.page, filter,
+                ).j(this, X.r_2.of(currentComposer), 0)
+            }
             // The library list (LibraryScreenBuilder) of the device's songs: the permission prompt,
             // or the folder shown with its songs, the folders below it and the songs without folders.
             LibraryScreenBuilder(U7.AlbumEntry(path, here), folders, folders, flatSongs, state(enums.SongSource.OnDevice),
@@ -108,6 +126,20 @@ fun OnDeviceSongs() {
             Button("Remove $blacklisted") { AppActionRunner(X.e_2.S(blacklisted), context, blacklist, 8).c() }
         }
     }
+}
+
+/** The on-device list header's states that nothing else of the screen changes. */
+private class QueueHeaderStates {
+    val roundness = X.e_2.S(enums.ThemeColors.Heavy) as X.X_2<*>
+    val items = K8.y_2(0)
+    val songs = K8.y_2(0)
+    val selection = K8.y_2(0).apply { y = ArrayList<Any>() }
+    val duration = K8.x_2()
+    val selecting = X.e_2.S(false) as X.X_2<*>
+    val playlistSort = X.e_2.S(sort.PlaylistSortBy.Name) as X.X_2<*>
+    val playlistMode = X.e_2.S(false) as X.X_2<*>
+    val sortSetting = X.e_2.S(null) as X.X_2<*>
+    val page = X.c0_2(0)
 }
 
 /** The permission prompt of the library list (PermissionContent). */

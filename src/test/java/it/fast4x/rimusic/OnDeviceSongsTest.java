@@ -3,6 +3,7 @@ package it.fast4x.rimusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -56,15 +57,67 @@ public class OnDeviceSongsTest {
         assertNull(StartSession.act(activity, "tap", ".."));
         assertNotNull(activity.getHost().getRoot().find("/Music/"));
         assertNull(StartSession.act(activity, "tap", "Folders"));
-        assertNotNull(activity.getHost().getRoot().find("Songs: 2"));
+        assertNotNull(activity.getHost().getRoot().find("2"));
 
         assertNull(StartSession.act(activity, "tap", "Remove /elsewhere"));
         assertEquals(new File(root, "Secret").getPath(), Files.readString(blacklist.toPath()));
         assertNull(StartSession.act(activity, "tap", "Remove " + new File(root, "Secret").getPath()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", Files.readString(blacklist.toPath()));
-        assertNotNull(activity.getHost().getRoot().find("Songs: 3"));
+        assertNotNull(activity.getHost().getRoot().find("3"));
         StartSession.act(activity, "tap", "Hidden");
         assertEquals("Hidden", activity.getBinder().getPlayer().getCurrentMediaItem().mediaMetadata.title.toString());
+    }
+
+    /** Lets the list settle until first comes before second in it. */
+    private static void assertOrder(MainActivity activity, String first, String second) throws Exception {
+        String list = "";
+        for (int i = 0; i < 100 && !(list.contains(first) && list.indexOf(first) < list.indexOf(second)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            list = activity.getHost().getRoot().findKind("list").dump();
+        }
+        assertTrue(list, list.indexOf(first) < list.indexOf(second));
+    }
+
+    /** Runs the command, then lets the screen settle until shown (when given) is on it. */
+    private static void act(MainActivity activity, String command, String argument, String shown) throws Exception {
+        assertNull(StartSession.act(activity, command, argument));
+        for (int i = 0; i < 100 && shown != null && activity.getHost().getRoot().find(shown) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shown == null || activity.getHost().getRoot().find(shown) != null);
+    }
+
+    @Test
+    public void headerReversesSortsSearchesEnqueuesAndShuffles() throws Exception {
+        file(device.getRoot(), "Anthem.mp3");
+        file(device.getRoot(), "Ballad.mp3");
+        StartSession.registerMediaStore(device.getRoot());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavController().navigate("onDevice");
+        shadowOf(Looper.getMainLooper()).idle();
+        act(activity, "allow", "", "Folders");
+        act(activity, "tap", "Folders", null);
+        act(activity, "tap", "Sort date added", "Title");
+        act(activity, "tap", "Title", "Sort title");
+        assertOrder(activity, "Ballad", "Anthem");
+        act(activity, "tap", "arrow_up", null);
+        assertOrder(activity, "Anthem", "Ballad");
+
+        act(activity, "tap", "search_circle", null);
+        act(activity, "type", "ball", "1");
+        assertNull(activity.getHost().getRoot().find("Anthem"));
+        act(activity, "type", "", "2");
+
+        act(activity, "tap", "ellipsis_horizontal", "Enqueue");
+        act(activity, "tap", "Enqueue", null);
+        androidx.media3.common.Player player = activity.getBinder().getPlayer();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("Anthem", player.getMediaItemAt(0).mediaMetadata.title.toString());
+        act(activity, "tap", "shuffle", null);
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals(true, player.isPlaying());
     }
 }

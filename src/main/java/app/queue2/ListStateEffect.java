@@ -1,0 +1,38 @@
+package app.queue2;
+
+/**
+ * The on-device list's locate effect: once the located state is true, scrolls the list to the
+ * index the index state holds and sets the located state back to false.
+ */
+public final class ListStateEffect extends C8.j_2 implements J8.e_2 {
+    public final D.E_2 listState;
+    public final X.X_2 locatedState;
+    public final X.X_2 indexState;
+
+    public ListStateEffect(A8.d_2 continuation, D.E_2 listState, X.X_2 locatedState, X.X_2 indexState) {
+        super(2, continuation);
+        this.listState = listState;
+        this.locatedState = locatedState;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((ListStateEffect) s((A8.d_2) continuation, scope)).v(w8.y_2.a);
+    }
+
+    @Override
+    public final A8.d_2 s(A8.d_2 continuation, Object value) {
+        return new ListStateEffect(continuation, listState, locatedState, indexState);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        h8.t_2.s(result);
+        if ((Boolean) locatedState.getValue()) {
+            listState.scrollToItem(((Number) indexState.getValue()).intValue(), 0, this);
+            locatedState.setValue(Boolean.FALSE);
+        }
+        return w8.y_2.a;
+    }
+}
