@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Stand-in for the online client's request bodies: what the app posts to the service (a browse
- * id with its params, a search query, a continuation, a song whose stream is wanted).
+ * id with its params, a search query, a continuation, a song whose stream or related items are wanted).
  */
 @Serializable
 data class BrowseBody(
@@ -18,6 +18,12 @@ data class SearchBody(
     val context: Context = Context(),
     val query: String,
     val params: String? = null,
+)
+
+@Serializable
+data class NextBody(
+    val context: Context = Context(),
+    val videoId: String,
 )
 
 @Serializable

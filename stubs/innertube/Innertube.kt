@@ -72,6 +72,11 @@ object Innertube {
         client.post("/youtubei/v1/player") { setBody(PlayerBody(videoId = videoId)) }.body()
     }
 
+    /** What the service relates to a song: songs (the song first), albums, artists and playlists. */
+    suspend fun relatedPage(videoId: String): Result<RelatedPage> = runCatching {
+        client.post("/youtubei/v1/next") { setBody(bodies.NextBody(videoId = videoId)) }.body()
+    }
+
     suspend fun moodPage(params: String): Result<MoodPage> = runCatching {
         client.post("/youtubei/v1/browse") {
             setBody(BrowseBody(browseId = "FEmusic_moods_and_genres_category", params = params))
@@ -110,6 +115,9 @@ data class DiscoverPage(val newReleaseAlbums: List<Item>, val moods: List<Mood>)
 
 @Serializable
 data class SearchPage(val items: List<Item>)
+
+@Serializable
+data class RelatedPage(val songs: List<Item>, val albums: List<Item>, val artists: List<Item>, val playlists: List<Item>)
 
 @Serializable
 data class ArtistPage(val artist: Item, val description: String, val songs: List<Item>, val albums: List<Item>)

@@ -94,6 +94,7 @@ object MusicService {
             }
             "/youtubei/v1/browse" -> browse(json.decodeFromString(BrowseBody.serializer(), body))
             "/youtubei/v1/player" -> player(json.decodeFromString(PlayerBody.serializer(), body).videoId)
+            "/youtubei/v1/next" -> related(json.decodeFromString(bodies.NextBody.serializer(), body).videoId)
             else -> notFound()
         }
     }
@@ -104,6 +105,23 @@ object MusicService {
         val seconds = s.duration.split(":").fold(0L) { total, part -> total * 60 + part.toLong() }
         val formats = catalogue.streamFormats.map { AdaptiveFormat(it.itag, it.mimeType, it.bitrate, it.bitrate * seconds / 8) }
         return 200 to Innertube.json.encodeToString(PlayerResponse.serializer(), PlayerResponse(StreamingData(formats)))
+    }
+
+    /**
+     * What relates to a song: the song, then the other songs of its artist; the artist's albums;
+     * the artists of the playlists that hold the song, its own first; those playlists.
+     */
+    private fun related(videoId: String): Pair<Int, String> {
+        val s = catalogue.songs.firstOrNull { it.id == videoId } ?: return notFound()
+        val playlists = catalogue.playlists.filter { s.id in it.songs }
+        val artists = (listOf(s.artist) + playlists.flatMap { p -> p.songs.map { song(it).artist } }).distinct()
+        val page = RelatedPage(
+            (listOf(s) + catalogue.songs.filter { it != s && it.artist == s.artist }).map(::songItem),
+            catalogue.albums.filter { it.artist == s.artist }.map(::albumItem),
+            artists.map { artistItem(artist(it)) },
+            playlists.map(::playlistItem),
+        )
+        return 200 to Innertube.json.encodeToString(RelatedPage.serializer(), page)
     }
 
     private fun notFound() = 404 to """{"error":{"code":404,"message":"Requested entity was not found.","status":"NOT_FOUND"}}"""

@@ -7,7 +7,7 @@ import app.data.song.Sql;
  * which holds the columns the lists read, app.models.Song and entities.TrackEntity) and below it (model.Song, which is
  * what every song is made as).
  */
-public class Song extends TrackEntity {
+public class Song extends TrackEntity implements U7.SelectedAlbum {
     public final Long likedAt;
     public final long totalPlayTimeMs;
 

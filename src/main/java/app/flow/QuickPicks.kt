@@ -3,6 +3,9 @@
 package app.flow
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -13,12 +16,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.model.HistoryMode
 import app.ui.compose.PlaybackUtils
 import app.ui.compose.rememberPreference
 import app.utils.MediaItemFormatter
 import entities.Song
+import innertube.Innertube
 import it.vfsfitvnm.Apple.R
 import locals.LocalPlayerServiceBinder
 import standin.ui.Tab
@@ -29,10 +34,11 @@ private const val WEEK_MILLIS = 7L * 24 * 60 * 60 * 1000
 /**
  * Home's Quick picks tab: the played songs the picks start from, by the chosen history mode
  * (SortOrderCoroutine): the song they start from, then the others; a tap plays the picks from
- * that song.
+ * that song. Above them, the first commit's quick picks grid (NowPlayingGridBuilder): that song,
+ * then the songs the online service relates to it.
  */
 @Composable
-fun QuickPicks() {
+fun QuickPicks(navController: nav.AnalyticsTracker) {
     val binder = LocalPlayerServiceBinder.current
     val mode = rememberPreference("playEventsType", HistoryMode.MostPlayed) as MutableState<*>
     val first = remember { mutableStateOf<Any?>(null) }
@@ -42,8 +48,20 @@ fun QuickPicks() {
         val now = System.currentTimeMillis()
         SortOrderCoroutine(now - WEEK_MILLIS, now, mode as MutableState<Any?>, first, all).run()
     }
+    val trending = remember { X.e_2.S(null) }
+    val related = remember { X.e_2.S(null) }
+    trending.value = first.value
+    LaunchedEffect(first.value) {
+        val song = first.value as Song?
+        related.value = song?.let { Innertube.relatedPage(it.id).getOrNull() }
+            ?.let { page -> q7.SearchPage(page.songs.map { q7.MediaEntry(it.id, it.title, it.subtitle, it.durationText, it.thumbnail?.url) }) }
+    }
     @Suppress("UNCHECKED_CAST")
     val picks = (listOfNotNull(first.value as Song?) + all.value as List<Song>).distinctBy { it.id }
+    val menuState = app.player.LocalMenuState.local.local.current
+    val grid = NowPlayingGridBuilder(trending, menuState as X7.BottomSheetHolder, navController as V3.AnalyticsTracker,
+        binder as W7.ActionsModel?, LocalContext.current, remember { X.e_2.S(null) }, common.colorPalette(), 0f, 4,
+        remember { X.e_2.S(null) }, related, K8.ListHolder())
     Column {
         BasicText(stringResource(R.string.quick_picks))
         Row {
@@ -51,6 +69,7 @@ fun QuickPicks() {
             for (each in HistoryMode.entries) Tab(each.name, each == mode.value) { (mode as MutableState<Any?>).value = each }
         }
         if (picks.isEmpty()) BasicText("Play some songs to get quick picks.")
+        LazyHorizontalGrid(GridCells.Fixed(4)) { grid.invoke(this) }
         LazyColumn {
             items(picks.size, { picks[it].id }) { index ->
                 val song = picks[index]
@@ -60,4 +79,25 @@ fun QuickPicks() {
             }
         }
     }
+}
+
+/** The quick picks grid's header: the song the picks start from; a tap plays it, a long tap opens its menu. */
+@Composable
+fun TrendingSong(song: Song, menuState: X7.BottomSheetHolder, binder: app.service.ActionsModel?) {
+    val item = MediaItemFormatter.fromSong(song)
+    BasicText("Trending: " + listOfNotNull(song.title, song.artistsText).joinToString(" - "),
+        Modifier.combinedClickable(onLongClick = { app.media.showSongMenu(menuState as app.ui.media.BottomSheetHolder, item) }) {
+            binder?.player?.let { PlaybackUtils.playAtIndex(it, listOf(item), 0) }
+        })
+}
+
+/** A related song of the quick picks grid (an online song): a tap plays the related songs from it. */
+@Composable
+fun RelatedSong(songs: List<*>, index: Int, binder: app.service.ActionsModel?) {
+    val song = songs[index] as q7.MediaEntry
+    BasicText(listOfNotNull(song.title, song.subtitle, song.durationText).joinToString(" - "), Modifier.clickable {
+        app.ui.compose.playOnline(binder, songs.map {
+            (it as q7.MediaEntry).let { e -> MediaItemFormatter.onlineMediaItem(e.id, e.title, e.subtitle, e.durationText, e.thumbnailUrl) }
+        }, index)
+    })
 }

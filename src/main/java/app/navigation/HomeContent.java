@@ -91,7 +91,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
     /** The content of the home tab at index shown. */
     private void drawTab(int shown, Composer column) {
         if (shown == 3) {
-            app.flow.QuickPicksKt.QuickPicks(column, 0);
+            app.flow.QuickPicksKt.QuickPicks(tracker, column, 0);
         }
         if (shown == 1 || shown == 4) {
             kotlin.jvm.functions.Function1<String, Unit> open = route -> {

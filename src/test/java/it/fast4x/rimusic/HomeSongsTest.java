@@ -105,6 +105,19 @@ public class HomeSongsTest {
     }
 
     @Test
+    public void quickPicksGridShowsTheTrendingSongThenItsRelatedSongs() throws Exception {
+        MediaController.instance.insertSong(new model.Song("nd01", "Neon Night", "The Night Owls", "3:41", null, null, 10));
+        MediaController.instance.insertEvent(new entities.Event(0, "nd01", System.currentTimeMillis() - 1000, 10));
+        StartSession.act(activity, "tap", "Quick picks");
+        waitFor("Trending: Neon Night - The Night Owls");
+        waitFor("Last Exit - The Night Owls - 3:12");
+        assertNull(StartSession.act(activity, "tap", "Last Exit - The Night Owls - 3:12"));
+        assertNull(activity.getHost().getRoot().find("Neon Night - The Night Owls - 3:41"));
+        assertEquals("nd03", activity.getBinder().getPlayer().getCurrentMediaItem().mediaId);
+        assertEquals(2, activity.getBinder().getPlayer().getMediaItemCount());
+    }
+
+    @Test
     public void albumsAndArtistsTabsListSortAndOpen() throws Exception {
         MediaController.instance.insertAlbum(new entities.Album("al1", "Waters", null, null, null, null, 1L, null));
         MediaController.instance.insertAlbum(new entities.Album("al2", "Daybreak", null, null, null, null, 2L, null));
