@@ -15,18 +15,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.media3.common.MediaMetadata
-import app.data.song.MediaController
-import app.flow2.LyricsFetcher
+import app.flow2.LyricsLoadLauncher
 import app.lyrics.LyricsApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import standin.ui.Semantics
 
 /**
  * The lyrics panel of the now-playing bar: the song's synced lines, saved ones from the database
- * or else fetched (LyricsFetcher) and saved; the line the position has reached is marked as
+ * or else fetched and saved (LyricsLoadLauncher); the line the position has reached is marked as
  * selected. A song with none shows the not-found state. A tap on the panel opens the player.
  */
 @Composable
@@ -46,28 +44,18 @@ fun Lyrics(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val lines = remember(mediaId) { i0.p_2<Any?>() }
     @Suppress("UNCHECKED_CAST")
     val loading = remember(mediaId) { X.e_2.S(true) as X.X_2<Boolean> }
     @Suppress("UNCHECKED_CAST")
     val error = remember(mediaId) { X.e_2.S(false) as X.X_2<Boolean> }
+    val saved = remember(mediaId) { X.e_2.S(null) }
     val feedback = remember { X.e_2.S(false) }
+    val empty = remember(mediaId) { X.e_2.S(false) }
+    val offline = remember { X.e_2.S(false) }
+    val timing = remember { X.e_2.S(true) }
     var position by remember { mutableLongStateOf(0L) }
     LaunchedEffect(mediaId) {
-        // The database is read and written on the composition's own thread, so the lines show
-        // as soon as the screen settles.
-        val saved = MediaController.instance.getLyrics(mediaId).first() as entities.Lyrics?
-        if (saved?.synced != null) {
-            lines.addAll(saved.synced.lines())
-            loading.value = false
-        } else {
-            LyricsFetcher({ mediaMetadataProvider() as F2.O_2 }, scope, lines, feedback, context, loading, error)
-            if (lines.isNotEmpty()) {
-                val synced = lines.joinToString("\n")
-                ensureSongInserted()
-                runCatching { MediaController.instance.insertLyrics(app.models.Lyrics(mediaId, null, synced)) }
-            }
-        }
+        LyricsLoadLauncher(mediaId, ensureSongInserted, loading, error, mediaMetadataProvider, scope, feedback, context, saved, empty, offline, timing)
     }
     // The position is read every half second on the main looper, whose clock the player's follows.
     LaunchedEffect(mediaId) {
@@ -85,7 +73,7 @@ fun Lyrics(
                 loading.value == true -> BasicText("Loading lyrics", open)
                 error.value == true -> BasicText("Lyrics not found", open)
                 else -> {
-                    val timed = lines.mapNotNull { LyricsApi.parse(it.toString()).firstOrNull() }
+                    val timed = LyricsApi.parse((saved.value as entities.Lyrics?)?.synced ?: "")
                     val current = timed.indexOfLast { it.first <= position }
                     timed.forEachIndexed { index, (_, text) ->
                         BasicText(text, Semantics(null, index == current) then open)

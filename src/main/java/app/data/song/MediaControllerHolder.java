@@ -106,6 +106,11 @@ public interface MediaControllerHolder extends MediaController {
     Z8.i_2 getAlbumById(String id);
     Z8.i_2 getArtistsByIds(List idsList);
     Z8.i_2 getLyrics(String songId);
+
+    /** The lyrics panel's name for getLyrics on the open DAO: the song's saved lyrics, again after each write. */
+    static Z8.i_2 lyricsFlow(String songId) {
+        return instance.getLyrics(songId);
+    }
     Z8.i_2 getTopAlbums(int limit, long startTime, long endTime);
     Z8.i_2 getSongs();
     void updatePlaylistSongPosition(int position, long playlistId, String songId);
