@@ -3933,6 +3933,11 @@ public abstract class ComposeUtilsKt {
       }
    }
 
+   /** Title under the name its restart lambda (app.navigation.ComposeLambda's last kind) calls. */
+   public static final void SectionTitle(String title, imaging.ImageLoader modifier, runtime.ComposerState composer, int changed, int defaults) {
+      Title(title, modifier, composer, changed, defaults);
+   }
+
    public static final void SubTitle(String title, k0.q_2 modifier, r_2 composer, int changed) {
       K8.m_2.f(title, "title");
       composer.f0(-752798067);

@@ -11,6 +11,11 @@ public interface MediaController {
     MediaControllerHolder controller = instance;
     MediaControllerHolder a = instance;
 
+    /** The name the song effects (app.flow2's mediaFlowJob and mediaLoadJob) use for getSongFlow: the song of that id as it changes. */
+    default Z8.i_2 observe(String mediaId) {
+        return ((MediaControllerHolder) this).getSongFlow(mediaId);
+    }
+
     /** The name the download actions use: forgets the cached length of a song's stream format. */
     default void W0(String songId) {
         ((MediaControllerHolder) this).write("UPDATE Format SET contentLength = NULL WHERE songId = ?", songId);
