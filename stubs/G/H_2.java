@@ -9,4 +9,9 @@ public abstract class H_2 extends androidx.compose.foundation.pager.PagerState {
     public int j() {
         return getCurrentPage();
     }
+
+    /** scrollToPage in its static form. */
+    public static void g(H_2 state, int page) {
+        state.requestScrollToPage(page);
+    }
 }

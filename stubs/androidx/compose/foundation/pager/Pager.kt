@@ -18,7 +18,10 @@ abstract class PagerState(currentPage: Int = 0) {
 
     abstract val pageCount: Int
 
-    suspend fun scrollToPage(page: Int) {
+    suspend fun scrollToPage(page: Int) = requestScrollToPage(page)
+
+    /** Moves to the page at once (no frames). */
+    fun requestScrollToPage(page: Int) {
         currentPage = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
     }
 
