@@ -40,6 +40,8 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
     private int repeatMode = REPEAT_MODE_OFF;
     private PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
     private float volume = 1f;
+    /** The phone's music volume in its 15 steps, which the session's volume commands raise and lower. */
+    private int deviceVolume = 15;
     private AudioSettings audioSettings = new AudioSettings(1, 2);
     /** The position at anchorRealtimeMs; the clock runs from there while playing. */
     private long anchorPositionMs;
@@ -329,6 +331,25 @@ public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
         this.volume = clamped;
         for (Listener listener : listeners) {
             listener.onVolumeChanged(clamped);
+        }
+    }
+
+    @Override
+    public void increaseDeviceVolume() {
+        setDeviceVolume(Math.min(15, deviceVolume + 1));
+    }
+
+    @Override
+    public void decreaseDeviceVolume() {
+        setDeviceVolume(Math.max(0, deviceVolume - 1));
+    }
+
+    private void setDeviceVolume(int newVolume) {
+        if (newVolume != deviceVolume) {
+            deviceVolume = newVolume;
+            for (Listener listener : listeners) {
+                listener.onDeviceVolumeChanged(newVolume, false);
+            }
         }
     }
 

@@ -11,6 +11,10 @@ public final class ImmutableItems {
         return new ItemsBuilder<>();
     }
 
+    public static <E> ArrayItems<E> copyOf(List<E> elements) {
+        return new ArrayItems<>(elements);
+    }
+
     public static <E> ArrayItems<E> of(E element) {
         return new ArrayItems<>(List.of(element));
     }

@@ -53,6 +53,10 @@ public final class AlternateVersionsSection {
         send((session, sequence) -> session.addMediaItems(stub, sequence, new common.BundleListBinder(bundles)));
     }
 
+    public void clearMediaItems() {
+        send((session, sequence) -> session.clearMediaItems(stub, sequence));
+    }
+
     public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
         send(new SessionCommandSender(this, fromIndex, toIndex, newIndex));
     }

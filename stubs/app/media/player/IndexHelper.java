@@ -59,6 +59,11 @@ public final class IndexHelper implements SessionStub {
     }
 
     @Override
+    public void clearMediaItems(ControllerStub caller, int sequence) {
+        new MultiTypeHandler(0).accept(session.player);
+    }
+
+    @Override
     public void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) {
         new IndexedConsumer(fromIndex, toIndex, newIndex).accept(session.player);
     }

@@ -13,6 +13,10 @@ import java.util.List;
 public interface PlayerListener extends Player {
     void setAudioSettings(AudioSettings audioSettings, boolean handleAudioFocus);
 
+    void increaseDeviceVolume();
+
+    void decreaseDeviceVolume();
+
     default int getCurrentItemIndex() {
         return getCurrentMediaItemIndex();
     }

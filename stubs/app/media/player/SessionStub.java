@@ -15,6 +15,8 @@ public interface SessionStub {
 
     void addMediaItems(ControllerStub caller, int sequence, common.BundleListBinder mediaItems) throws RemoteException;
 
+    void clearMediaItems(ControllerStub caller, int sequence) throws RemoteException;
+
     void moveMediaItems(ControllerStub caller, int sequence, int fromIndex, int toIndex, int newIndex) throws RemoteException;
 
     void setMediaItemsAt(ControllerStub caller, int sequence, common.BundleListBinder mediaItems, int startIndex, long startPositionMs) throws RemoteException;

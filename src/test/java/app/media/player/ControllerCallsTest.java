@@ -77,6 +77,13 @@ public class ControllerCallsTest {
     }
 
     @Test
+    public void clearingTheQueueEmptiesThePlayer() {
+        controller.setMediaItems(List.of(new F2.L_2("a", "Song a", "Artist"), new F2.L_2("b", "Song b", "Artist")), 1, 0L);
+        controller.clearMediaItems();
+        assertEquals(0, service.getPlayer().getMediaItemCount());
+    }
+
+    @Test
     public void aLegacyPlayRequestSetsTheItemAndPlays() {
         service.legacySession.playFromItem(new ControllerTarget("car"), new F2.L_2("p", "Song p", "Artist"), true);
         assertEquals("p", service.getPlayer().getCurrentMediaItem().mediaId);

@@ -1,0 +1,6 @@
+package app.media.player;
+
+/** Stands in for what a session's player is bound to. */
+public interface SessionBinder {
+    void bindPlayer(PlayerListener player);
+}
