@@ -29,4 +29,10 @@ public final class a_2 {
     public static void b(Object colors, f0.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The floating action button itself: "Close" while expanded, else "Open"; a tap runs onClick. */
+    public static void c(boolean expanded, J8.c_2 onStateChanged, J8.a_2 onClick, X.r_2 composer, int changed) {
+        app.media.PlainRows.node(-3, "button", expanded ? "Close" : "Open", null, onClick, null, composer,
+                new app.ui.media.ComposableWrapper(expanded, onStateChanged, onClick, changed));
+    }
 }

@@ -3,7 +3,6 @@
 package app.model.album
 
 import app.innertube.AlbumTrack
-import app.innertube.AlbumTracks
 import app.innertube.PlaylistItem
 import app.innertube.PlaylistPage
 
@@ -12,15 +11,14 @@ import app.innertube.PlaylistPage
  * them by (songs for tracks and items): each is the lowest of its names, made from the page.
  */
 
-class AlbumSong(t: AlbumTrack) : AlbumTrack(t.id, t.title, t.artist, t.album, t.albumId, t.durationText, t.thumbnail)
+/** An album's song as the album's actions hand it on: the song the download actions take (entities.TrackEntity). */
+class AlbumSong(t: AlbumTrack) : entities.TrackEntity(t.id, t.title, t.artist, t.durationText, t.thumbnail?.url)
 
-class AlbumSongs(@JvmField val songs: List<AlbumSong>?) : AlbumTracks(songs)
+class AlbumSongs(@JvmField val items: List<AlbumSong>?)
 
-class AlbumModel(a: app.innertube.AlbumModel) : app.innertube.AlbumModel(
-    a.id, a.title, a.artist, a.artistId, a.year, a.thumbnail, AlbumSongs(a.tracks?.items?.map(::AlbumSong)),
-) {
+class AlbumModel(a: app.innertube.AlbumModel) : app.media.AlbumModel(a) {
     @JvmField
-    val songs: AlbumSongs? = tracks as AlbumSongs?
+    val songs: AlbumSongs? = a.tracks?.items?.let { AlbumSongs(it.map(::AlbumSong)) }
 }
 
 class PlaylistSong(p: PlaylistItem) : PlaylistItem(p.id, p.title, p.artist, p.album, p.albumId, p.durationText, p.thumbnail)

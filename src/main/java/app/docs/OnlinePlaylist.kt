@@ -20,13 +20,14 @@ import app.browse.ui.PlayerActions
 import app.model.album.PlaylistModel
 import app.ui.compose.PlaybackUtils
 import app.ui.compose.playOnline
+import app.ui.songs.BulkActionHandler
 import app.ui.songs.QueueLoader
 import app.utils.MediaItemFormatter
 import innertube.Innertube
 
 /**
  * The online playlist's content: its title and author, play (PlayerActions), enqueue, and save as
- * a library playlist (QueueLoader), and its songs (a tap plays the playlist from that song).
+ * a library playlist (QueueLoader), download all or remove the downloads (BulkActionHandler), and its songs (a tap plays the playlist from that song).
  */
 @Composable
 fun ActionsSection(
@@ -60,6 +61,11 @@ fun ActionsSection(
                     BasicText("Play playlist", Modifier.clickable { PlayerActions(playlist, binder, context, 2).invoke() })
                     BasicText("Enqueue playlist", Modifier.clickable { binder?.player?.let { PlaybackUtils.enqueue(it, items, context) } })
                     BasicText("Save as playlist", Modifier.clickable { QueueLoader(page.title, browseId, playlist, 3).invoke() })
+                }
+                val downloadState = remember { mutableStateOf<Any?>(1) }
+                Row {
+                    BasicText("Download all", Modifier.clickable { BulkActionHandler(downloadState, playlist, binder, context, 2).invoke() })
+                    BasicText("Remove downloads", Modifier.clickable { BulkActionHandler(downloadState, playlist, binder, context, 3).invoke() })
                 }
                 page.songs.orEmpty().forEachIndexed { index, song ->
                     Row {

@@ -27,4 +27,13 @@ public final class PlayerCache {
     public void clear() {
         keys.clear();
     }
+
+    /** The names the bulk download actions use for storage and removeResource. */
+    public PlayerCache get() {
+        return this;
+    }
+
+    public void p(String key) {
+        removeResource(key);
+    }
 }

@@ -38,6 +38,11 @@ public final class PlayerService {
         player.addListener(new StreamResolver());
     }
 
+    /** The player's media cache (the songs downloaded), under the name the download actions use. */
+    public PlayerCache i() {
+        return new PlayerCache();
+    }
+
     public ExoPlayer getPlayer() {
         return player;
     }

@@ -16,6 +16,11 @@ public interface MediaController {
         ((MediaControllerHolder) this).write("UPDATE Format SET contentLength = NULL WHERE songId = ?", songId);
     }
 
+    /** The name the album and playlist download actions (AddToPlaylistAction) use for W0. */
+    default void addToPlaylist(String songId) {
+        W0(songId);
+    }
+
     /** The name the lyrics editor (album.ActionRunner kind 8) uses for insertLyrics, which stores them in place of a song's old ones. */
     default void upsert(app.models.Lyrics lyrics) {
         ((MediaControllerHolder) this).insertLyrics(lyrics);

@@ -205,7 +205,7 @@ fun SearchResultsScreen(navController: NavController, query: String) {
     }
 }
 
-/** An online album: its title, artist and year, play and enqueue, and its tracks. */
+/** An online album: its title, artist and year, play and enqueue, download all or remove the downloads (BulkActionHandler), and its tracks. */
 @Composable
 fun AlbumScreen(navController: NavController, browseId: String) {
     val binder = locals.LocalPlayerServiceBinder.current
@@ -220,6 +220,12 @@ fun AlbumScreen(navController: NavController, browseId: String) {
             Row {
                 BasicText("Play album", Modifier.clickable { playOnline(binder, items, 0) })
                 BasicText("Enqueue album", Modifier.clickable { binder?.player?.let { PlaybackUtils.enqueue(it, items, context) } })
+            }
+            val model = remember(album) { mutableStateOf<Any?>(app.model.album.AlbumModel(album)) }
+            val downloadState = remember { mutableStateOf<Any?>(1) }
+            Row {
+                BasicText("Download all", Modifier.clickable { app.ui.songs.BulkActionHandler(downloadState, model, binder, context, 0).invoke() })
+                BasicText("Remove downloads", Modifier.clickable { app.ui.songs.BulkActionHandler(downloadState, model, binder, context, 1).invoke() })
             }
             tracks.forEachIndexed { index, track ->
                 Row {
