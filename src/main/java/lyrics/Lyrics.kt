@@ -6,21 +6,29 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.media3.common.MediaMetadata
 import app.flow2.LyricsLoadLauncher
+import app.flow2.scrollLoopJob
+import app.ui.pager.PageIndexState
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 import app.lyrics.LyricsApi
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import standin.ui.Semantics
+
+/** The space before the first line and after the last. */
+private val spacing = 12.dp
 
 /**
  * The lyrics panel of the now-playing bar: the song's synced lines, saved ones from the database
@@ -53,17 +61,20 @@ fun Lyrics(
     val empty = remember(mediaId) { X.e_2.S(false) }
     val offline = remember { X.e_2.S(false) }
     val timing = remember { X.e_2.S(true) }
-    var position by remember { mutableLongStateOf(0L) }
     LaunchedEffect(mediaId) {
         LyricsLoadLauncher(mediaId, ensureSongInserted, loading, error, mediaMetadataProvider, scope, feedback, context, saved, empty, offline, timing)
     }
-    // The position is read every half second on the main looper, whose clock the player's follows.
-    LaunchedEffect(mediaId) {
+    val timed = LyricsApi.parse((saved.value as entities.Lyrics?)?.synced ?: "")
+    val lineIndex = remember(timed) { PageIndexState(timed.map { it.first }, durationProvider) }
+    val listState = rememberLazyListState()
+    val density = LocalDensity.current
+    val follow = remember { mutableStateOf(true) }
+    val expanded = remember { mutableStateOf(false) }
+    // The current line follows the position (ScrollLoopJob) on the main looper, whose clock the
+    // player's follows; the list scrolls to it below its leading spacer.
+    LaunchedEffect(lineIndex) {
         withContext(Dispatchers.Main) {
-            while (true) {
-                position = durationProvider()
-                delay(500)
-            }
+            scrollLoopJob(density, listState, lineIndex, spacing, false, null, follow, expanded)
         }
     }
     Box(modifier = modifier) {
@@ -72,12 +83,12 @@ fun Lyrics(
             when {
                 loading.value == true -> BasicText("Loading lyrics", open)
                 error.value == true -> BasicText("Lyrics not found", open)
-                else -> {
-                    val timed = LyricsApi.parse((saved.value as entities.Lyrics?)?.synced ?: "")
-                    val current = timed.indexOfLast { it.first <= position }
-                    timed.forEachIndexed { index, (_, text) ->
-                        BasicText(text, Semantics(null, index == current) then open)
+                else -> LazyColumn(state = listState) {
+                    item { Spacer(Modifier.height(spacing)) }
+                    items(timed.size) { index ->
+                        BasicText(timed[index].second, Semantics(null, index == lineIndex.current()) then open)
                     }
+                    item { Spacer(Modifier.height(spacing)) }
                 }
             }
         }

@@ -18,4 +18,9 @@ public final class SongItemsSection {
     public static boolean readBoolean(State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    /** The name ScrollLoopJob reads a visibility flag by. */
+    public static boolean isVisible(State<?> state) {
+        return readBoolean(state);
+    }
 }
