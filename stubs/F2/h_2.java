@@ -22,6 +22,11 @@ public abstract class h_2 implements Player {
         pause();
     }
 
+    /** setMediaItem: the queue becomes the one item. */
+    public final void D(L_2 item) {
+        setMediaItems(java.util.List.of(item));
+    }
+
     public final void y0(int index) {
         removeMediaItem(index);
     }

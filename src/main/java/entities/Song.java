@@ -4,10 +4,10 @@ import app.data.song.Sql;
 
 /**
  * Row of the Song table: a song in the library. Its other names are above it (app.models.SongInfo,
- * which holds the columns the lists read, app.models.Song and entities.TrackEntity) and below it (model.Song, which is
+ * which holds the columns the lists read, app.models.Song, entities.TrackEntity, songs.SongEntity, entities.MediaEntity and model.MediaEntry) and below it (model.Song, which is
  * what every song is made as).
  */
-public class Song extends TrackEntity {
+public class Song extends model.MediaEntry {
     public final Long likedAt;
     public final long totalPlayTimeMs;
 

@@ -21,6 +21,20 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /**
+     * A song row that a swipe acts on: its content inside a node described "Enqueue TITLE", whose
+     * long tap is the swipe (onSwipe).
+     */
+    public static void SwipeableMediaItem(androidx.media3.common.MediaItem item, kotlin.jvm.functions.Function0<?> onSwipe,
+            f0.b_2 content, X.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier node = new standin.ui.Semantics("Enqueue " + item.mediaMetadata.title, false)
+                .then(new standin.ui.LongClickable(onSwipe::invoke));
+        standin.ui.Ui.Element("swipe", null, node, (c, ch) -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** A reorderable row's item-placement animation: rows move at once in a node tree. */
     public static modifiers.Modifier animateItem(lazy.LazyItemScope scope, modifiers.Modifier modifier, reorder.ReorderState state) {
         return modifier;

@@ -14,7 +14,9 @@ public class ActionsModel {
     public final PlayerService playerState;
     public final PlayerService playerHolder;
     /** The player's media cache: the songs downloaded. */
-    public final PlayerCache cache = new PlayerCache();
+    public final PlayerCache cache;
+    /** The media cache under the name the browse list's menu action uses. */
+    public final PlayerCache session;
 
     public ActionsModel(PlayerService service) {
         this.service = service;
@@ -22,6 +24,8 @@ public class ActionsModel {
         this.playback = service;
         this.playerState = service;
         this.playerHolder = service;
+        this.cache = service.cache;
+        this.session = cache;
     }
 
     public final ExoPlayer getPlayer() {

@@ -24,6 +24,15 @@ public final class PlayerCache {
         removeResource(key);
     }
 
+    /** The names the browse list's menu action uses for current and select. */
+    public PlayerCache getController() {
+        return this;
+    }
+
+    public void prepare(String key) {
+        select(key);
+    }
+
     public void clear() {
         keys.clear();
     }

@@ -30,6 +30,8 @@ public final class PlayerService {
     public final SessionRef legacySession = new SessionRef(mediaSession);
     /** The app's own controller, as the session sees it. */
     public final ControllerTarget controller;
+    /** The player's media cache: the songs downloaded. */
+    public final PlayerCache cache = new PlayerCache();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable sleep = player::pause;
 
@@ -49,6 +51,11 @@ public final class PlayerService {
 
     public ExoPlayer player() {
         return player;
+    }
+
+    /** The media cache under the name the browse rows' download actions use. */
+    public PlayerCache queue() {
+        return cache;
     }
 
     /** Pauses the player delayMillis from now, replacing any timer already set. */

@@ -42,6 +42,40 @@ public final class a_2 {
     }
 
     /**
+     * A browse row's song: a row node titled with its title, carrying the modifier's taps, with
+     * its artists and duration inside, the content given, and a Download / Remove download button
+     * (as the song's download state reads) that runs onDownload.
+     */
+    public static void s(songs.SongEntity song, int index, float spacing, k0.q_2 modifier, Object thumbnailContent,
+            Object content, J8.a_2 onDownload, int downloadState, boolean flag, X.r_2 composer, int changed, int defaults) {
+        songRow(song, modifier, content, onDownload, composer);
+    }
+
+    /** A browse list's entry: the same row as s. */
+    public static void r(model.MediaEntry entry, int index, float spacing, k0.q_2 modifier, kotlin.jvm.functions.Function0<?> onDownload,
+            int downloadState, Object thumbnailContent, boolean selected, X.r_2 composer, int changed) {
+        songRow(entry, new standin.ui.Semantics(null, selected).then(modifier), null, onDownload, composer);
+    }
+
+    private static void songRow(app.models.SongInfo song, Modifier modifier, Object content, kotlin.jvm.functions.Function0<?> onDownload,
+            Composer composer) {
+        Ui.Element("row", song.title, modifier, (rowComposer, rowChanged) -> {
+            Ui.Text(song.artistsText + " - " + song.durationText, rowComposer, 0);
+            if (content instanceof lambdas.ComposableLambda) {
+                ((lambdas.ComposableLambda) content).invoke(rowComposer, 0);
+            }
+            boolean downloaded = app.storage.DownloadManager.downloaded.contains(song.id);
+            Ui.Button(downloaded ? "Remove download" : "Download", onDownload::invoke, rowComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A Boolean state's value. */
+    public static boolean y(X.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
      * A song's artwork (the song menu's header): an image node described "artwork", selected while
      * isSelected, a tap on it runs onClick; the address, corner radius and count draw nothing here.
      */

@@ -34,6 +34,15 @@ interface LazyListScope {
 
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
+
+    /** item and items as the decompiled Java calls them, with a composable lambda object for the content. */
+    @Suppress("UNCHECKED_CAST")
+    fun item(key: Any?, contentType: Any?, content: lambdas.ComposableLambda) =
+        item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: lambdas.ComposableLambda) =
+        items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
 /** Adds one item per element of items. */

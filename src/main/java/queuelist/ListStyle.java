@@ -1,0 +1,6 @@
+package queuelist;
+
+/** The browse list's row style. */
+public enum ListStyle {
+    DEFAULT
+}
