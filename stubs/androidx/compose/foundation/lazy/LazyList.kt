@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -36,13 +37,11 @@ interface LazyListScope {
         item(key, contentType, content)
 
     /** item and items as the decompiled Java calls them, with a composable lambda object for the content. */
-    @Suppress("UNCHECKED_CAST")
     fun item(key: Any?, contentType: Any?, content: lambdas.ComposableLambda) =
-        item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+        item(key, contentType) { content.invoke(this, currentComposer, 0) }
 
-    @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: lambdas.ComposableLambda) =
-        items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+        items(count, key, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 }
 
 /** Adds one item per element of items. */
