@@ -24,7 +24,25 @@ public final class PlayerCache {
         removeResource(key);
     }
 
+    /** The names the browse list's menu action uses for current and select. */
+    public PlayerCache getController() {
+        return this;
+    }
+
+    public void prepare(String key) {
+        select(key);
+    }
+
     public void clear() {
         keys.clear();
+    }
+
+    /** The names the bulk download actions use for storage and removeResource. */
+    public PlayerCache get() {
+        return this;
+    }
+
+    public void p(String key) {
+        removeResource(key);
     }
 }
