@@ -24,11 +24,7 @@ public final class l {
 
     /** The media item of an online video item (q7.x_2): its id, title and authors. */
     public static F2.L_2 y0(q7.x_2 item) {
-        StringBuilder authors = new StringBuilder();
-        for (q7.j_2 author : item.b) {
-            authors.append(authors.length() == 0 ? "" : ", ").append(author.a);
-        }
-        return app.utils.MediaItemFormatter.onlineMediaItem(item.id, item.a.a, authors.toString(), null, null);
+        return app.utils.MediaItemFormatter.fromVideo(item);
     }
 
     /** The media item of a device song (U7.v_2). */

@@ -62,6 +62,20 @@ public class MediaItemFormatter {
         return new F2.L_2(id, new F2.O_2(title, artists, artwork, extras));
     }
 
+    /** The media item of an online song item (a page section's song). */
+    public static F2.L_2 fromRemoteSong(q7.c_2 song) {
+        StringBuilder authors = new StringBuilder();
+        for (q7.j_2 author : song.b) {
+            authors.append(authors.length() == 0 ? "" : ", ").append(author.a);
+        }
+        return onlineMediaItem(song.id, song.a.a, authors.toString(), null, null);
+    }
+
+    /** The media item of an online video item. */
+    public static F2.L_2 fromVideo(q7.x_2 video) {
+        return fromRemoteSong(video);
+    }
+
     /** The media item of an online album's track. */
     public static F2.L_2 albumTrackAsMediaItem(app.innertube.AlbumTrack track) {
         return onlineMediaItem(track.id, track.title, track.artist, track.durationText, track.thumbnail == null ? null : track.thumbnail.getUrl());
