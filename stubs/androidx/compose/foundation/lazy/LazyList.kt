@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -34,6 +35,13 @@ interface LazyListScope {
 
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
+
+    /** item and items as the decompiled Java calls them, with a composable lambda object for the content. */
+    fun item(key: Any?, contentType: Any?, content: lambdas.ComposableLambda) =
+        item(key, contentType) { content.invoke(this, currentComposer, 0) }
+
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: lambdas.ComposableLambda) =
+        items(count, key, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 }
 
 /** Adds one item per element of items. */
