@@ -37,8 +37,11 @@ class K_2(
     /** Its span style under the minified name, as the decompiled Java reads it. */
     @JvmField val a = SpanStyle(fontSize.packedValue, fontWeight)
 
-    /** The span style's font size ({@code b}, packed) and weight ({@code c}). */
-    class SpanStyle(@JvmField val b: Long, @JvmField val c: FontWeight?)
+    /** The span style's font size ({@code b}, packed), weight ({@code c}) and family ({@code f}, the default). */
+    class SpanStyle(@JvmField val b: Long, @JvmField val c: FontWeight?, @JvmField val f: X0.n_2? = null)
+
+    /** Its colour as a packed long ({@code b}). */
+    fun b(): Long = color.value.toLong()
 
     fun copy(
         color: Color = this.color,

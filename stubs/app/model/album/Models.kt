@@ -26,4 +26,7 @@ class PlaylistSong(p: PlaylistItem) : PlaylistItem(p.id, p.title, p.artist, p.al
 class PlaylistModel(p: PlaylistPage) : PlaylistPage(p.id, p.title, p.author, p.thumbnail, p.items?.map(::PlaylistSong)) {
     @JvmField
     val songs: List<PlaylistSong>? = items?.map { it as PlaylistSong }
+
+    @JvmField
+    val thumbnails: List<app.data.artwork.Artwork> = listOfNotNull(thumbnail)
 }

@@ -21,6 +21,10 @@ import app.model.album.PlaylistModel
 import app.ui.compose.PlaybackUtils
 import app.ui.compose.playOnline
 import app.ui.songs.BulkActionHandler
+import app.ui.songs.SongsHeaderItem
+import app.ui.common.FeedViewModel
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
 import app.ui.songs.QueueLoader
 import app.utils.MediaItemFormatter
 import innertube.Innertube
@@ -55,7 +59,9 @@ fun ActionsSection(
             page == null -> BasicText("Loading")
             else -> {
                 val items = page.songs.orEmpty().map { MediaItemFormatter.toMediaItem(it) }
-                BasicText(page.title)
+                val total = page.songs.orEmpty().sumOf { it.durationText?.let(app.extensions.SongExtensions::durationTextToMillis) ?: 0L }
+                // The header (app.ui.songs.SongsHeaderItem, playlist mode): artwork, title, songs and total duration, share.
+                LazyColumn { item { SongsHeaderItem(FeedViewModel(total), browseId, context, playlist).invoke(this, X.r_2.of(currentComposer), 0) } }
                 BasicText(page.author)
                 Row {
                     BasicText("Play playlist", Modifier.clickable { PlayerActions(playlist, binder, context, 2).invoke() })

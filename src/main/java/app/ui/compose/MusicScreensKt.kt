@@ -677,3 +677,9 @@ suspend fun runAbortable(scope: s0.n_2, block: s2.x_2): Any? {
     }
     return null
 }
+
+/** The app's image of an address (Coil's AsyncImage), with its description. */
+@Composable
+fun asyncImage(url: String?, contentDescription: String?, modifier: Modifier = Modifier, placeholder: Any? = null) {
+    coil.compose.AsyncImage(url, contentDescription, modifier)
+}

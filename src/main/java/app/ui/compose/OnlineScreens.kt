@@ -10,6 +10,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
+import app.ui.common.FeedViewModel
+import app.ui.songs.SongsHeaderItem
 import app.data.song.MusicDaoHolder
 import app.innertube.AlbumModel
 import app.service.ActionsModel
@@ -213,15 +216,17 @@ fun AlbumScreen(navController: NavController, browseId: String) {
     OnlinePage<AlbumModel>("album/$browseId", { Innertube.albumPage(browseId) }, "Couldn't load this album") { album ->
         val tracks = album.tracks?.items.orEmpty()
         val items = tracks.map { MediaItemFormatter.albumTrackAsMediaItem(it) }
+        val model = remember(album) { mutableStateOf<Any?>(app.model.album.AlbumModel(album)) }
+        val total = tracks.sumOf { it.durationText?.let(app.extensions.SongExtensions::durationTextToMillis) ?: 0L }
         Column {
-            BasicText(album.title)
+            // The header (app.ui.songs.SongsHeaderItem, album mode): artwork, title, songs and total duration, share.
+            LazyColumn { item { SongsHeaderItem(FeedViewModel(total), model, browseId, context).invoke(this, X.r_2.of(currentComposer), 0) } }
             BasicText(album.artist, Modifier.clickable { album.artistId?.let { navController.navigate("artist/$it") } })
             album.year?.let { BasicText(it) }
             Row {
                 BasicText("Play album", Modifier.clickable { playOnline(binder, items, 0) })
                 BasicText("Enqueue album", Modifier.clickable { binder?.player?.let { PlaybackUtils.enqueue(it, items, context) } })
             }
-            val model = remember(album) { mutableStateOf<Any?>(app.model.album.AlbumModel(album)) }
             val downloadState = remember { mutableStateOf<Any?>(1) }
             Row {
                 BasicText("Download all", Modifier.clickable { app.ui.songs.BulkActionHandler(downloadState, model, binder, context, 0).invoke() })

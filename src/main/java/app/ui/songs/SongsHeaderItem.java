@@ -224,6 +224,7 @@ public final class SongsHeaderItem implements ComposableContent {
                 IconButtons.headerIconButton((Action) shareAction, R.drawable.share_social, iconColor, buttonModifier, false, null, IconDefaults.indication(composer, false, iconSize),
                         composer, 1572864, 48);
                 composer.r(false);
+                composer.r(false);
             } else {
                 composer.d0(-1247461101);
                 C.e_2 arrangement = C.l.e;
@@ -372,6 +373,7 @@ public final class SongsHeaderItem implements ComposableContent {
                 }
                 IconButtons.headerIconButton((Action) shareAction, R.drawable.share_social, iconColor, buttonModifier, false, null, IconDefaults.indication(composer, false, iconSize),
                         composer, 1572864, 48);
+                composer.r(false);
                 composer.r(false);
             } else {
                 composer.d0(740542777);

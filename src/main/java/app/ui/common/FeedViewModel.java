@@ -1,0 +1,10 @@
+package app.ui.common;
+
+/** What an album's or playlist's screen knows of its songs beyond the page: their total duration (ms). */
+public final class FeedViewModel {
+    public final long totalDuration;
+
+    public FeedViewModel(long totalDuration) {
+        this.totalDuration = totalDuration;
+    }
+}
