@@ -17,6 +17,12 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** A secondary text button (the playlist picker's "New playlist"): its text, tapped to run onClick. */
+    public static void f(int changed, int defaults, J8.a_2 onClick, X.r_2 composer, String text, Object modifier, boolean enabled,
+            boolean alternative) {
+        standin.ui.Ui.Button(text, onClick::c, composer, 0);
+    }
+
     /** The playlists tab's settings menu button. */
     public static void g(app.flow.SettingsSheetSpec spec, X.r_2 composer, int changed) {
         spec.show(changed, composer);

@@ -45,9 +45,8 @@ public final class q_2 {
         return text;
     }
 
-    /** Ends the current group and fills the width by fraction. */
+    /** Fills the width by fraction (the group opened before it stays open around the column it sizes). */
     public static k0.q_2 q(X.r_2 composer, k0.q_2 modifier, float fraction) {
-        composer.r(false);
         return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
     }
 

@@ -13,6 +13,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * BackHandler(enabled, onBack). The start's back closes the sheet or dialog in front before
+     * anything else, as the system does, so a handler inside one is not asked.
+     */
+    public static void b(boolean enabled, J8.a_2 onBack, X.r_2 composer, int changed, int defaults) {
+    }
+
     /** csvReader() with the default settings, under the merged name. */
     public static CsvReader H() {
         return new CsvReader(new com.github.doyaaaaaken.kotlincsv.client.CsvReader());

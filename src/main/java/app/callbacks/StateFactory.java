@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The initial state of a remembered screen value: kind 22 a closed dialog, kind 28 an empty filter. */
-public final class StateFactory implements J8.a_2 {
+public class StateFactory implements J8.a_2 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -133,7 +133,7 @@ public final class PlaylistsContent implements J8.g_2 {
                         sortBy = storedSortBy;
                     }
                 }
-                sortByPref = X.e_2.R(sortBy, new StateSetter(context, 18));
+                sortByPref = X.e_2.R(sortBy, new PreferenceSaver(context, 28));
                 composer.n0(sortByPref);
             }
             X.P0_2 sortByPreference = (X.X_2) sortByPref;
@@ -157,7 +157,7 @@ public final class PlaylistsContent implements J8.g_2 {
                         sortOrder = storedSortOrder;
                     }
                 }
-                sortOrderPref = X.e_2.R(sortOrder, new StateSetter(context2, 19));
+                sortOrderPref = X.e_2.R(sortOrder, new PreferenceSaver(context2, 26));
                 composer.n0(sortOrderPref);
             }
             X.P0_2 sortOrderPreference = (X.X_2) sortOrderPref;

@@ -101,9 +101,7 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
                     override fun onDismiss() = dismiss.run().let { }
                 })
             },
-            object : functions.ActionCallback {
-                override fun invoke(playlist: Any?): Any = app.songs.addToPlaylist(item, playlist as app.playlist.TrackSelection)
-            },
+            AddToPlaylistCallback(item),
             true,
             X.r_2.of(currentComposer) as runtime.ComposerState, 0, 0,
         )
@@ -148,14 +146,27 @@ fun SongMenuGrid(
                 entry.subtitle?.let { BasicText(it) }
             }
         }
-        if (selectedPlaylist.value == true && onAddToPlaylist != null) {
-            app.songs.PlaylistChoices { playlist -> onAddToPlaylist.invoke(playlist); onDismiss.run() }
+        if (selectedPlaylist.value == true && onAddToPlaylist is AddToPlaylistCallback) {
+            val item = onAddToPlaylist.item
+            val close = object : J8.a_2 {
+                override fun c(): Any = onDismiss.run()
+            }
+            PlaylistsContent(PlaylistAction(0, item), Modifier, null, close, null, null, null, false, null, null, null,
+                null, null, null, null, null, null, null, item, selectedPlaylist as X.X_2<Any?>, null, null, null, null, null,
+                null, null, null, null, null).r(PickerScope, true, X.r_2.of(currentComposer), 0)
         }
         if (onDelete != null) Button("Delete") { ChainedAction(onDismiss, onDelete, 7).run() }
     }
 }
 
 private object MenuItemScopeInstance : app.layout.MenuItemScope
+
+/** The song's "Add to playlist": the playlist picker (PlaylistsContent) adds the song at the end of the one picked. */
+class AddToPlaylistCallback(val item: F2.L_2) : functions.ActionCallback {
+    override fun invoke(playlist: Any?): Any = app.songs.addToPlaylist(item, playlist as app.playlist.TrackSelection)
+}
+
+private object PickerScope : v.i_2
 
 /** The first id the query gives for the song, or null. */
 private fun linkedId(sql: String, songId: String): String? =

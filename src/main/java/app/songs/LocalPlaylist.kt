@@ -125,14 +125,6 @@ private fun playlistsWithCounts(): List<app.playlist.TrackSelection> {
     return playlists.value
 }
 
-/** The song menu's playlists to add the song to: one button per playlist, which hands it to onPick. */
-@Composable
-fun PlaylistChoices(onPick: (app.playlist.TrackSelection) -> Unit) {
-    for (playlist in playlistsWithCounts()) {
-        Button("Add to ${playlist.media.name}") { onPick(playlist) }
-    }
-}
-
 /** Adds the song at the end of the playlist (PlaylistAction 0). */
 fun addToPlaylist(item: F2.L_2, playlist: app.playlist.TrackSelection): Any =
     app.media.PlaylistAction(0, item).k(playlist.media, playlist.position)

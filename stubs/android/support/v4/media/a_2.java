@@ -57,10 +57,19 @@ public final class a_2 {
         app.ui.compose.MusicScreensKt.PlaylistScreen(navController, browseId, null, null, null, composer, 0, 24);
     }
 
-    /** A menu entry: its label, tapped to run onClick. */
-    public static void l(int icon, String label, J8.a_2 onClick, Object modifier, boolean enabled, Object trailing, X.r_2 composer, int changed,
-            int defaults) {
-        standin.ui.Ui.Button(label, onClick::c, composer, 0);
+    /** A menu entry: its icon, its label tapped to run onClick, and its secondary text where one is given. */
+    public static void l(int icon, String label, J8.a_2 onClick, Object secondaryText, boolean enabled, Object trailing, X.r_2 composer,
+            int changed, int defaults) {
+        String iconName = ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getResourceEntryName(icon);
+        standin.ui.Ui.Row((row, rowChanged) -> {
+            standin.ui.Ui.Leaf("icon", iconName, androidx.compose.ui.Modifier.Companion, row, 0);
+            standin.ui.Ui.Button(label, onClick::c, row, 0);
+            if (secondaryText instanceof String) {
+                standin.ui.Ui.Text((String) secondaryText, row, 0);
+            }
+            return w8.y_2.a;
+        }, composer, 0);
     }
 
     /**

@@ -31,10 +31,49 @@ public class LocalPlaylistTest {
         }
     }
 
+    /** The texts of the row that holds the button named name: the picker's icon, name and count. */
+    private static List<String> entry(Node node, String name) {
+        List<String> texts = new ArrayList<>();
+        for (Node child : node.children) {
+            if ("button".equals(child.kind) && name.equals(child.text)) {
+                node.children.forEach(part -> texts.add(part.text));
+                return texts;
+            }
+            List<String> found = entry(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static List<String> rows(MainActivity activity) {
         List<String> rows = new ArrayList<>();
         collect(activity.getHost().getRoot(), rows);
         return rows;
+    }
+
+    @Test
+    public void songMenuPickerMarksHoldingPlaylistsAndMakesNewOnes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 0));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
+        StartSession.act(activity, "longtap", PlaylistsTabTest.waitFor(activity, "Alpha - Amy - 1:00").text);
+        StartSession.act(activity, "tap", "Add to playlist");
+        PlaylistsTabTest.waitFor(activity, "Road");
+        assertEquals(List.of("add_in_playlist", "Road", "0 Songs"), entry(activity.getHost().getRoot(), "Road"));
+        StartSession.act(activity, "tap", "Road");
+        StartSession.act(activity, "longtap", "Alpha - Amy - 1:00");
+        StartSession.act(activity, "tap", "Add to playlist");
+        PlaylistsTabTest.waitFor(activity, "Road");
+        assertEquals(List.of("checkmark", "Road", "1 Songs"), entry(activity.getHost().getRoot(), "Road"));
+        StartSession.act(activity, "tap", "New playlist");
+        StartSession.act(activity, "tap", "Confirm");
+        PlaylistsTabTest.waitFor(activity, "Value cannot be empty");
+        StartSession.act(activity, "type", "Focus");
+        StartSession.act(activity, "tap", "Confirm");
+        StartSession.act(activity, "tap", "Playlists");
+        assertEquals(List.of("Focus (1)", "Road (1)"), PlaylistsTabTest.playlists(activity));
     }
 
     @Test
@@ -47,7 +86,7 @@ public class LocalPlaylistTest {
         for (String row : new String[]{"Bravo - Bob - 2:00", "Alpha - Amy - 1:00", "Charlie - Cid - 3:30"}) {
             StartSession.act(activity, "longtap", PlaylistsTabTest.waitFor(activity, row).text);
             StartSession.act(activity, "tap", "Add to playlist");
-            assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Add to Road").text));
+            assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road").text));
         }
         StartSession.act(activity, "tap", "Playlists");
         assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (3)").text));
