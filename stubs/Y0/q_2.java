@@ -45,8 +45,9 @@ public final class q_2 {
         return text;
     }
 
-    /** Fills the width by fraction (the group opened before it stays open around the column it sizes). */
+    /** Ends the current group and fills the width by fraction. */
     public static k0.q_2 q(X.r_2 composer, k0.q_2 modifier, float fraction) {
+        composer.r(false);
         return androidx.compose.foundation.layout.d_2.g(modifier, fraction);
     }
 

@@ -151,6 +151,9 @@ fun SongMenuGrid(
             val close = object : J8.a_2 {
                 override fun c(): Any = onDismiss.run()
             }
+            // Its open side ends one group more than it opens (Y0.q_2.q ends the column's group, as
+            // TopPeriodSheet needs), so it is called inside one.
+            X.r_2.of(currentComposer).d0(-1_130_170_000)
             PlaylistsContent(PlaylistAction(0, item), Modifier, null, close, null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, item, selectedPlaylist as X.X_2<Any?>, null, null, null, null, null,
                 null, null, null, null, null).r(PickerScope, true, X.r_2.of(currentComposer), 0)
