@@ -1,7 +1,7 @@
 package app.docs;
 
 /** Flips a shown-or-hidden flag (the playlist picker's dialog and the picker itself): each kind names one of its buttons. */
-public final class StateToggle implements J8.a_2 {
+public class StateToggle implements J8.a_2 {
     public final int kind;
     public final X.X_2 state;
 

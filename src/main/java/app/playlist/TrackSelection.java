@@ -5,7 +5,7 @@ package app.playlist;
  * where the playlist is media and the count is position; the lowest of the playlist-preview
  * names, so the database makes its previews as this.
  */
-public final class TrackSelection extends entities.PlaylistPreview {
+public final class TrackSelection extends U7.TrackSelection {
     public final entities.Playlist media;
     public final int position;
 

@@ -28,6 +28,11 @@ public class MediaItemFormatter {
         return new F2.L_2(song.id, new F2.O_2(song.title, song.artistsText, artwork, extras));
     }
 
+    /** The media item of a device song, as the on-device list plays it (its song's id is "local:" and the store's id). */
+    public static F2.L_2 resolve(U7.v_2 entry) {
+        return fromSong(new U7.MediaItemHolder(entry).song);
+    }
+
     /** The name the browse lists use for fromSong. */
     public static F2.L_2 songAsMediaItem(app.models.SongInfo song) {
         return fromSong(song);
