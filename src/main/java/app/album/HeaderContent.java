@@ -26,6 +26,14 @@ public final class HeaderContent implements J8.f_2 {
         this.headerState = headerState;
     }
 
+    /** The feed list's header (FeedListContent): the same header and body, with the feed's states. */
+    public HeaderContent(f0.b_2 header, f0.b_2 body, app.feed.FeedViewModel viewModel, Context context, X.X_2 itemsState, ActionsModel binder,
+            X.X_2 controlState, X.X_2 sortState, X.X_2 filterState, X.X_2 errorState, app.ui.media.BottomSheetHolder navigator, X.X_2 headerState,
+            app.list.ListStateHolder listState, X.X_2 refreshState, app.feed.ListHolder scrollState, X.X_2 retryState, X.X_2 countState,
+            X.X_2 searchState, X.X_2 selectionState, X.c0_2 pagingState) {
+        this(header, body, context, itemsState, binder, controlState, sortState, headerState);
+    }
+
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         header.invoke(composer, 0);
