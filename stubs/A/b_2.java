@@ -6,6 +6,8 @@ package A;
  */
 public final class b_2 implements R4.h_2 {
     public final int kind;
+    /** The holder of an audio sink's callback (DispatchRunnable kind 8). */
+    public Object z;
     private final R4.i_2 weak;
 
     public b_2(int kind, R4.i_2 weak) {

@@ -17,6 +17,22 @@ public final class j_2 {
     public Object B;
     public Object C;
 
+    /** Kind of a session's connected controllers: each by its binder. */
+    private final java.util.Map<android.os.IBinder, S3.l0_2> controllers = new java.util.HashMap<>();
+
+    public S3.l0_2 c0(android.os.IBinder token) {
+        return controllers.get(token);
+    }
+
+    /** A controller gone: it is forgotten. */
+    public void y0(S3.l0_2 controller) {
+        controllers.values().remove(controller);
+    }
+
+    /** Flushes a controller's queued commands: they run at once here, so none wait. */
+    public void R(S3.l0_2 controller) {
+    }
+
     public j_2(Context context, int kind) {
         this.kind = kind;
         this.z = context.getApplicationContext();

@@ -5,6 +5,16 @@ import androidx.compose.runtime.Composer;
 /** R8's merge holding Compose's painterResource as {@code J}. */
 public final class d_2 {
     /** painterResource(id). */
+    /** Guava's Futures.getDone: the value of a finished future, waiting through interrupts. */
+    public static Object y(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        while (true) {
+            try {
+                return future.get();
+            } catch (InterruptedException ignored) {
+            }
+        }
+    }
+
     public static w0.b_2 J(int id, int changed, Composer composer) {
         return (w0.b_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 0xE);
     }

@@ -30,6 +30,32 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class H_2 extends F2.h_2 implements ExoPlayer, PlayerListener {
     private final List<MediaItem> items = new ArrayList<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    /**
+     * ExoPlayerImpl's fields as DispatchRunnable kinds 5 and 25 update them: pending operations
+     * (f0), the discontinuity reason and flag (g0, h0), the playback info (D0), the masked window
+     * and position (E0, F0), the sources' snapshots (M), a scratch period (L), the playlist
+     * metadata (B0), its listener set (J) and the analytics collector (P).
+     */
+    public int f0;
+    public int g0;
+    public boolean h0;
+    public h0_2 D0 = new h0_2();
+    public int E0;
+    public long F0;
+    public final List<G_2> M = new ArrayList<>();
+    public final F2.j0_2 L = new F2.j0_2();
+    public F2.x0_2 B0;
+    public final androidx.media3.common.util.ListenerSet<Object> J = new androidx.media3.common.util.ListenerSet<>();
+    public Q2.g_2 P;
+
+    /** updatePlaybackInfo: the new playback info becomes the player's. */
+    public void N1(h0_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionMs, int oldMaskingIndex, boolean repeatCurrent) {
+        D0 = playbackInfo;
+    }
+
+    /** setVideoSurface: no video is drawn, so the surface is not used. */
+    public void J1(android.view.Surface surface) {
+    }
     private final Random random = new Random();
     /** The queue indexes in shuffled play order; kept whether or not shuffle is on. */
     private List<Integer> shuffleOrder = new ArrayList<>();

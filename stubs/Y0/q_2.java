@@ -3,6 +3,13 @@ package Y0;
 /** R8 outlines over the composer and strings, merged under one minified name. */
 public final class q_2 {
     /** The number, then the suffix, as text. */
+    /** A value cast to a class the app does not hold: null passes, anything else fails. */
+    public static void t(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
+
     public static String k(long value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);

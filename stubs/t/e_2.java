@@ -11,6 +11,9 @@ public final class e_2 extends G_2 implements Map<Object, Object> {
     public e_2(int capacity) {
     }
 
+    public e_2() {
+    }
+
     @Override
     public int size() {
         return A;

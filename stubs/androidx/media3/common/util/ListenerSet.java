@@ -23,4 +23,9 @@ public final class ListenerSet<T> {
             event.invoke(listener);
         }
     }
+
+    /** sendEvent under its minified name. */
+    public void f(int eventFlag, ListenerEvent event) {
+        sendEvent(eventFlag, event);
+    }
 }

@@ -15,8 +15,8 @@ import java.nio.file.Files;
 
 /**
  * The app-updated dialog at the start: shown when a version code saved in the data folder
- * differs from the app's own. The app's own code is saved then (as DispatchRunnable kind 1
- * writes it), so the dialog shows once per update.
+ * differs from the app's own. The app's own code is saved then (DispatchRunnable kind 1 writes
+ * it), so the dialog shows once per update.
  */
 public final class AppUpdate {
     public static final String FILE = "RiMusicUpdatedVersionCode.ver";
@@ -54,7 +54,7 @@ public final class AppUpdate {
         try {
             String saved = file.exists() ? Files.readString(file.toPath(), StandardCharsets.UTF_8).trim() : null;
             if (!versionCode.equals(saved)) {
-                kotlin.io.FilesKt.writeText(file, versionCode, kotlin.text.Charsets.UTF_8);
+                new app.data.song.DispatchRunnable(versionCode, 1, activity).run();
             }
             return saved != null && !versionCode.equals(saved);
         } catch (IOException exception) {

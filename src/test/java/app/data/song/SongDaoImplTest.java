@@ -271,4 +271,27 @@ public class SongDaoImplTest {
         });
         assertEquals("Media", ((Song) first(dao.getSongFlow("m"))).title);
     }
+
+    @Test
+    public void aTransactionKeepsItsWritesOnlyWhenItsActionReturns() throws InterruptedException {
+        try {
+            new DispatchRunnable(opened, 0, new J8.a_2() {
+                @Override
+                public Object invoke() {
+                    dao.insertSong(song("x", "Lost", "Amy", "1:00", null, 0));
+                    throw new IllegalStateException("failed");
+                }
+            }).run();
+        } catch (IllegalStateException expected) {
+        }
+        assertNull(first(dao.getSongFlow("x")));
+        new DispatchRunnable(opened, 0, new J8.a_2() {
+            @Override
+            public Object invoke() {
+                dao.insertSong(song("y", "Kept", "Amy", "1:00", null, 0));
+                return kotlin.Unit.INSTANCE;
+            }
+        }).run();
+        assertEquals("Kept", ((Song) first(dao.getSongFlow("y"))).title);
+    }
 }
