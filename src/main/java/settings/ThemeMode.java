@@ -1,7 +1,7 @@
 package settings;
 
 /** Theme modes; the theme switch reads 0 system, 1 light, 2 dark, 3 black. */
-public enum ThemeMode implements app.settings.ThemeMode {
+public enum ThemeMode implements app.settings.ThemeMode, app.ui.state.ThemeMode {
     System,
     Light,
     Dark,

@@ -58,6 +58,12 @@ public final class PlayerService {
         return player;
     }
 
+    /** The window of the current queue entry, or null while the queue is empty. */
+    public androidx.media3.common.Timeline.Window current() {
+        if (player.getMediaItemCount() == 0) return null;
+        return player.getCurrentTimeline().getWindow(player.getCurrentMediaItemIndex(), new media.QueueItem());
+    }
+
     /** The media cache under the name the browse rows' download actions use. */
     public PlayerCache queue() {
         return cache;

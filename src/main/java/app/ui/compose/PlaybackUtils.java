@@ -74,4 +74,9 @@ public final class PlaybackUtils {
             player.addMediaItems(items);
         }
     }
+
+    /** The queue entry a window of the player's timeline is, as the artwork palette's job reads it. */
+    public static F2.l0_2 toQueueItem(Object window) {
+        return (F2.l0_2) window;
+    }
 }

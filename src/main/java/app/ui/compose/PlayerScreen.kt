@@ -3,7 +3,10 @@ package app.ui.compose
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -16,6 +19,11 @@ import androidx.media3.common.Timeline
 import androidx.compose.ui.platform.LocalContext
 import anim.ItemTransition
 import app.flow2.PlayerDisposableEffect
+import app.flow2.bitmapLoadJob
+import app.theme.Appearance
+import app.theme.LocalAppearance
+import app.ui.palette.Transform
+import app.ui.state.ThemeMode
 import app.flow2.ReorderableQueueItem
 import app.media.DurationCallback
 import app.media.TimerCallback
@@ -51,53 +59,64 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
         return
     }
     val metadata = item.mediaMetadata
-    Text(metadata.title?.toString() ?: "")
-    Text(metadata.artist?.toString() ?: "")
-    val duration = metadata.extras?.getString(app.utils.MediaItemFormatter.DURATION_TEXT) ?: ""
-    Text(formatDuration(player.currentPosition / 1000f) + " / " + duration)
-    Row {
-        Button("Previous") { player.seekToPrevious() }
-        Button(if (player.shouldBePlaying) "Pause" else "Play") {
-            if (player.shouldBePlaying) player.pause() else player.play()
-        }
-        Button("Next") { player.seekToNext() }
-    }
-    Row {
-        val repeatMode = PlaybackRepeatMode.values()[player.repeatMode]
-        Button("Repeat: " + LocalContext.current.resources.getResourceEntryName(repeatModeIcon(repeatMode))) {
-            player.repeatMode = nextRepeatMode(repeatMode).ordinal
-        }
-        Button(if (player.shuffleModeEnabled) "Shuffle on" else "Shuffle off") {
-            player.shuffleModeEnabled = !player.shuffleModeEnabled
-        }
-        Button("Sleep timer") { sleepTimerShown.value = true }
-        Button("Playback settings") { settingsShown.value = true }
-        Button("Queue") { tracker.navigate("queue") }
-    }
-    // The system's equalizer panel for the player's audio session (DeferredTask 2); its answer is not used.
+    // The palette the song's artwork gives (BitmapLoadJob), which the screen is drawn with.
     val context = LocalContext.current
-    val equalizer = v7.a_2.E0(h.b_2(2, false), { _: Any? -> Unit }, currentComposer, 0)
-    Button("Equalizer") {
-        val sessionId = object : J8.a_2 {
-            override fun c(): Any? = binder.player.audioSessionId
-        }
-        app.docs.DeferredTask(equalizer, context, sessionId, android.media.audiofx.AudioEffect.CONTENT_TYPE_MUSIC).c()
+    val appearance = LocalAppearance.current
+    val dark = (appearance.colorPalette as palette.ColorPalette).isDark
+    val themeMode = remember { mutableStateOf<ThemeMode>(if (dark) settings.ThemeMode.Dark else settings.ThemeMode.Light) }
+    val artworkPalette = remember { mutableStateOf<Transform?>(null) }
+    LaunchedEffect(item.mediaId) {
+        bitmapLoadJob(context, binder, dark, appearance.colorPalette, themeMode, artworkPalette)
     }
-    if (sleepTimerShown.value == true) {
-        SleepTimerDialog(binder, player, sleepTimerShown)
-    }
-    if (settingsShown.value == true) {
-        // The dialog's sliders set the player as they move; on closing it hands back the values kept.
-        val keep = object : J8.c_2 {
-            override fun a(value: Any?): Any? = Unit
-        }
-        val close = object : J8.a_2 {
-            override fun c(): Any? {
-                settingsShown.value = false
-                return Unit
+    val screenPalette = artworkPalette.value ?: appearance.colorPalette
+    CompositionLocalProvider(LocalAppearance provides Appearance(screenPalette, appearance.typography, appearance.thumbnailShape)) {
+        Text(metadata.title?.toString() ?: "")
+        Text(metadata.artist?.toString() ?: "")
+        val duration = metadata.extras?.getString(app.utils.MediaItemFormatter.DURATION_TEXT) ?: ""
+        Text(formatDuration(player.currentPosition / 1000f) + " / " + duration)
+        Row {
+            Button("Previous") { player.seekToPrevious() }
+            Button(if (player.shouldBePlaying) "Pause" else "Play") {
+                if (player.shouldBePlaying) player.pause() else player.play()
             }
+            Button("Next") { player.seekToNext() }
         }
-        app.ui.ComposeUtilsKt.PlaybackParamsDialog(close, keep, keep, keep, keep, X.r_2.of(currentComposer), 0)
+        Row {
+            val repeatMode = PlaybackRepeatMode.values()[player.repeatMode]
+            Button("Repeat: " + LocalContext.current.resources.getResourceEntryName(repeatModeIcon(repeatMode))) {
+                player.repeatMode = nextRepeatMode(repeatMode).ordinal
+            }
+            Button(if (player.shuffleModeEnabled) "Shuffle on" else "Shuffle off") {
+                player.shuffleModeEnabled = !player.shuffleModeEnabled
+            }
+            Button("Sleep timer") { sleepTimerShown.value = true }
+            Button("Playback settings") { settingsShown.value = true }
+            Button("Queue") { tracker.navigate("queue") }
+        }
+        // The system's equalizer panel for the player's audio session (DeferredTask 2); its answer is not used.
+        val equalizer = v7.a_2.E0(h.b_2(2, false), { _: Any? -> Unit }, currentComposer, 0)
+        Button("Equalizer") {
+            val sessionId = object : J8.a_2 {
+                override fun c(): Any? = binder.player.audioSessionId
+            }
+            app.docs.DeferredTask(equalizer, context, sessionId, android.media.audiofx.AudioEffect.CONTENT_TYPE_MUSIC).c()
+        }
+        if (sleepTimerShown.value == true) {
+            SleepTimerDialog(binder, player, sleepTimerShown)
+        }
+        if (settingsShown.value == true) {
+            // The dialog's sliders set the player as they move; on closing it hands back the values kept.
+            val keep = object : J8.c_2 {
+                override fun a(value: Any?): Any? = Unit
+            }
+            val close = object : J8.a_2 {
+                override fun c(): Any? {
+                    settingsShown.value = false
+                    return Unit
+                }
+            }
+            app.ui.ComposeUtilsKt.PlaybackParamsDialog(close, keep, keep, keep, keep, X.r_2.of(currentComposer), 0)
+        }
     }
 }
 
