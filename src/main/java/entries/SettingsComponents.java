@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
 
 import standin.ui.Clickable;
 import standin.ui.Semantics;
@@ -34,8 +33,8 @@ public final class SettingsComponents {
     }
 
     /**
-     * A row named title showing value; tapping it opens a dialog with the value in a text field,
-     * Cancel and Confirm. Confirm checks the text as validation says (an IP address for
+     * A row named title showing value; tapping it opens the validated text dialog (EditDialogContent
+     * 3) with the value: Confirm checks the text as validation says (an IP address for
      * PrefixMode.Ip) through CreateDocumentAction, and hands a good one to onTextSave.
      */
     @SuppressWarnings("unchecked")
@@ -60,8 +59,8 @@ public final class SettingsComponents {
         if (!open.getValue()) {
             return;
         }
-        Ref.ObjectRef<MutableState<Boolean>> withPrefix = new Ref.ObjectRef<>();
-        withPrefix.element = X.e_2.S(Boolean.FALSE);
+        K8.y_2 withPrefix = new K8.y_2(0);
+        withPrefix.y = X.e_2.S(Boolean.FALSE);
         J8.a_2 close = new J8.a_2() {
             @Override
             public Object c() {
@@ -70,20 +69,9 @@ public final class SettingsComponents {
             }
         };
         i3.g_2.a(close, null, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (dialog, dialogChanged) -> {
-            Ui.Column((column, columnChanged) -> {
-                Ui.Text(title, column, 0);
-                K.h_2.b(text.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) typed -> {
-                    text.setValue(typed);
-                    return Unit.INSTANCE;
-                }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, new app.settings.dialog.ValueEditor(0, null), column, 0, 0, 0xfffc);
-                if (!message.getValue().isEmpty()) {
-                    Ui.Text(message.getValue(), column, 0);
-                }
-                Ui.Button("Cancel", close, column, 0);
-                Ui.Button("Confirm", new app.docs.CreateDocumentAction(text, message, "Value cannot be empty",
-                        validation == null ? enums.PrefixMode.None : validation, "Invalid IP address", withPrefix, close, onTextSave), column, 0);
-                return Unit.INSTANCE;
-            }, dialog, 0);
+            new app.settings.dialog.EditDialogContent(title, (X.X_2) message, (X.X_2) text, validation == null ? enums.PrefixMode.None : validation,
+                    placeholder == null ? "" : placeholder, withPrefix, close, "Value cannot be empty", "Invalid IP address", onTextSave)
+                    .k(X.r_2.of(dialog), 0);
             return Unit.INSTANCE;
         }, composer, 0, 2);
     }

@@ -20,7 +20,7 @@ import util.Encoder;
  * Checks the entered name, hands it to the launcher picked by variant, then calls onDone. A
  * rejected name only sets the result message.
  */
-public final class CreateDocumentAction implements Function0 {
+public final class CreateDocumentAction implements J8.a_2 {
     // 0: $launcher is an OptionsMenu, 1: an ActionsSection, otherwise a Function1 taking the name
     public final int variant;
     public final Object $launcher;
@@ -104,6 +104,17 @@ public final class CreateDocumentAction implements Function0 {
             this.$onDone.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same check with the prefix switch in the cell that EditDialogContent holds it in. */
+    public CreateDocumentAction(MutableState paddings, MutableState mutableState, String emptyMessage, modes.PrefixMode prefixMode, String invalidMessage, K8.y_2 listHolder, Function0 action, Function1 callback) {
+        this(paddings, mutableState, emptyMessage, (PrefixMode) prefixMode, invalidMessage, cell(listHolder), action, callback);
+    }
+
+    private static Ref.ObjectRef cell(K8.y_2 holder) {
+        Ref.ObjectRef cell = new Ref.ObjectRef();
+        cell.element = holder.y;
+        return cell;
     }
 
     public CreateDocumentAction(MutableState paddings, MutableState mutableState, String emptyMessage, String invalidMessage, Ref.ObjectRef listHolder, Function0 action, ActionsSection actionsSection) {

@@ -389,6 +389,11 @@ public abstract class ComposeUtilsKt {
       return new D8.a_2(entries);
    }
 
+   /** The Boolean a state holds (EditDialogContent 0 reads whether the item menu shows). */
+   public static boolean booleanValue(X.X_2 state) {
+      return (Boolean) state.getValue();
+   }
+
    /**
     * Null-safe equality: two nulls are equal; otherwise first.equals(second) decides.
     */

@@ -53,7 +53,7 @@ public final class ValueEditSheet implements J8.a_2 {
         Context ctx = this.context;
         X_2 status = this.statusState;
         // A new content object is built on every call, so each opening uses the states held now.
-        EditDialogContent content = new EditDialogContent(toggle, item, actions, value, error, status, title, key, bottomSheetHolder, ctx);
+        EditDialogContent content = new EditDialogContent(toggle, item, (viewmodels.ActionsModel) actions, value, error, status, title, key, bottomSheetHolder, ctx);
         // Shows the content on the captured sheet. Nothing here hides it; that is left to the
         // content. Always returns w8.y_2.a.
         bottomSheetHolder.show(new f0.b_2(content, true, -888798161));

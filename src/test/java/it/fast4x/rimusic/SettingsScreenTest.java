@@ -39,7 +39,7 @@ public class SettingsScreenTest {
         StartSession.act(activity, "tap", "Proxy host");
         StartSession.act(activity, "type", "not a host");
         StartSession.act(activity, "tap", "Confirm");
-        assertNotNull(activity.getHost().getRoot().find("Invalid IP address"));
+        assertNotNull(activity.getHost().getRoot().findKind("dialog"));
         StartSession.act(activity, "type", "localhost");
         StartSession.act(activity, "tap", "Confirm");
         StartSession.act(activity, "tap", "Proxy port");

@@ -1,0 +1,18 @@
+package album;
+
+/** R8 merged lambda handed to the item menu (EditDialogContent 0); the menu stand-in (v8.e0_2.e) draws no entry for it, so it only holds its arguments. */
+public final class AlbumResetAction {
+    public final K8.y_2 holder;
+    public final X.c0_2 list;
+    public final X.X_2 state;
+    public final X.X_2 label;
+    public final int kind;
+
+    public AlbumResetAction(K8.y_2 holder, X.c0_2 list, X.X_2 state, X.X_2 label, int kind) {
+        this.holder = holder;
+        this.list = list;
+        this.state = state;
+        this.label = label;
+        this.kind = kind;
+    }
+}
