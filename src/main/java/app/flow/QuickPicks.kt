@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -50,11 +50,12 @@ fun QuickPicks(navController: nav.AnalyticsTracker) {
     }
     val trending = remember { X.e_2.S(null) }
     val related = remember { X.e_2.S(null) }
+    val page = remember { mutableStateOf<innertube.RelatedPage?>(null) }
     trending.value = first.value
     LaunchedEffect(first.value) {
         val song = first.value as Song?
-        related.value = song?.let { Innertube.relatedPage(it.id).getOrNull() }
-            ?.let { page -> q7.SearchPage(page.songs.map { q7.MediaEntry(it.id, it.title, it.subtitle, it.durationText, it.thumbnail?.url) }) }
+        page.value = song?.let { Innertube.relatedPage(it.id).getOrNull() }
+        related.value = page.value?.let { q7.SearchPage(entries(it.songs)) }
     }
     @Suppress("UNCHECKED_CAST")
     val picks = (listOfNotNull(first.value as Song?) + all.value as List<Song>).distinctBy { it.id }
@@ -70,15 +71,35 @@ fun QuickPicks(navController: nav.AnalyticsTracker) {
         }
         if (picks.isEmpty()) BasicText("Play some songs to get quick picks.")
         LazyHorizontalGrid(GridCells.Fixed(4)) { grid.invoke(this) }
-        LazyColumn {
-            items(picks.size, { picks[it].id }) { index ->
-                val song = picks[index]
-                BasicText(listOfNotNull(song.title, song.artistsText).joinToString(" - "), Modifier.clickable {
-                    binder?.player?.let { PlaybackUtils.playAtIndex(it, picks.map(MediaItemFormatter::fromSong), index) }
-                })
+        val rowState = remember { mutableStateOf<Any?>(null) }
+        LazyRow { LazyRowBuilder(picks, navController, 0, 0f, rowState, 1).invoke(this) }
+        page.value?.let { related ->
+            // The rows beneath: the related albums, artists and playlists; a tap opens one.
+            for ((kind, items, route) in listOf(Triple(1, related.albums, "album/"), Triple(0, related.artists, "artist/"), Triple(2, related.playlists, "playlist/"))) {
+                LazyRow { LazyRowListBuilder(entries(items), { navController.navigate(route + (it as q7.MediaEntry).id) }, 0, 0f, rowState, kind).invoke(this) }
             }
         }
     }
+}
+
+/** The online items as the home rows list them. */
+private fun entries(items: List<innertube.Item>) = items.map { q7.MediaEntry(it.id, it.title, it.subtitle, it.durationText, it.thumbnail?.url) }
+
+/** A played song of the quick picks row: a tap plays the picks from it. */
+@Composable
+fun PickRow(picks: List<*>, index: Int) {
+    val binder = LocalPlayerServiceBinder.current
+    val song = picks[index] as Song
+    BasicText(listOfNotNull(song.title, song.artistsText).joinToString(" - "), Modifier.clickable {
+        binder?.player?.let { PlaybackUtils.playAtIndex(it, picks.map { MediaItemFormatter.fromSong(it as Song) }, index) }
+    })
+}
+
+/** An online item of a home row: its title; a tap hands it to the row's callback. */
+@Composable
+fun RowItem(items: List<*>, index: Int, onClick: (Any?) -> Any?) {
+    val item = items[index] as q7.MediaEntry
+    BasicText(item.title, Modifier.clickable { onClick(item) })
 }
 
 /** The quick picks grid's header: the song the picks start from; a tap plays it, a long tap opens its menu. */
@@ -93,7 +114,8 @@ fun TrendingSong(song: Song, menuState: X7.BottomSheetHolder, binder: app.servic
 
 /** A related song of the quick picks grid (an online song): a tap plays the related songs from it. */
 @Composable
-fun RelatedSong(songs: List<*>, index: Int, binder: app.service.ActionsModel?) {
+fun RelatedSong(songs: List<*>, index: Int, songBinder: app.service.ActionsModel?) {
+    val binder = songBinder ?: LocalPlayerServiceBinder.current
     val song = songs[index] as q7.MediaEntry
     BasicText(listOfNotNull(song.title, song.subtitle, song.durationText).joinToString(" - "), Modifier.clickable {
         app.ui.compose.playOnline(binder, songs.map {

@@ -105,7 +105,7 @@ public class HomeSongsTest {
     }
 
     @Test
-    public void quickPicksGridShowsTheTrendingSongThenItsRelatedSongs() throws Exception {
+    public void quickPicksShowTheTrendingSongItsRelatedSongsAndRows() throws Exception {
         MediaController.instance.insertSong(new model.Song("nd01", "Neon Night", "The Night Owls", "3:41", null, null, 10));
         MediaController.instance.insertEvent(new entities.Event(0, "nd01", System.currentTimeMillis() - 1000, 10));
         StartSession.act(activity, "tap", "Quick picks");
@@ -115,6 +115,8 @@ public class HomeSongsTest {
         assertNull(activity.getHost().getRoot().find("Neon Night - The Night Owls - 3:41"));
         assertEquals("nd03", activity.getBinder().getPlayer().getCurrentMediaItem().mediaId);
         assertEquals(2, activity.getBinder().getPlayer().getMediaItemCount());
+        StartSession.act(activity, "tap", "Late Evening Mix");
+        assertEquals("playlist/{id}", activity.getNavController().getCurrentBackStackEntry().destination.route);
     }
 
     @Test

@@ -1,0 +1,5 @@
+package q7;
+
+/** An online artist as the home rows key it. */
+public interface KeyedEntry extends online.OnlineArtist {
+}
