@@ -7,7 +7,7 @@ import app.data.song.Sql;
  * which holds the columns the lists read, app.models.Song, entities.TrackEntity, songs.SongEntity, entities.MediaEntity and model.MediaEntry) and below it (model.Song, which is
  * what every song is made as).
  */
-public class Song extends model.MediaEntry {
+public class Song extends model.MediaEntry implements U7.SelectedAlbum {
     public final Long likedAt;
     public final long totalPlayTimeMs;
 
