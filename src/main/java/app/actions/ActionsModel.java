@@ -7,7 +7,14 @@ public class ActionsModel extends controller.ActionsModel {
     /** The media cache under the name the download actions use. */
     public final app.service.PlayerCache state = cache;
 
+    /** The binder itself, under the name the remove-downloads action reads its cache through. */
+    public final ActionsModel binder = this;
+
     public ActionsModel(PlayerService service) {
         super(service);
+    }
+
+    public final app.service.PlayerCache getCache() {
+        return cache;
     }
 }

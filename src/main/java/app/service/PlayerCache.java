@@ -45,4 +45,9 @@ public final class PlayerCache {
     public void p(String key) {
         removeResource(key);
     }
+
+    /** The name the remove-downloads action uses for removeResource. */
+    public void remove(String key) {
+        removeResource(key);
+    }
 }

@@ -48,6 +48,11 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** A song read by its other name, app.data.Track. */
+    public static F2.L_2 toMediaItem(app.data.Track track) {
+        return toMediaItem((entities.TrackEntity) track);
+    }
+
     /** The name the browse rows' play-all action uses for fromSong. */
     public static F2.L_2 toMediaItem(entities.TrackEntity track) {
         return fromSong(track);
