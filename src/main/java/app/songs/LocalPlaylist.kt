@@ -104,7 +104,7 @@ private fun write(sql: String, args: Array<Any?>): Any = i4.b_2.z(DatabaseInitia
 
 /** The library's playlists with their song counts, loaded again after every write to them. */
 @Composable
-private fun playlistsWithCounts(): List<app.playlist.TrackSelection> {
+fun playlistsWithCounts(): List<app.playlist.TrackSelection> {
     val playlists = remember { mutableStateOf(emptyList<app.playlist.TrackSelection>()) }
     LaunchedEffect(Unit) {
         M8.a_2.v(DatabaseInitializer.Instance, false, arrayOf("Playlist", "SongPlaylistMap"), object : J8.c_2 {
