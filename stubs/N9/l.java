@@ -42,4 +42,9 @@ public final class l {
 
     private l() {
     }
+
+    /** ktor's URLProtocol.createOrDefault(name). */
+    public static N6.F_2 H(String name) {
+        return new N6.F_2(io.ktor.http.URLProtocol.Companion.createOrDefault(name));
+    }
 }

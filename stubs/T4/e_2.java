@@ -7,10 +7,13 @@ public final class e_2 {
     public final Drawable drawable;
     public final a_2 request;
     public final Throwable throwable;
+    /** The throwable under its minified name. */
+    public final Throwable c;
 
     public e_2(Drawable drawable, a_2 request, Throwable throwable) {
         this.drawable = drawable;
         this.request = request;
         this.throwable = throwable;
+        this.c = throwable;
     }
 }

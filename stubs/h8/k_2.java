@@ -48,4 +48,14 @@ public final class k_2 {
     public static void d(String text, j2.n_2 modifier, Object style, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
         standin.ui.Ui.Leaf("text", text, modifier, composer, 0);
     }
+
+    /** kotlinx.serialization's Json(builderAction): the block sets the builder (as r9.i_2). */
+    public static kotlinx.serialization.json.Json a(kotlin.jvm.functions.Function1 block) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            r9.i_2 view = new r9.i_2();
+            block.invoke(view);
+            view.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -17,4 +17,9 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** Kotlin's stackTraceToString. */
+    public static String F(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
 }

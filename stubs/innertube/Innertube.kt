@@ -5,13 +5,11 @@ import bodies.PlayerBody
 import bodies.SearchBody
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import models.Thumbnail
@@ -34,9 +32,9 @@ object Innertube {
     /** The engine that carries the client's requests to the replacement. */
     val engine = ServiceEngine()
 
+    /** The app's client configuration (ConfigBlock 8: expect success, JSON, compression, the service's address), then the setting's address. */
     val client = HttpClient(engine) {
-        expectSuccess = true
-        install(ContentNegotiation) { json(json) }
+        y6.e_2.configure(this, app.flow2.ConfigBlock(8))
         defaultRequest {
             url(baseUrl)
             contentType(ContentType.Application.Json)

@@ -7,4 +7,9 @@ public class I_2 extends androidx.compose.animation.EnterTransition {
     public I_2(String name) {
         super(name);
     }
+
+    /** plus. */
+    public I_2 a(I_2 other) {
+        return (I_2) plus(other);
+    }
 }

@@ -7,4 +7,9 @@ public class J_2 extends androidx.compose.animation.ExitTransition {
     public J_2(String name) {
         super(name);
     }
+
+    /** plus. */
+    public J_2 a(J_2 other) {
+        return (J_2) plus(other);
+    }
 }

@@ -8,6 +8,9 @@ public final class CommonComponents {
     private CommonComponents() {
     }
 
+    /** The HTTP client's engine setting that ConfigBlock case 3 applies; the app sets none. */
+    public static app.util.ClientSetting engineSetting;
+
     /**
      * A list entry: its text, selected or not, with the content it is handed inside; the
      * first commit's app.flow2.ThemedComposable recomposes it.
