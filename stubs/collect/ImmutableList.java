@@ -9,6 +9,10 @@ public final class ImmutableList {
     private ImmutableList() {
     }
 
+    public static <E> ItemsBuilder<E> builder() {
+        return new ItemsBuilder<>();
+    }
+
     public static <E> List<E> copyOf(Collection<? extends E> elements) {
         return new ArrayItems<>(new ArrayList<E>(elements));
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.List;
 
 /** Stands in for Media3's BundleListRetriever: a binder that carries a list of Bundles to the session. */
-public final class BundleListBinder extends Binder {
+public class BundleListBinder extends Binder {
     private final List<Bundle> list;
 
     public BundleListBinder(List<Bundle> list) {

@@ -5,4 +5,6 @@ public interface Listener {
     void onEvent(Event event);
 
     void onEventUpdate(Event event);
+
+    void onItemTransition(Integer reason, MediaItem mediaItem);
 }

@@ -158,6 +158,9 @@ public interface Player {
         default void onDeviceVolumeChanged(int volume, boolean muted) {
         }
 
+        default void onAvailableCommandsChanged(common.TrackInfo availableCommands) {
+        }
+
         @Override
         default void onPlaybackStateChanged(int playbackState) {
         }

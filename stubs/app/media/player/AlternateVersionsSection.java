@@ -16,17 +16,55 @@ public final class AlternateVersionsSection {
     public final ControllerStub stub;
     /** The player listeners the controller tells of the session's player events. */
     public final ListenerSet<Player.Listener> listeners = new ListenerSet<>();
-    private final SessionStub session;
+    private final SessionStub sessionStub;
     private int nextSequence;
 
     public AlternateVersionsSection(ControllerHost host, ControllerTarget controller, SessionStub session) {
         this.host = host;
         this.stub = new ControllerStub(controller);
-        this.session = session;
+        this.sessionStub = session;
     }
 
     public boolean isConnected() {
         return !host.isReleased();
+    }
+
+    /**
+     * The session's state as this controller keeps it (MediaControllerImplBase's fields): the
+     * player info and its bundling exclusions, pending ones while its own calls are outstanding
+     * (pendingTasks), the session's commands (settings), the player commands the session allows
+     * (requestedInfo), the player offers (availableInfo) and both allow (mergedInfo), the custom
+     * layout (items) and its enabled buttons (availableItems), the session's callbacks.
+     */
+    public PlayerState playerState;
+    public PlayerState pendingPlayerState;
+    public PlaylistState pendingPlaylistState;
+    public final java.util.Set<Integer> pendingTasks = new java.util.HashSet<>();
+    public Settings settings;
+    public common.TrackInfo requestedInfo;
+    public common.TrackInfo availableInfo;
+    public common.TrackInfo mergedInfo;
+    public List<Object> items = new java.util.ArrayList<>();
+    public collect.ImmutableArrayList availableItems;
+    public Session session;
+
+    public boolean isActive() {
+        return isConnected();
+    }
+
+    /** The player commands both the session and the player allow. */
+    public static common.TrackInfo merge(common.TrackInfo requested, common.TrackInfo available) {
+        return requested.intersect(available);
+    }
+
+    /** Tells the player listeners of the state that changed; a null reason is no change. */
+    public void notifyStateChanged(PlayerState previous, PlayerState current, Integer contentsReason, Integer stateCode, Integer positionReason, Integer itemReason) {
+        if (itemReason != null) {
+            listeners.sendEvent(1, listener -> ((Player.Listener) listener).onMediaItemTransition((androidx.media3.common.MediaItem) current.currentItem(), itemReason));
+        }
+        if (stateCode != null) {
+            listeners.sendEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(stateCode));
+        }
     }
 
     public void play() {
@@ -87,7 +125,7 @@ public final class AlternateVersionsSection {
 
     private void send(SessionCall call) {
         try {
-            call.send(session, nextSequence++);
+            call.send(sessionStub, nextSequence++);
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,7 @@
 package app.media.player;
 
 /** Stands in for Media3's SessionResult: the result code of a controller's call. */
-public final class CommandResult {
+public class CommandResult {
     public static final int RESULT_SUCCESS = 0;
 
     public final int resultCode;

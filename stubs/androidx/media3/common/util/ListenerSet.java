@@ -28,4 +28,9 @@ public final class ListenerSet<T> {
     public void f(int eventFlag, ListenerEvent event) {
         sendEvent(eventFlag, event);
     }
+
+    /** sendEvent under the name a controller uses. */
+    public void send(int eventFlag, ListenerEvent event) {
+        sendEvent(eventFlag, event);
+    }
 }

@@ -1,0 +1,6 @@
+package app.media.player;
+
+/** Stands in for a legacy session request handed on. */
+public interface Relay {
+    void relay(Request request);
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Stands in for Media3's FlagSet: the events that happened together. */
+public interface Flags {
+}

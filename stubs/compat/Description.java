@@ -1,0 +1,6 @@
+package compat;
+
+/** Stands in for media's MediaDescriptionCompat: the media id. */
+public abstract class Description {
+    public String mediaId;
+}

@@ -1,0 +1,6 @@
+package source;
+
+/** Stands in for a media source factory holding its subtitle parser factory. */
+public abstract class Container {
+    public text.ParserFactory parserFactory;
+}
