@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.media3.common.MediaItem;
 
-import app.ui.compose.PlaybackUtils;
 import media.MediaItemFormatter;
 import model.MediaEntry;
 
@@ -28,7 +27,7 @@ public final class MediaListAction implements J8.a_2 {
             while (index < items.size() - 1 && !id.equals(((MediaItem) items.get(index)).mediaId)) {
                 index++;
             }
-            PlaybackUtils.playAt(binder.getPlayer(), (List<MediaItem>) items, index);
+            app.ui.compose.OnlineScreens.playOnline(binder, (List<F2.L_2>) items, index);
         }
         return w8.y_2.a;
     }

@@ -257,12 +257,38 @@ fun ArtistScreen(navController: NavController, browseId: String) {
                     BasicText(page.description)
                     for (song in page.songs.take(3)) OnlineItemRow(song, navController, page.songs)
                 }
-                1 -> for (song in page.songs) OnlineItemRow(song, navController, page.songs)
+                1 -> BrowseSongList(page.songs, navController)
                 2 -> for (album in page.albums) OnlineItemRow(album, navController, page.songs)
                 else -> BasicText("Nothing here yet")
             }
         }
     }
+}
+
+/**
+ * An online list of songs drawn by the first commit's browse list (app.browse.ui.MediaListBuilder
+ * and its rows): a tap plays the list from the song, a long tap opens its menu, a long tap on
+ * "Enqueue TITLE" (the row's swipe) enqueues it, Download downloads it.
+ */
+@Composable
+fun BrowseSongList(songs: List<Item>, navController: NavController) {
+    val binder = locals.LocalPlayerServiceBinder.current as playback.ActionsModel?
+    val menuState = app.player.LocalMenuState.local.local.current as app.ui.media.BottomSheetHolder
+    val page = remember(songs) {
+        X.e_2.S(model.MediaPage(songs.map { model.MediaEntry(it.id, it.title, it.subtitle, it.durationText, it.thumbnail?.url) }, null))
+    }
+    val busy = remember { X.e_2.S(false) }
+    val selecting = remember { X.e_2.S(false) }
+    val status = remember { X.e_2.S(0) }
+    val header = f0.b_2(object : J8.f_2 {
+        override fun j(p0: Any?, p1: Any?, p2: Any?): Any = Unit
+    }, false, 0)
+    val loading = f0.b_2(object : J8.e_2 {
+        override fun k(p0: Any?, p1: Any?): Any = Unit
+    }, false, 0)
+    val builder = app.browse.ui.MediaListBuilder(header, page, loading, binder, busy, ArrayList<Any>(), menuState,
+        navController as analytics.AnalyticsTracker, selecting, common.colorPalette(), 0, LocalContext.current, status)
+    LazyColumn { builder.invoke(this) }
 }
 
 /** An online podcast: its title, author and description, and its episodes (a tap plays one). */
