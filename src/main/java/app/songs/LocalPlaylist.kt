@@ -14,7 +14,8 @@ import standin.ui.Text
 /**
  * A playlist of the library (route localPlaylist/{id}): its name with a rename dialog, the song
  * count and total duration, then its songs in order, each of which can move up or down or be
- * removed. The list is loaded again after every write to the playlist's tables.
+ * removed, and all of them downloaded or their downloads removed. The list is loaded again after
+ * every write to the playlist's tables.
  */
 @Composable
 fun LocalPlaylist(id: Long) {
@@ -36,6 +37,14 @@ fun LocalPlaylist(id: Long) {
     Text(name.value)
     Text("${list.size} songs, " + String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60))
     Button("Rename") { renaming.value = true }
+    // Download all (ClearSelectionAction 0) or remove the downloads (1) of the playlist's songs.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val binder = locals.LocalPlayerServiceBinder.current
+    val busy = remember { X.e_2.S(false) }
+    val option = remember { X.e_2.S(0) }
+    for ((kind, label) in listOf(0 to "Download all", 1 to "Remove downloads")) {
+        Button(label) { app.browse.ui.ClearSelectionAction(entities.PlaylistEntity(list), busy, option, binder, context, kind).c() }
+    }
     if (renaming.value) {
         val text = remember { X.e_2.S(name.value) }
         val error = remember { X.e_2.S("") }
@@ -70,7 +79,7 @@ private fun load(connection: l4.a_2, id: Long): Pair<String, List<SongInfo>> {
         "SELECT Song.id, title, artistsText, durationText, thumbnailUrl FROM SongPlaylistMap JOIN Song ON Song.id = songId" +
             " WHERE playlistId = ? ORDER BY position", arrayOf(id.toString()),
     ).use {
-        while (it.moveToNext()) songs.add(SongInfo(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4)))
+        while (it.moveToNext()) songs.add(entities.TrackEntity(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4)))
     }
     return name to songs
 }

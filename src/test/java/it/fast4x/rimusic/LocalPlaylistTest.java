@@ -92,6 +92,11 @@ public class LocalPlaylistTest {
         assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (3)").text));
         PlaylistsTabTest.waitFor(activity, "3 songs, 0:06:30");
         assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00", "3. Charlie - Cid 3:30"), rows(activity));
+        app.storage.DownloadManager.downloaded.clear();
+        StartSession.act(activity, "tap", "Download all");
+        assertEquals(java.util.Set.of("a", "b", "c"), new java.util.HashSet<>(app.storage.DownloadManager.downloaded));
+        StartSession.act(activity, "tap", "Remove downloads");
+        assertEquals(List.of(), List.copyOf(app.storage.DownloadManager.downloaded));
 
         StartSession.act(activity, "tap", "Move up Charlie");
         PlaylistsTabTest.waitFor(activity, "2. Charlie - Cid 3:30");
