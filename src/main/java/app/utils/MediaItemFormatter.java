@@ -53,6 +53,11 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** The name the song rows use for fromSong. */
+    public static F2.L_2 resolve(app.models.SongInfo song) {
+        return fromSong(song);
+    }
+
     /** The name the browse rows' play-all action uses for fromSong. */
     public static F2.L_2 toMediaItem(entities.TrackEntity track) {
         return fromSong(track);

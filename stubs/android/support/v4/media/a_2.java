@@ -47,7 +47,7 @@ public final class a_2 {
      * (as the song's download state reads) that runs onDownload.
      */
     public static void s(songs.SongEntity song, int index, float spacing, k0.q_2 modifier, Object thumbnailContent,
-            Object content, J8.a_2 onDownload, int downloadState, boolean flag, X.r_2 composer, int changed, int defaults) {
+            Object content, kotlin.jvm.functions.Function0<?> onDownload, int downloadState, boolean flag, X.r_2 composer, int changed, int defaults) {
         songRow(song, modifier, content, onDownload, composer);
     }
 

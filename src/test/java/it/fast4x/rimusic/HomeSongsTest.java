@@ -109,7 +109,8 @@ public class HomeSongsTest {
         MediaController.instance.insertSong(new model.Song("nd01", "Neon Night", "The Night Owls", "3:41", null, null, 10));
         MediaController.instance.insertEvent(new entities.Event(0, "nd01", System.currentTimeMillis() - 1000, 10));
         StartSession.act(activity, "tap", "Quick picks");
-        waitFor("Trending: Neon Night - The Night Owls");
+        assertNull(StartSession.act(activity, "tap", waitFor("Neon Night").text));
+        assertEquals("nd01", activity.getBinder().getPlayer().getCurrentMediaItem().mediaId);
         waitFor("Last Exit - The Night Owls - 3:12");
         assertNull(StartSession.act(activity, "tap", "Last Exit - The Night Owls - 3:12"));
         assertNull(activity.getHost().getRoot().find("Neon Night - The Night Owls - 3:41"));
