@@ -27,7 +27,7 @@ public final class SongItemAction implements J8.a_2 {
 
     @Override
     public Object c() {
-        app.media.SongMenuKt.showSongMenu(menuState, app.utils.MediaItemFormatter.toMediaItem(song));
+        app.media.SongMenuKt.showSongMenu(menuState, app.utils.MediaItemFormatter.fromSong(song));
         return w8.y_2.a;
     }
 }
