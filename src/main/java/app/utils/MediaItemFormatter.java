@@ -53,6 +53,11 @@ public class MediaItemFormatter {
         return fromSong(song);
     }
 
+    /** The name the song rows use for fromSong. */
+    public static F2.L_2 resolve(app.models.SongInfo song) {
+        return fromSong(song);
+    }
+
     /** A song read by its other name, app.data.Track. */
     public static F2.L_2 toMediaItem(app.data.Track track) {
         return toMediaItem((entities.TrackEntity) track);
