@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves five variants chosen by label. invokeSuspend never reads the label, so every
  * variant gives the same result.
  */
-public final class AlbumSuspendLambda extends SuspendLambda implements Function3 {
+public final class AlbumSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int label;
     public Playlist value;
     public int index;
