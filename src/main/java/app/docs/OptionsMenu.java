@@ -13,5 +13,5 @@ public interface OptionsMenu extends HeaderSection {
 
     void onNameSelected(String str);
 
-    void showMenu(int i, r_2 composerState);
+    default void showMenu(int i, r_2 composerState) { show(i, composerState); }
 }

@@ -54,10 +54,10 @@ public final class CreatePlaylistDialog implements OptionsMenu {
     }
 
     @Override
-    public final MutableState getSelection() {
+    public final X.X_2 getSelection() {
         // Each call builds a fresh state holding "", so a value written through one returned state
         // is not seen by the next call.
-        return SnapshotStateKt.mutableStateOf("", X.S_2.D);
+        return X.e_2.S("");
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.models;
 
 /** A signed-in session with a Piped instance: its API address, user name and token. */
-public final class PipedSession {
+public final class PipedSession extends PlaylistNameHolder {
     public final String apiBaseUrl;
     public final String username;
     public final String token;
 
     public PipedSession(String apiBaseUrl, String username, String token) {
+        super(username, apiBaseUrl, token);
         this.apiBaseUrl = apiBaseUrl;
         this.username = username;
         this.token = token;

@@ -43,6 +43,11 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
+    /** Runs a database task on the query runner (the new-playlist dialog's NameMessage). */
+    public static void post(kotlin.jvm.functions.Function0<?> task) {
+        app.dispatch.Dispatcher.dispatch(task);
+    }
+
     /** While the new-playlist menu is open, the dialog asking its name: a confirmed name goes through
      * SearchSubmitAction, whose PathAction (variant 0) makes it a playlist.
      */
