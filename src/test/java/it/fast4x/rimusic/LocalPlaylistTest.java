@@ -65,7 +65,7 @@ public class LocalPlaylistTest {
         StartSession.act(activity, "tap", "Road");
         StartSession.act(activity, "longtap", "Alpha - Amy - 1:00");
         StartSession.act(activity, "tap", "Add to playlist");
-        PlaylistsTabTest.waitFor(activity, "Road");
+        PlaylistsTabTest.waitFor(activity, "checkmark");
         assertEquals(List.of("checkmark", "Road", "1 Songs"), entry(activity.getHost().getRoot(), "Road"));
         StartSession.act(activity, "tap", "New playlist");
         StartSession.act(activity, "tap", "Confirm");
