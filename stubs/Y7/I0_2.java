@@ -1,7 +1,7 @@
 package Y7;
 
 /** R8 merged lambda: kind 17 navigates the item's controller to the route it is handed. */
-public final class I0_2 implements J8.c_2 {
+public class I0_2 implements J8.c_2 {
     public final V3.E_2 controller;
     public final int kind;
 

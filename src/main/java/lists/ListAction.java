@@ -1,18 +1,8 @@
 package lists;
 
-/** A text field's onValueChange (the edit dialogs' field): writes the new text into the state. */
-public final class ListAction implements J8.c_2 {
-    public final int variant;
-    public final X.X_2 state;
-
+/** A text field's onValueChange under the name the edit dialogs make it by: app.docs.ValueChangeHandler. */
+public final class ListAction extends app.docs.ValueChangeHandler {
     public ListAction(int variant, X.X_2 state) {
-        this.variant = variant;
-        this.state = state;
-    }
-
-    @Override
-    public Object a(Object text) {
-        state.setValue(text);
-        return w8.y_2.a;
+        super(variant, state);
     }
 }

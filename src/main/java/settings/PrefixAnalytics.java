@@ -1,18 +1,8 @@
 package settings;
 
 /** R8 merged lambda (kind 7): navigates the item's controller to the route it is handed, as Y7.I0_2 17 does. */
-public final class PrefixAnalytics implements J8.c_2 {
-    public final V3.E_2 controller;
-    public final int kind;
-
+public final class PrefixAnalytics extends Y7.I0_2 {
     public PrefixAnalytics(V3.E_2 controller, int kind) {
-        this.controller = controller;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a(Object route) {
-        V3.E_2.o(controller, String.valueOf(route));
-        return w8.y_2.a;
+        super(controller, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.docs;
 
 /** A text field's onValueChange: writes the new text into the state. */
-public final class ValueChangeHandler implements J8.c_2 {
+public class ValueChangeHandler implements J8.c_2 {
     public final int variant;
     public final X.X_2 state;
 

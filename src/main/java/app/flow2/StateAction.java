@@ -1,7 +1,7 @@
 package app.flow2;
 
 /** Closes what the Boolean state shows (writes false). */
-public final class StateAction implements J8.a_2 {
+public class StateAction implements J8.a_2 {
     public final int variant;
     public final X.X_2 state;
 
