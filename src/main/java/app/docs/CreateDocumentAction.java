@@ -20,7 +20,7 @@ import util.Encoder;
  * Checks the entered name, hands it to the launcher picked by variant, then calls onDone. A
  * rejected name only sets the result message.
  */
-public final class CreateDocumentAction implements J8.a_2 {
+public final class CreateDocumentAction implements Function0 {
     // 0: $launcher is an OptionsMenu, 1: an ActionsSection, otherwise a Function1 taking the name
     public final int variant;
     public final Object $launcher;
