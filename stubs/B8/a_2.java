@@ -5,7 +5,7 @@ package B8;
  * real enum's constants, so the continuation bridges (C8) turn COROUTINE_SUSPENDED into the real
  * marker and back where the minified and the real side meet.
  */
-public enum a_2 implements CoroutineSingletons {
+public enum a_2 implements CoroutineSingletons, coroutinesintrinsics.CoroutineSingleton {
     COROUTINE_SUSPENDED,
     UNDECIDED,
     RESUMED;

@@ -7,12 +7,9 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    /**
-     * The song's download state, numbered as Media3's Download states: 1 (stopped). Downloads
-     * run in a download service, a host this build does not have, so none is ever under way.
-     */
+    /** The song's download state, numbered as Media3's Download states (the DAO's colorId). */
     public static Integer rememberColorId(String mediaId, Composer composer) {
-        return 1;
+        return app.data.song.MediaController.instance.colorId(mediaId);
     }
 
     /** Whether the song's audio is in the player's cache: the player plays no audio, so nothing is cached. */

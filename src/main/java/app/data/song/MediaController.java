@@ -95,6 +95,14 @@ public interface MediaController {
         M0((F2.L_2) mediaItem, block);
     }
 
+    /**
+     * The name the queue rows' coroutine (FetchColorIdCoroutine) uses for a song's download state,
+     * numbered as Media3's Download states: 3 (completed) when the song is marked downloaded, else 1 (stopped).
+     */
+    default Integer colorId(String songId) {
+        return app.storage.DownloadManager.downloaded.contains(songId) ? 3 : 1;
+    }
+
     /** The name MediaIdStateLoader uses for the song's play count. */
     default Integer loadMediaState(String songId) {
         return ((MediaControllerHolder) this).getSongPlayCount(songId);

@@ -111,6 +111,11 @@ public interface MediaControllerHolder extends MediaController {
     static Z8.i_2 lyricsFlow(String songId) {
         return instance.getLyrics(songId);
     }
+
+    /** MediaLyricsLoader's name for getLyrics: the song's saved lyrics, again after each write. */
+    default Z8.i_2 mediaFlow(String songId) {
+        return getLyrics(songId);
+    }
     Z8.i_2 getTopAlbums(int limit, long startTime, long endTime);
     Z8.i_2 getSongs();
     void updatePlaylistSongPosition(int position, long playlistId, String songId);
