@@ -7,9 +7,12 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    /** The song's download state, numbered as Media3's Download states (the DAO's colorId). */
+    /**
+     * The song's download state, numbered as Media3's Download states: 1 (stopped). Downloads
+     * run in a download service, a host this build does not have, so none is ever under way.
+     */
     public static Integer rememberColorId(String mediaId, Composer composer) {
-        return app.data.song.MediaController.instance.colorId(mediaId);
+        return 1;
     }
 
     /** Whether the song's audio is in the player's cache: the player plays no audio, so nothing is cached. */
