@@ -30,6 +30,13 @@ public final class k_2 {
         return new O0.e_2();
     }
 
+    /** Starts two keyed groups, the outer then the inner, and reads the inner's remembered value. */
+    public static Object r(int outerKey, int innerKey, X.r_2 composer) {
+        composer.d0(outerKey);
+        composer.d0(innerKey);
+        return composer.R();
+    }
+
     /** Ends the group and returns value as a Dp. */
     public static f1.e_2 q(X.r_2 composer, boolean isNode, float value) {
         composer.r(isNode);

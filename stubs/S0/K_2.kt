@@ -34,6 +34,9 @@ class K_2(
         if (defaults and (1 shl 7) == 0) TextUnit(letterSpacing) else TextUnit.Unspecified,
     )
 
+    /** TextStyle(brush, ..., drawStyle, ...) as the decompiled Java calls it: a brush and a draw style only. */
+    constructor(brush: Any?, drawStyle: Any?, defaults: Int) : this()
+
     /** Its span style under the minified name, as the decompiled Java reads it. */
     @JvmField val a = SpanStyle(fontSize.packedValue, fontWeight)
 
@@ -51,6 +54,9 @@ class K_2(
         lineHeight: TextUnit = this.lineHeight,
         letterSpacing: TextUnit = this.letterSpacing,
     ) = K_2(color, fontSize, fontWeight, textAlign, lineHeight, letterSpacing)
+
+    /** merge under its minified name. */
+    fun h(other: K_2?): K_2 = merge(other)
 
     /** The other style's specified values over this one's. */
     fun merge(other: K_2?): K_2 = if (other == null) this else K_2(

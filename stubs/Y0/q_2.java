@@ -52,6 +52,13 @@ public final class q_2 {
         return text;
     }
 
+    /** Sets the new node's measure policy and composition locals; returns the composite key's setter. */
+    public static J0.h_2 f(X.r_2 composer, H0.K_2 measurePolicy, X.r_2 same, X.i0_2 locals) {
+        X.e_2.a0(J0.i_2.e, composer, measurePolicy);
+        X.e_2.a0(J0.i_2.d, same, locals);
+        return J0.i_2.f;
+    }
+
     /** Ends the current group and fills the width by fraction. */
     public static k0.q_2 q(X.r_2 composer, k0.q_2 modifier, float fraction) {
         composer.r(false);

@@ -35,6 +35,21 @@ public interface C_2 {
         return text;
     }
 
+    /** A when without a matching branch: its keyed group opened and closed, and the error to throw. */
+    static RuntimeException q(int key, X.r_2 composer) {
+        composer.d0(key);
+        composer.u();
+        return new O0.e_2();
+    }
+
+    /** The theme's text colour, read in its own keyed group. */
+    static long p(X.r_2 composer, int key, X.r_2 reader) {
+        composer.d0(key);
+        long color = h1.a_2.E(reader).j();
+        composer.u();
+        return color;
+    }
+
     /** rememberCoroutineScope's canceller for scope, remembered in the current slot. */
     static X.y_2 r(kotlinx.coroutines.CoroutineScope scope, X.r_2 composer) {
         X.y_2 canceller = new X.y_2(b9.c_2.of(scope));

@@ -60,6 +60,11 @@ public final class b_2 {
         return utils.TextStyles.withAlign(style, align);
     }
 
+    /** Offset(x, y), packed. */
+    public static long d(float x, float y) {
+        return offsets.Offsets.of(x, y);
+    }
+
     /** The style in the given colour. */
     public static S0.K_2 i(S0.K_2 style, long color) {
         return utils.TextStyles.withColor(style, color);

@@ -17,6 +17,8 @@ public class v_2 {
     public static final long k = argb(0xFFFF00FF);
     public static final long l = argb(0x00000000);
     public static final long m = 0L;
+    /** The class's stability flag ($stable). */
+    public static final int n = 0;
 
     public final long value;
 

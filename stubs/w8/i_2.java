@@ -9,4 +9,9 @@ public final class i_2 {
         this.y = first;
         this.z = second;
     }
+
+    /** The second value. */
+    public Object b() {
+        return z;
+    }
 }

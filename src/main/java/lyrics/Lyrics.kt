@@ -65,7 +65,7 @@ fun Lyrics(
         LyricsLoadLauncher(mediaId, ensureSongInserted, loading, error, mediaMetadataProvider, scope, feedback, context, saved, empty, offline, timing)
     }
     val timed = LyricsApi.parse((saved.value as entities.Lyrics?)?.synced ?: "")
-    val lineIndex = remember(timed) { PageIndexState(timed.map { it.first }, durationProvider) }
+    val lineIndex = remember(timed) { PageIndexState(timed.map { w8.i_2(it.first, it.second) }, durationProvider) }
     val listState = rememberLazyListState()
     val density = LocalDensity.current
     val follow = remember { mutableStateOf(true) }

@@ -3,7 +3,7 @@ package app.actions;
 import app.service.PlayerService;
 
 /** The player service's binder under the name app.actions.ActionsModel (a thin alias in the binder's chain). */
-public class ActionsModel extends controller.ActionsModel {
+public class ActionsModel extends W7.E_2 {
     /** The media cache under the name the download actions use. */
     public final app.service.PlayerCache state = cache;
 

@@ -1,7 +1,7 @@
 package app.service;
 
 /** The player service's binder as the activity creates it: the lowest of the binder's names, so it passes every cast. */
-public final class PlayerBinder extends W7.E_2 {
+public final class PlayerBinder extends app.model.ActionsModel {
     public PlayerBinder(PlayerService service) {
         super(service);
     }
