@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in renderer's output: one element of the screen's plain node tree. It keeps what a person
  * reads and does on the element (its kind, text, content description, enabled and selected state,
+ * whether a text is dimmed,
  * and the handlers its modifiers carry); no pixels.
  */
 public final class Node {
@@ -18,6 +19,8 @@ public final class Node {
     public String description;
     public boolean enabled = true;
     public boolean selected;
+    /** A text drawn in a partly transparent colour. */
+    public boolean dimmed;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
@@ -74,6 +77,9 @@ public final class Node {
         }
         if (selected) {
             out.append(" (selected)");
+        }
+        if (dimmed) {
+            out.append(" (dimmed)");
         }
         if (onClick != null) {
             out.append(" {tap}");

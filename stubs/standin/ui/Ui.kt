@@ -16,6 +16,15 @@ class LongClickable(val onLongClick: () -> Any?) : Modifier.Element
 /** A modifier element carrying a content description and a selected state. */
 class Semantics(val description: String?, val selected: Boolean) : Modifier.Element
 
+/**
+ * A modifier element carrying a text's colour (a colour long); a text drawn in a partly
+ * transparent colour shows as dimmed.
+ */
+class TextColour(val color: Long) : Modifier.Element {
+    val dims: Boolean
+        get() = (color and 0x3FL) == 0L && (color ushr 56) < 0xFFL
+}
+
 /** A modifier element carrying what typing into its node does. */
 class ValueChange(val onValueChange: (Any?) -> Unit) : Modifier.Element
 
@@ -26,6 +35,7 @@ fun Node.applyModifier(modifier: Modifier) {
     onValueChange = null
     description = null
     selected = false
+    dimmed = false
     enabled = true
     for (element in modifier.elements) {
         when (element) {
@@ -40,6 +50,7 @@ fun Node.applyModifier(modifier: Modifier) {
             }
             is LongClickable -> onLongClick = element.onLongClick
             is ValueChange -> onValueChange = element.onValueChange
+            is TextColour -> dimmed = element.dims
             is SuspendPointerInputElement -> if (onClick == null) onClick = { element.tap() }
         }
     }

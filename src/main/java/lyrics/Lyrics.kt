@@ -15,9 +15,8 @@ import androidx.media3.common.MediaMetadata
 import app.flow2.LyricsLoadLauncher
 import app.flow2.scrollLoopJob
 import app.ui.pager.PageIndexState
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalDensity
@@ -25,16 +24,24 @@ import androidx.compose.ui.unit.dp
 import app.lyrics.LyricsApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import standin.ui.Semantics
+import app.flow2.LazyListBuilder
+import locals.LocalPlayerServiceBinder
+import settings.HighlightColor
+import settings.OutlineStyle
+import settings.TextColor
+import settings.TextSize
+import settings.ThemeMode
 
 /** The space before the first line and after the last. */
 private val spacing = 12.dp
 
 /**
  * The lyrics panel of the now-playing bar: the song's synced lines, saved ones from the database
- * or else fetched and saved (LyricsLoadLauncher); the line the position has reached is marked as
- * selected. A song with none shows the not-found state. A tap on the panel opens the player.
+ * or else fetched and saved (LyricsLoadLauncher), drawn by LazyListBuilder's rows, which dim every
+ * line but the one the position has reached; a tap on a line seeks to it. A song with none shows
+ * the not-found state, whose tap (as the loading state's) opens the player.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun Lyrics(
     mediaId: String,
@@ -77,19 +84,29 @@ fun Lyrics(
             scrollLoopJob(density, listState, lineIndex, spacing, false, null, follow, expanded)
         }
     }
+    // The lines' rows (LazyListBuilder, ThemeOptionItem): each line's text as it is, in the
+    // colours, size, highlight and outline of the row's states; a tap seeks to the line where
+    // taps on the text are on.
+    val binder = LocalPlayerServiceBinder.current
+    val formatted = remember { X.e_2.S(false) as X.X_2<*> }
+    val name = remember { X.e_2.S("") as X.X_2<*> }
+    val plainColours = remember { X.e_2.S(false) as X.X_2<*> }
+    val size = remember { X.e_2.S(TextSize.Medium) as X.X_2<*> }
+    val colour = remember { X.e_2.S(TextColor.Thememode) as X.X_2<*> }
+    val highlight = remember { X.e_2.S(HighlightColor.None) as X.X_2<*> }
+    val mode = remember { X.e_2.S(ThemeMode.Dark) as X.X_2<*> }
+    val outline = remember { X.e_2.S(OutlineStyle.None) as X.X_2<*> }
+    val lines = LazyListBuilder(
+        lineIndex, spacing.value, formatted, t0.c_2(0, null), K8.y_2(0), name, plainColours, clickLyricsText, binder,
+        size, colour, highlight, mode, outline,
+    )
     Box(modifier = modifier) {
         Column {
             val open = Modifier.clickable { onMaximize() }
             when {
                 loading.value == true -> BasicText("Loading lyrics", open)
                 error.value == true -> BasicText("Lyrics not found", open)
-                else -> LazyColumn(state = listState) {
-                    item { Spacer(Modifier.height(spacing)) }
-                    items(timed.size) { index ->
-                        BasicText(timed[index].second, Semantics(null, index == lineIndex.current()) then open)
-                    }
-                    item { Spacer(Modifier.height(spacing)) }
-                }
+                else -> LazyColumn(state = listState, content = lines as LazyListScope.() -> Unit)
             }
         }
         trailingContent?.invoke()

@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import standin.ui.Leaf
+import standin.ui.TextColour
 
-/** Stand-in for Compose's BasicText: a "text" node. */
+/** Stand-in for Compose's BasicText: a "text" node, dimmed when its style's colour is partly transparent. */
 @Composable
 fun BasicText(
     text: String,
@@ -17,4 +18,4 @@ fun BasicText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-) = Leaf("text", text, modifier)
+) = Leaf("text", text, modifier then TextColour(style.b()))

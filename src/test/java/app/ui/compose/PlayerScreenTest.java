@@ -125,10 +125,15 @@ public class PlayerScreenTest {
         player.setMediaItems(List.of(new F2.L_2("nd01", "Neon Night", "The Night Owls"), new F2.L_2("x", "Unknown", "Nobody")), 0, 0L);
         player.prepare();
         player.play();
-        assertTrue(waitFor("City lights are coming on").selected);
-        assertFalse(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        // The rows (LazyListBuilder, ThemeOptionItem) dim every line but the current one.
+        assertFalse(waitFor("City lights are coming on").dimmed);
+        assertTrue(activity.getHost().getRoot().find("Neon rivers, we drive along").dimmed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        assertFalse(activity.getHost().getRoot().find("Neon rivers, we drive along").dimmed);
+        assertTrue(activity.getHost().getRoot().find("City lights are coming on").dimmed);
+        // A tap on a line seeks to it.
+        tap("Night is young and so are we");
+        assertEquals(10000L, player.getCurrentPosition());
         try (android.database.Cursor saved = db.rawQuery("SELECT synced FROM Lyrics WHERE songId = ?", new String[]{"nd01"})) {
             assertTrue(saved.moveToFirst());
             assertTrue(saved.getString(0).startsWith("[00:00.00] City lights"));
