@@ -18,11 +18,11 @@ class Semantics(val description: String?, val selected: Boolean) : Modifier.Elem
 
 /**
  * A modifier element carrying a text's colour (a colour long); a text drawn in a partly
- * transparent colour shows as dimmed.
+ * transparent colour shows as dimmed (0 is no colour given).
  */
 class TextColour(val color: Long) : Modifier.Element {
     val dims: Boolean
-        get() = (color and 0x3FL) == 0L && (color ushr 56) < 0xFFL
+        get() = color != 0L && (color ushr 56) < 0xFFL
 }
 
 /** A modifier element carrying what typing into its node does. */
