@@ -4,6 +4,9 @@ package app.ui.compose
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.collectAsState
@@ -246,20 +249,25 @@ fun AlbumScreen(navController: NavController, browseId: String) {
 @Composable
 fun ArtistScreen(navController: NavController, browseId: String) {
     val selectedTab = remember { mutableStateOf(0) }
+    // A change of tab moves by the transition effect setting (TransitionCallback 5).
+    val transition = PrefsProvider.rememberEnumPreference("transitionEffect", model.TransitionType.SlideHorizontal, currentComposer)
     OnlinePage<ArtistPage>("artist/$browseId", { Innertube.artistPage(browseId) }, "Couldn't load this artist") { page ->
         Column {
             BasicText(page.artist.title)
             Row {
                 app.browse.ui.PlaceholderContent.tabsContent.invoke(app.ui.artist.ArtistTab(selectedTab), X.r_2.of(currentComposer), 0)
             }
-            when (selectedTab.value) {
-                0 -> {
-                    BasicText(page.description)
-                    for (song in page.songs.take(3)) OnlineItemRow(song, navController, page.songs)
+            @Suppress("UNCHECKED_CAST")
+            AnimatedContent(selectedTab.value, transitionSpec = app.docs.TransitionCallback(5, transition) as AnimatedContentTransitionScope<Int>.() -> ContentTransform) { tab ->
+                when (tab) {
+                    0 -> {
+                        BasicText(page.description)
+                        for (song in page.songs.take(3)) OnlineItemRow(song, navController, page.songs)
+                    }
+                    1 -> BrowseSongList(page.songs, navController)
+                    2 -> for (album in page.albums) OnlineItemRow(album, navController, page.songs)
+                    else -> BasicText("Nothing here yet")
                 }
-                1 -> BrowseSongList(page.songs, navController)
-                2 -> for (album in page.albums) OnlineItemRow(album, navController, page.songs)
-                else -> BasicText("Nothing here yet")
             }
         }
     }

@@ -61,10 +61,12 @@ public class OnlineScreensTest {
     }
 
     @Test
-    public void artistTabsAndTheErrorOfAnUnknownId() {
+    public void artistTabsMoveByTheTransitionSettingAndTheErrorOfAnUnknownId() {
         activity.getNavController().navigate("artist/UCmarasol");
+        activity.getSharedPreferences("preferences", 0).edit().putString("transitionEffect", "Fade").commit();
         tap("Albums");
         assertNotNull(find("Morning Light"));
+        assertNotNull(find("transition: fadeIn, fadeOut"));
         activity.getNavController().navigate("album/MPREb_nothing");
         assertNotNull(find("Couldn't load this album"));
     }
