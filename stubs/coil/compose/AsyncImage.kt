@@ -14,8 +14,8 @@ import standin.ui.Semantics
 
 /**
  * Stand-in for Coil's AsyncImage: the model is loaded through the app's one image loader
- * (`ImageLoaderProvider`), and the node is an "image" node with its description (a node tree
- * shows no pixels).
+ * (`ImageLoaderProvider`; a built request, `T4.j_2`, loads its data), and the node is an
+ * "image" node with its description (a node tree shows no pixels).
  */
 @Composable
 fun AsyncImage(
@@ -26,6 +26,7 @@ fun AsyncImage(
     contentScale: ContentScale = ContentScale.Fit,
 ) {
     val context = LocalContext.current
-    remember(model) { ImageLoaderProvider.getImageLoader(context).execute(T4.a_2(context, model)) }
+    val data = if (model is T4.j_2) model.data else model
+    remember(data) { ImageLoaderProvider.getImageLoader(context).execute(T4.a_2(context, data)) }
     Leaf("image", null, Semantics(contentDescription, false) then modifier)
 }

@@ -1,7 +1,7 @@
 package enums;
 
 /** Corner roundness of thumbnails (the thumbnailRoundness setting), each with its shape. */
-public enum ThemeColors implements app.enums.ThemeColors, app.common.ThemeColors {
+public enum ThemeColors implements app.enums.ThemeColors, app.common.ThemeColors, app.enums.ShapeOption {
     None(0f),
     Light(8f),
     Medium(12f),

@@ -7,11 +7,6 @@ public final class MediaItemFormatter extends app.utils.MediaItemFormatter {
         return utils.Screens.thumbnail(artwork, size);
     }
 
-    /** A thumbnail's address at width x height: the catalogue's art has one size, so the address itself (as utils.Screens.thumbnail). */
-    public static String thumbnailUrl(String url, int width, int height) {
-        return url;
-    }
-
     /** The total duration of a list of songs, as formatDuration writes it. */
     public static String formatTotalDuration(long millis) {
         return formatDuration(millis);

@@ -152,4 +152,24 @@ public class MediaItemFormatter {
     public static void setBoolean(androidx.compose.runtime.MutableState<?> state, boolean value) {
         recompose.RecomposeHelpers.setBoolean(state, value);
     }
+
+    /** A thumbnail's address at width x height: the catalogue's art has one size, so the address itself (as utils.Screens.thumbnail). */
+    public static String thumbnailUrl(String url, int width, int height) {
+        return url;
+    }
+
+    /** The state's value as a boolean. */
+    public static boolean readFlag(androidx.compose.runtime.MutableState<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The modifier with block applied where condition holds, else the modifier as it is. */
+    public static k0.q_2 applyIf(k0.q_2 modifier, boolean condition, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return condition ? (k0.q_2) block.invoke(modifier) : modifier;
+    }
+
+    /** The modifier clipped to the shape (drawing only). */
+    public static k0.q_2 withShape(k0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (k0.q_2) androidx.compose.ui.draw.DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -1,6 +1,14 @@
 package app.ui.compose
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import app.browse.ui.PagerScaffoldContent
+import app.enums.LayoutStyle
+import app.enums.PaddingOption
+import app.flow2.SettingsRefreshAction
+import app.flow2.StateFlowRefresher
+import app.media.PrefsSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -70,6 +78,7 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
     }
     val screenPalette = artworkPalette.value ?: appearance.colorPalette
     CompositionLocalProvider(LocalAppearance provides Appearance(screenPalette, appearance.typography, appearance.thumbnailShape)) {
+        CoverPager(binder, player)
         Text(metadata.title?.toString() ?: "")
         Text(metadata.artist?.toString() ?: "")
         val duration = metadata.extras?.getString(app.utils.MediaItemFormatter.DURATION_TEXT) ?: ""
@@ -118,6 +127,33 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
             app.ui.ComposeUtilsKt.PlaybackParamsDialog(close, keep, keep, keep, keep, X.r_2.of(currentComposer), 0)
         }
     }
+}
+
+/**
+ * The cover pager (PagerScaffoldContent 1): a page a queue item, drawn with the thumbnail
+ * roundness setting and the menu sheet's states (a long press on the current cover). The pager
+ * follows the player's current item (SettingsRefreshAction) and the player the page the pager
+ * settles on (StateFlowRefresher).
+ */
+@Composable
+private fun CoverPager(binder: app.service.PlayerBinder, player: Player) {
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any?) = value as X.X_2<Any?>
+    val pagerState = rememberPagerState(player.currentMediaItemIndex) { player.mediaItemCount } as G.d_2
+    val prefsSource = remember(player) { PrefsSource { player } }
+    val coverTapped = remember { X.e_2.S(false) }
+    LaunchedEffect(player.currentMediaItemIndex) { SettingsRefreshAction(pagerState, prefsSource) }
+    LaunchedEffect(pagerState) { StateFlowRefresher(pagerState, prefsSource, coverTapped) }
+    val roundness = PrefsProvider.rememberEnumPreference("thumbnailRoundness", enums.ThemeColors.Heavy, currentComposer)
+    val menu = app.player.LocalMenuState.local.local.current as BottomSheetHolder
+    val cover = remember(pagerState) {
+        PagerScaffoldContent(
+            binder, pagerState, state(roundness), coverTapped, state(menu.visibleState), state(menu.contentState),
+            X.e_2.S(true), X.e_2.S(false), X.e_2.S(PaddingOption.Large), X.e_2.S(PaddingOption.Medium),
+            X.e_2.S(LayoutStyle.Default), X.e_2.S(null), X.e_2.S(null),
+        )
+    }
+    VerticalPager(pagerState) { page -> cover.invoke(this, page, X.r_2.of(currentComposer), 0) }
 }
 
 /**

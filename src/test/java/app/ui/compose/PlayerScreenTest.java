@@ -185,4 +185,26 @@ public class PlayerScreenTest {
         }
         throw new AssertionError("no format saved");
     }
+
+    @Test
+    public void theCoverPagerHasAPageASongAndMovesThePlayerToThePageChosen() {
+        player.setMediaItems(List.of(new F2.L_2("a", "Song a", "A"), new F2.L_2("b", "Song b", "B"), new F2.L_2("c", "Song c", "C")), 0, 0L);
+        player.prepare();
+        activity.getNavController().navigate("player");
+        assertTrue(shows("page 3"));
+        assertTrue(activity.getHost().getRoot().find("page 1").selected);
+        // Settling on a page plays its song; the pager follows the player's own moves.
+        tap("page 3");
+        assertEquals(2, player.getCurrentMediaItemIndex());
+        assertTrue(shows("Song c"));
+        tap("Previous");
+        assertTrue(activity.getHost().getRoot().find("page 2").selected);
+        // The covers' own taps: another page's moves there, a long press on the current one opens the menu on its song.
+        activity.getHost().getRoot().find("page 1").children.get(0).onClick.invoke();
+        assertTrue(shows("Song a"));
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        activity.getHost().getRoot().find("page 1").children.get(0).onLongClick.invoke();
+        assertTrue(shows("Song a"));
+        assertNotNull(activity.getHost().getRoot().findKind("sheet").find("Song a"));
+    }
 }
