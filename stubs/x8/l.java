@@ -49,4 +49,9 @@ public final class l {
         result.add(element);
         return result;
     }
+
+    /** distinct(): the elements in order, each once. */
+    public static java.util.List c0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
 }

@@ -3,7 +3,7 @@ package W7;
 import app.service.PlayerService;
 
 /** The player service's binder under its minified name, the lowest link of the binder's chain but PlayerBinder: i is the service. */
-public class E_2 extends app.model.ActionsModel {
+public class E_2 extends app.navigation.NavigationActions {
     public final PlayerService i;
     /** Whether more songs are being loaded into the queue; its list shows placeholder rows meanwhile. */
     public final X.X_2 h = X.e_2.R(Boolean.FALSE, X.S_2.D);

@@ -9,7 +9,7 @@ import service.ActionsModel;
  * Locates the playing song (kind 2): where the list's songs hold the player's current song, its
  * index goes to the index state and the located state turns true, which scrolls the list there.
  */
-public final class LocateAction implements J8.a_2 {
+public class LocateAction implements J8.a_2 {
     public final y_2 itemsState;
     public final X.X_2 indexState;
     public final X.X_2 locatedState;
@@ -27,7 +27,7 @@ public final class LocateAction implements J8.a_2 {
     @Override
     public Object c() {
         androidx.media3.common.MediaItem current = player == null ? null : player.service.getPlayer().getCurrentMediaItem();
-        List<?> songs = (List<?>) itemsState.y;
+        List<?> songs = songs();
         for (int index = 0; current != null && index < songs.size(); index++) {
             if (((app.models.SongInfo) songs.get(index)).id.equals(current.mediaId)) {
                 indexState.setValue(index);
@@ -36,5 +36,10 @@ public final class LocateAction implements J8.a_2 {
             }
         }
         return w8.y_2.a;
+    }
+
+    /** The list's songs (library songs). */
+    protected List<?> songs() {
+        return (List<?>) itemsState.y;
     }
 }

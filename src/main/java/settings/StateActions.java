@@ -1,7 +1,10 @@
 package settings;
 
-/** Flips a list header's state: kind 23 shows or hides (a Boolean), kind 24 reverses the order (a sort.SortOrder). */
-public final class StateActions implements J8.a_2 {
+/**
+ * Flips a list header's state: kind 24 reverses the order (a sort.SortOrder); kind 23 (and the local
+ * playlist's 21, app.actions.StateAction) shows or hides (a Boolean).
+ */
+public class StateActions implements J8.a_2 {
     public final int kind;
     public final X.X_2 state;
 
@@ -12,10 +15,10 @@ public final class StateActions implements J8.a_2 {
 
     @Override
     public Object c() {
-        if (kind == 23) {
-            state.setValue(!(Boolean) state.getValue());
-        } else {
+        if (kind == 24) {
             state.setValue(state.getValue() == sort.SortOrder.Ascending ? sort.SortOrder.Descending : sort.SortOrder.Ascending);
+        } else {
+            state.setValue(!(Boolean) state.getValue());
         }
         return w8.y_2.a;
     }

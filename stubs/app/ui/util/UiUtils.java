@@ -5,7 +5,7 @@ import app.navigation.args.NavArgumentScope;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Navigation's navArgument (runs the builder lambda and names the argument) and a reorderable row's animateItem. */
+/** Stand-in for Navigation's navArgument (runs the builder lambda and names the argument), a reorderable row's animateItem and a node's key update. */
 public final class UiUtils {
     public static NavArgumentScope createNavArgument(Function1<Object, Object> builder, String name) {
         NavArgumentScope scope = new NavArgumentScope(name, new NavArgumentBuilder());
@@ -19,6 +19,11 @@ public final class UiUtils {
     }
 
     private UiUtils() {
+    }
+
+    /** A layout node's composite key update (Updater.set through u1.e_2.h), as the playlist header calls it. */
+    public static void setKeyHash(int key, X.r_2 composer, int value, J0.h_2 setter) {
+        u1.e_2.h(key, composer, value, setter);
     }
 
     /**

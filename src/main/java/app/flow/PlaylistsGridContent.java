@@ -86,7 +86,7 @@ public final class PlaylistsGridContent implements J8.c_2 {
 
     /** The playlist's menu (PlaylistMenus) in the menu sheet: Rename (a name dialog) and Delete. */
     @SuppressWarnings("unchecked")
-    static void showMenu(app.player.MenuState menuState, app.models.PlaylistPreview preview) {
+    public static void showMenu(app.player.MenuState menuState, app.models.PlaylistPreview preview) {
         entities.Playlist playlist = preview.playlist;
         J8.a_2 onDismiss = action(() -> {
             menuState.setVisible(false);

@@ -1,7 +1,7 @@
 package app.models;
 
-/** A signed-in session with a Piped instance: its API address, user name and token. */
-public final class PipedSession extends PlaylistNameHolder {
+/** A signed-in session with a Piped instance: its API address, user name and token (also U7.p_2 and PlaylistNameHolder). */
+public final class PipedSession extends U7.p_2 {
     public final String apiBaseUrl;
     public final String username;
     public final String token;

@@ -3,9 +3,9 @@ package app.playlist;
 /**
  * A playlist with its number of songs under the name the create-playlist dialog reports it by,
  * where the playlist is media and the count is position; the lowest of the playlist-preview
- * names, so the database makes its previews as this.
+ * names (below U7.r_2), so the database makes its previews as this.
  */
-public final class TrackSelection extends U7.TrackSelection {
+public final class TrackSelection extends U7.r_2 {
     public final entities.Playlist media;
     public final int position;
 

@@ -4,7 +4,7 @@ package app.queue2;
  * The on-device list's locate effect: once the located state is true, scrolls the list to the
  * index the index state holds and sets the located state back to false.
  */
-public final class ListStateEffect extends C8.j_2 implements J8.e_2 {
+public class ListStateEffect extends C8.j_2 implements J8.e_2 {
     public final D.E_2 listState;
     public final X.X_2 locatedState;
     public final X.X_2 indexState;

@@ -10,16 +10,22 @@ import app.models.SongInfo
 import it.fast4x.rimusic.DatabaseInitializer
 import standin.ui.Button
 import standin.ui.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 
 /**
- * A playlist of the library (route localPlaylist/{id}): its name with a rename dialog, the song
- * count and total duration, then its songs in order, each of which can move up or down or be
- * removed, and all of them downloaded or their downloads removed. The list is loaded again after
- * every write to the playlist's tables.
+ * A playlist of the library (route localPlaylist/{id}). Its list's first item is the header
+ * (app.queue.QueueItemContent): the name, the song count and total duration, smart shuffle (the
+ * songs in a random order) and shuffle (plays them so), Download all and Remove downloads, search
+ * (narrows the list by title and artist), pin, position lock (while locked no song moves),
+ * Rename and the menu, and locate. Then its songs, each of which can move up or down or be
+ * removed. The list is loaded again after every write to the playlist's tables.
  */
 @Composable
 fun LocalPlaylist(id: Long) {
-    val name = remember { mutableStateOf("") }
+    val playlist = remember { mutableStateOf<app.data.db.Playlist?>(null) }
     val songs = remember { mutableStateOf(emptyList<SongInfo>()) }
     val renaming = remember { mutableStateOf(false) }
     LaunchedEffect(id) {
@@ -27,26 +33,68 @@ fun LocalPlaylist(id: Long) {
             override fun a(p0: Any?): Any = load(p0 as l4.a_2, id)
         }).collect {
             @Suppress("UNCHECKED_CAST")
-            val loaded = it as Pair<String, List<SongInfo>>
-            name.value = loaded.first
+            val loaded = it as Pair<app.data.db.Playlist?, List<SongInfo>>
+            playlist.value = loaded.first
             songs.value = loaded.second
         }
     }
     val list = songs.value
-    val seconds = list.sumOf { app.extensions.SongExtensions.durationTextToMillis(it.durationText ?: "") } / 1000
-    Text(name.value)
-    Text("${list.size} songs, " + String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60))
-    Button("Rename") { renaming.value = true }
-    // Download all (ClearSelectionAction 0) or remove the downloads (1) of the playlist's songs.
+    val name = playlist.value?.name ?: ""
     val context = androidx.compose.ui.platform.LocalContext.current
     val binder = locals.LocalPlayerServiceBinder.current
     val busy = remember { X.e_2.S(false) }
     val option = remember { X.e_2.S(0) }
-    for ((kind, label) in listOf(0 to "Download all", 1 to "Remove downloads")) {
-        Button(label) { app.browse.ui.ClearSelectionAction(entities.PlaylistEntity(list), busy, option, binder, context, kind).c() }
+    val header = remember { HeaderStates() }
+    val filter = header.filter.value as String
+    val order = remember(header.shuffleEnabled.value, list) { if (header.shuffleEnabled.value == true) list.shuffled() else list }
+    val shown = order.filter { filter.isBlank() || it.title.contains(filter, true) || it.artistsText?.contains(filter, true) == true }
+    header.title.value = T8.g_2.D1(name, "pinned:")
+    header.preview.value = playlist.value?.let { U7.r_2(it, list.size) }
+    header.songs.value = shown
+    header.allSongs.y = list
+    header.playlistItems.y = shown
+    header.duration.y = shown.sumOf { app.extensions.SongExtensions.durationTextToMillis(it.durationText ?: "") }
+    val action = { body: () -> Unit -> object : J8.a_2 { override fun c(): Any { body(); return Unit } } }
+    // Download all (ClearSelectionAction 0) or remove the downloads (1) of the playlist's songs.
+    val downloads = linkedMapOf<String, J8.a_2>(
+        "Download all" to action { app.browse.ui.ClearSelectionAction(entities.PlaylistEntity(list), busy, option, binder, context, 0).c() },
+        "Remove downloads" to action { app.browse.ui.ClearSelectionAction(entities.PlaylistEntity(list), busy, option, binder, context, 1).c() },
+    )
+    val shuffle = linkedMapOf<String, J8.a_2>("Shuffle" to action {
+        binder?.player?.let { app.ui.compose.PlaybackUtils.playAll(it, shown.shuffled().map { song -> app.utils.MediaItemFormatter.fromSong(song) }) }
+    })
+    val listState = rememberLazyListState() as D.E_2
+    val scope = b9.c_2.of(rememberCoroutineScope())
+    val menuState = app.player.LocalMenuState.local.local.current as X7.BottomSheetHolder
+    val autosync = app.ui.compose.rememberPreference("autosync", false) as X.X_2<*>
+    LazyColumn(state = listState) {
+        item {
+            app.queue.QueueItemContent(
+                header.title, header.theme, header.preview, 0, header.playing, header.duration, header.playlistItems, header.songs,
+                header.shuffleEnabled, context, app.queue.SongsTitleSection(shuffle), app.queue.ActionsSection(app.queue.ActionsModel(downloads),
+                    app.queue.ActionsModel(emptyMap())), true, id, header.sortBy, header.sortOrder, header.locked,
+                app.queue.ActionsModel(mapOf("Rename" to action { renaming.value = true })), app.queue.FooterMenu(emptyMap()), menuState,
+                (context as it.fast4x.rimusic.MainActivity).navController as app.tracking.AnalyticsTracker, scope,
+                app.extensions.TextExtensions.pipedSession(), app.queue.ShareActions(), app.queue.AlignmentActions(), true,
+                app.queue.ListHolder(), binder as app.navigation.NavigationActions?, K0.ActivityUriHandler(context), app.queue.ViewModelHolder(),
+                header.allSongs, header.selection, header.page, header.drag, autosync, app.queue.MutationPolicy(header.searching, header.filter),
+                listState, header.locatedIndex, header.located,
+            ).j(this, X.r_2.of(currentComposer), 0)
+        }
+        item {
+            shown.forEach { song ->
+                val index = list.indexOf(song)
+                Text("${index + 1}. ${song.title} - ${song.artistsText} ${song.durationText}")
+                if (header.locked.value != true) {
+                    Button("Move up ${song.title}") { move(id, list, index, index - 1) }
+                    Button("Move down ${song.title}") { move(id, list, index, index + 1) }
+                }
+                Button("Remove ${song.title}") { reorder(id, list.filterIndexed { other, _ -> other != index }, song.id) }
+            }
+        }
     }
     if (renaming.value) {
-        val text = remember { X.e_2.S(name.value) }
+        val text = remember { X.e_2.S(name) }
         val error = remember { X.e_2.S("") }
         val dismiss = object : J8.a_2 {
             override fun c(): Any {
@@ -61,18 +109,35 @@ fun LocalPlaylist(id: Long) {
             Unit
         }, androidx.compose.runtime.currentComposer, 0, 0)
     }
-    list.forEachIndexed { index, song ->
-        Text("${index + 1}. ${song.title} - ${song.artistsText} ${song.durationText}")
-        Button("Move up ${song.title}") { move(id, list, index, index - 1) }
-        Button("Move down ${song.title}") { move(id, list, index, index + 1) }
-        Button("Remove ${song.title}") { reorder(id, list.filterIndexed { other, _ -> other != index }, song.id) }
-    }
 }
 
-private fun load(connection: l4.a_2, id: Long): Pair<String, List<SongInfo>> {
-    var name = ""
-    connection.database.rawQuery("SELECT name FROM Playlist WHERE id = ?", arrayOf(id.toString())).use {
-        if (it.moveToFirst()) name = it.getString(0)
+/** The local playlist header's states that only the header changes, or that are written on each pass. */
+private class HeaderStates {
+    val title = X.e_2.S("") as X.X_2<Any?>
+    val theme = X.e_2.S(enums.ThemeColors.Heavy) as X.X_2<*>
+    val preview = X.e_2.S(null) as X.X_2<Any?>
+    val playing = X.e_2.S(false) as X.X_2<*>
+    val duration = K8.x_2()
+    val playlistItems = K8.y_2(0)
+    val allSongs = K8.y_2(0)
+    val songs = X.e_2.S(emptyList<SongInfo>()) as X.X_2<Any?>
+    val shuffleEnabled = X.e_2.S(false) as X.X_2<*>
+    val sortBy = X.e_2.S(sort.PlaylistSongSortBy.Position) as X.X_2<*>
+    val sortOrder = X.e_2.S(sort.SortOrder.Ascending) as X.X_2<*>
+    val locked = X.e_2.S(false) as X.X_2<*>
+    val selection = X.e_2.S(false) as X.X_2<*>
+    val page = X.c0_2(0)
+    val drag = X.e_2.S(null) as X.X_2<*>
+    val searching = X.e_2.S(false) as X.X_2<*>
+    val filter = X.e_2.S("") as X.X_2<*>
+    val locatedIndex = X.e_2.S(0) as X.X_2<*>
+    val located = X.e_2.S(false) as X.X_2<*>
+}
+
+private fun load(connection: l4.a_2, id: Long): Pair<app.data.db.Playlist?, List<SongInfo>> {
+    var playlist: app.data.db.Playlist? = null
+    connection.database.rawQuery("SELECT name, browseId FROM Playlist WHERE id = ?", arrayOf(id.toString())).use {
+        if (it.moveToFirst()) playlist = app.data.db.Playlist(id, it.getString(0), it.getString(1))
     }
     val songs = ArrayList<SongInfo>()
     connection.database.rawQuery(
@@ -81,7 +146,7 @@ private fun load(connection: l4.a_2, id: Long): Pair<String, List<SongInfo>> {
     ).use {
         while (it.moveToNext()) songs.add(entities.TrackEntity(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4)))
     }
-    return name to songs
+    return playlist to songs
 }
 
 /** Moves the song at from to to (when that is in the list) and saves the new order. */

@@ -18,7 +18,7 @@ import standin.ui.Node;
 
 /**
  * A local playlist through the start: songs added from their menu, in order with count and duration, move, remove and
- * rename; the queue added to a playlist; last month's playlist made from its plays.
+ * rename; its header's search, position lock and pin; the queue added to a playlist; last month's playlist made from its plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
@@ -90,7 +90,7 @@ public class LocalPlaylistTest {
         }
         StartSession.act(activity, "tap", "Playlists");
         assertNull(StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (3)").text));
-        PlaylistsTabTest.waitFor(activity, "3 songs, 0:06:30");
+        PlaylistsTabTest.waitFor(activity, "6:30");
         assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00", "3. Charlie - Cid 3:30"), rows(activity));
         app.storage.DownloadManager.downloaded.clear();
         StartSession.act(activity, "tap", "Download all");
@@ -102,7 +102,7 @@ public class LocalPlaylistTest {
         PlaylistsTabTest.waitFor(activity, "2. Charlie - Cid 3:30");
         assertEquals(List.of("1. Bravo - Bob 2:00", "2. Charlie - Cid 3:30", "3. Alpha - Amy 1:00"), rows(activity));
         StartSession.act(activity, "tap", "Remove Bravo");
-        PlaylistsTabTest.waitFor(activity, "2 songs, 0:04:30");
+        PlaylistsTabTest.waitFor(activity, "4:30");
         assertEquals(List.of("1. Charlie - Cid 3:30", "2. Alpha - Amy 1:00"), rows(activity));
 
         StartSession.act(activity, "tap", "Rename");
@@ -112,6 +112,28 @@ public class LocalPlaylistTest {
         StartSession.act(activity, "back", "");
         StartSession.act(activity, "tap", "Playlists");
         PlaylistsTabTest.waitFor(activity, "Trip (2)");
+    }
+
+    @Test
+    public void headerSearchesLocksAndPins() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 0));
+        MediaController.instance.insertSong(new model.Song("b", "Bravo", "Bob", "2:00", null, null, 0));
+        long id = MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("a", id, 0));
+        MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("b", id, 1));
+        activity.getNavController().navigate("localPlaylist/" + id);
+        PlaylistsTabTest.waitFor(activity, "3:00");
+        StartSession.act(activity, "tap", "search_circle");
+        StartSession.act(activity, "type", "bob");
+        PlaylistsTabTest.waitFor(activity, "2:00");
+        assertEquals(List.of("2. Bravo - Bob 2:00"), rows(activity));
+        StartSession.act(activity, "tap", "unlocked");
+        assertNull(activity.getHost().getRoot().find("Move up Bravo"));
+        StartSession.act(activity, "tap", "pin");
+        StartSession.act(activity, "back", "");
+        StartSession.act(activity, "tap", "Playlists");
+        PlaylistsTabTest.waitFor(activity, "pinned:Road (2)");
     }
 
     @Test
@@ -126,7 +148,7 @@ public class LocalPlaylistTest {
         StartSession.act(activity, "back", "");
         StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Playlists").text);
         StartSession.act(activity, "tap", PlaylistsTabTest.waitFor(activity, "Road (2)").text);
-        PlaylistsTabTest.waitFor(activity, "2 songs, 0:03:00");
+        PlaylistsTabTest.waitFor(activity, "3:00");
         assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00"), rows(activity));
     }
 
@@ -147,7 +169,7 @@ public class LocalPlaylistTest {
         PlaylistsTabTest.waitFor(activity, "monthly:" + month + " (2)");
         assertEquals(1, PlaylistsTabTest.playlists(activity).size());
         StartSession.act(activity, "tap", "monthly:" + month + " (2)");
-        PlaylistsTabTest.waitFor(activity, "2 songs, 0:03:00");
+        PlaylistsTabTest.waitFor(activity, "3:00");
         assertEquals(List.of("1. Bravo - Bob 2:00", "2. Alpha - Amy 1:00"), rows(activity));
     }
 }
