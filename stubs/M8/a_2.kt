@@ -46,6 +46,13 @@ object a_2 {
         }
     }
 
+    /** An owner's content slot, drawn in a box; app.docs.ActionDispatcher kind 1 restarts it. */
+    @JvmStatic
+    fun a(owner: app.docs.ContentOwner, content: J8.e_2, composer: X.r_2, changed: Int) {
+        app.media.PlainRows.node(-1_402_117_001, "box", null, null, null, { inner, _ -> content.k(X.r_2.of(inner as androidx.compose.runtime.Composer), 0) },
+            composer, app.docs.ActionDispatcher(owner, content, changed, 1))
+    }
+
     /** An icon button that runs onClick, named by its icon. */
     @JvmStatic
     @androidx.compose.runtime.Composable

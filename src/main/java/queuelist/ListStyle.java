@@ -1,6 +1,6 @@
 package queuelist;
 
 /** The browse list's row style. */
-public enum ListStyle {
+public enum ListStyle implements listing.ListStyle {
     DEFAULT
 }

@@ -13,9 +13,19 @@ public final class UiUtils {
         return scope;
     }
 
-    /** The album screen for an album's browse id: the online album (app.ui.compose.AlbumScreen). */
+    /** The album screen for an album's browse id (screen, as its restart names it). */
     public static void AlbumScreen(V3.E_2 navController, String browseId, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.compose.OnlineScreens.AlbumScreen(navController, browseId, composer, 0);
+        screen(navController, browseId, X.r_2.of(composer), changed);
+    }
+
+    /** The online album (app.ui.compose.AlbumScreen); app.docs.ActionDispatcher kind 7 restarts it. */
+    public static void screen(V3.E_2 navController, String browseId, X.r_2 composer, int changed) {
+        X.r_2 group = composer.f0(-1_402_117_007);
+        app.ui.compose.OnlineScreens.AlbumScreen(navController, browseId, group, 0);
+        X.m0_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new app.docs.ActionDispatcher(navController, browseId, changed, 7);
+        }
     }
 
     private UiUtils() {

@@ -1,20 +1,15 @@
 package app.docs;
 
-/** Recomposes TopPeriodSheet with its arguments. */
+/** ActionDispatcher under the name TopPeriodSheet gives its restart (kind 6 recomposes it). */
 public final class PeriodSheetRestarter implements J8.e_2 {
-    private final J8.c_2 onDismiss;
-    private final k0.q_2 modifier;
-    private final int changed;
+    private final ActionDispatcher dispatcher;
 
     public PeriodSheetRestarter(J8.c_2 onDismiss, k0.q_2 modifier, int changed, int kind) {
-        this.onDismiss = onDismiss;
-        this.modifier = modifier;
-        this.changed = changed;
+        this.dispatcher = new ActionDispatcher(onDismiss, modifier, changed, kind);
     }
 
     @Override
     public Object k(Object composer, Object changedFlags) {
-        app.ui.ComposeUtilsKt.TopPeriodSheet(X.e_2.e0(changed | 1), onDismiss, (X.r_2) composer, modifier);
-        return w8.y_2.a;
+        return dispatcher.k(composer, changedFlags);
     }
 }

@@ -6,11 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.ui.controls.DirectionArrows
 import app.ui.controls.FadeInCollector
-import standin.ui.Element
 
 /**
  * The mini game's screen (routes gamePacman and gameSnake): the game's character, fading in, at
@@ -19,16 +16,13 @@ import standin.ui.Element
  */
 @Composable
 fun GameScreen(name: String) {
-    val animator = remember { CharacterAnimator() }
-    val state = remember { CharacterState(animator) }
+    val animator = remember { animators.CharacterAnimator() }
+    val state = remember { characters.CharacterState(animator) }
     val params = remember { CharacterParams() }
     LaunchedEffect(params, block = FadeInCollector(params.alpha))
     val resources = LocalContext.current.resources
     val style = remember(name) { CharacterStyle(name) }
     val layout = remember { CharacterLayout(30f) }
     android.support.v4.media.a_2.f(animator, style, layout, resources, params, state, currentComposer, 0)
-    val scope = remember { l1.l() }
-    Element("constraints", null, Modifier) {
-        DirectionArrows(scope, null, state, animator).k(X.r_2.of(currentComposer), 0)
-    }
+    android.support.v4.media.a_2.b(state, animator, X.r_2.of(currentComposer), 0)
 }

@@ -37,7 +37,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         Ui.Column((column, columnChanged) -> {
             drawBar(tracker, (NavBackStackEntry) entry, column);
             if (index == 10) {
-                app.flow.OnDeviceSongsKt.OnDeviceSongs(column, 0);
+                app.queue2.QueueScreen.screen((V3.E_2) tracker, navigation(1), X.r_2.of(column), 0);
             }
             String albumId = index == 14 ? String.valueOf(((NavBackStackEntry) entry).arguments.get("id")) : null;
             // An album of the library shows from the database; any other is the online service's.

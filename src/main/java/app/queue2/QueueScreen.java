@@ -557,4 +557,17 @@ public final class QueueScreen implements J8.f_2 {
         }
         return w8.y_2.a;
     }
+
+    /**
+     * The on-device songs screen (route onDevice) whose list this header heads; its restart is
+     * app.docs.ActionDispatcher kind 9.
+     */
+    public static void screen(V3.E_2 navController, J8.a_2 onBack, X.r_2 composer, int changed) {
+        X.r_2 group = composer.f0(-1_402_117_009);
+        app.flow.OnDeviceSongsKt.OnDeviceSongs(group, 0);
+        X.m0_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new app.docs.ActionDispatcher(navController, onBack, changed);
+        }
+    }
 }

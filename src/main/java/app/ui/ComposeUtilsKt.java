@@ -3018,6 +3018,11 @@ public abstract class ComposeUtilsKt {
       }
    }
 
+   /** TopPeriodSheet under the name its restart (app.docs.ActionDispatcher kind 6) calls. */
+   public static final void content(int changed, J8.c_2 onDismiss, r_2 composer, k0.q_2 modifier) {
+      TopPeriodSheet(changed, onDismiss, composer, modifier);
+   }
+
    /**
     * Sheet listing each SearchPeriod under a header that shows the MaxTopPlaylistItems value. Each
     * row calls onDismiss with its period through PeriodClickAction.

@@ -86,6 +86,34 @@ public final class a_2 {
         Ui.Leaf("image", null, node, composer, 0);
     }
 
+    /**
+     * The mini game's arrows, laid out by constraints (app.ui.controls.DirectionArrows), each
+     * moving the character; app.docs.ActionDispatcher kind 2 restarts them.
+     */
+    public static void b(characters.CharacterState state, animators.CharacterAnimator animator, X.r_2 composer, int changed) {
+        X.r_2 group = composer.f0(-1_402_117_002);
+        Object remembered = group.R();
+        if (remembered == X.n_2.a) {
+            remembered = new l1.l();
+            group.n0(remembered);
+        }
+        l1.l layout = (l1.l) remembered;
+        Ui.Element("constraints", null, Modifier.Companion, (inner, innerChanged) -> {
+            new app.ui.controls.DirectionArrows(layout, null, state, animator).k(X.r_2.of((Composer) inner), 0);
+            return kotlin.Unit.INSTANCE;
+        }, group, 0);
+        X.m0_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new app.docs.ActionDispatcher(state, animator, changed, 2);
+        }
+    }
+
+    /** A text shown for a state: the text; app.docs.ActionDispatcher kind 3 restarts it. */
+    public static void e(X.X_2 state, String text, X.r_2 composer, int changed) {
+        app.media.PlainRows.node(-1_402_117_003, "text", text, null, null, null, composer,
+                new app.docs.ActionDispatcher(state, text, changed, 3));
+    }
+
     /** The online playlist screen for a browse id (the params argument is left to its default). */
     public static void a(V3.E_2 navController, String browseId, Object params, Composer composer, int changed, int defaults) {
         app.ui.compose.MusicScreensKt.PlaylistScreen(navController, browseId, null, null, null, composer, 0, 24);

@@ -75,6 +75,12 @@ public final class PlaybackUtils {
         }
     }
 
+    /** A library song's screen: its title; app.docs.ActionDispatcher kind 8 restarts it. */
+    public static void screen(V3.E_2 navController, model.MediaEntity song, X.r_2 composer, int changed) {
+        app.media.PlainRows.node(-1_402_117_008, "text", song.title, null, null, null, composer,
+                new app.docs.ActionDispatcher(navController, song, changed, 8));
+    }
+
     /** The queue entry a window of the player's timeline is, as the artwork palette's job reads it. */
     public static F2.l0_2 toQueueItem(Object window) {
         return (F2.l0_2) window;

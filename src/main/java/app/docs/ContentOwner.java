@@ -1,0 +1,5 @@
+package app.docs;
+
+/** What owns a content slot that M8.a_2.a draws. */
+public interface ContentOwner {
+}

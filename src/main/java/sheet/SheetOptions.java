@@ -1,0 +1,5 @@
+package sheet;
+
+/** The options a player content's sheet is shown with (player.PlayerContent). */
+public interface SheetOptions {
+}
