@@ -10,7 +10,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,9 @@ import standin.ui.Node;
 /** The playlists tab through the start: create (an empty name refused), sort by name, reverse, and the sort kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTabTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     static Node waitFor(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -95,5 +100,21 @@ public class PlaylistsTabTest {
         waitFor(activity, "Playlists");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Trip (0)"), playlists(activity));
+    }
+
+    @Test
+    public void importMakesThePlaylistsItsRowsName() throws Exception {
+        java.io.File csv = folder.newFile("playlists.csv");
+        java.nio.file.Files.writeString(csv.toPath(), "PlaylistBrowseId,PlaylistName,MediaId,Title,Artists,Duration\n"
+                + ",Road,c1,Alpha Song,Amy,3:00\n,Road,c2,Bravo Song,Bob,2:30\n,Focus,c3,Charlie Song,Cid,4:10\n");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.act(activity, "tap", "Playlists");
+        StartSession.act(activity, "tap", "Import");
+        StartSession.act(activity, "pick", csv.getPath());
+        waitFor(activity, "Road (2)");
+        assertNotNull(waitFor(activity, "Focus (1)"));
+        StartSession.act(activity, "tap", "Road (2)");
+        waitFor(activity, "1. Alpha Song - Amy 3:00");
+        assertNotNull(waitFor(activity, "2. Bravo Song - Bob 2:30"));
     }
 }
