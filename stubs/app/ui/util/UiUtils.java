@@ -5,7 +5,7 @@ import app.navigation.args.NavArgumentScope;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Navigation's navArgument (runs the builder lambda and names the argument) and a reorderable row's animateItem. */
+/** Stand-in for Navigation's navArgument (runs the builder lambda and names the argument), a reorderable row's animateItem and a node's key update. */
 public final class UiUtils {
     public static NavArgumentScope createNavArgument(Function1<Object, Object> builder, String name) {
         NavArgumentScope scope = new NavArgumentScope(name, new NavArgumentBuilder());
@@ -13,12 +13,27 @@ public final class UiUtils {
         return scope;
     }
 
-    /** The album screen for an album's browse id: the online album (app.ui.compose.AlbumScreen). */
+    /** The album screen for an album's browse id (screen, as its restart names it). */
     public static void AlbumScreen(V3.E_2 navController, String browseId, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.compose.OnlineScreens.AlbumScreen(navController, browseId, composer, 0);
+        screen(navController, browseId, X.r_2.of(composer), changed);
+    }
+
+    /** The online album (app.ui.compose.AlbumScreen); app.docs.ActionDispatcher kind 7 restarts it. */
+    public static void screen(V3.E_2 navController, String browseId, X.r_2 composer, int changed) {
+        X.r_2 group = composer.f0(-1_402_117_007);
+        app.ui.compose.OnlineScreens.AlbumScreen(navController, browseId, group, 0);
+        X.m0_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new app.docs.ActionDispatcher(navController, browseId, changed, 7);
+        }
     }
 
     private UiUtils() {
+    }
+
+    /** A layout node's composite key update (Updater.set through u1.e_2.h), as the playlist header calls it. */
+    public static void setKeyHash(int key, X.r_2 composer, int value, J0.h_2 setter) {
+        u1.e_2.h(key, composer, value, setter);
     }
 
     /**

@@ -125,10 +125,15 @@ public class PlayerScreenTest {
         player.setMediaItems(List.of(new F2.L_2("nd01", "Neon Night", "The Night Owls"), new F2.L_2("x", "Unknown", "Nobody")), 0, 0L);
         player.prepare();
         player.play();
-        assertTrue(waitFor("City lights are coming on").selected);
-        assertFalse(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        // The rows (LazyListBuilder, ThemeOptionItem) dim every line but the current one.
+        assertFalse(waitFor("City lights are coming on").dimmed);
+        assertTrue(activity.getHost().getRoot().find("Neon rivers, we drive along").dimmed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(activity.getHost().getRoot().find("Neon rivers, we drive along").selected);
+        assertFalse(activity.getHost().getRoot().find("Neon rivers, we drive along").dimmed);
+        assertTrue(activity.getHost().getRoot().find("City lights are coming on").dimmed);
+        // A tap on a line seeks to it.
+        tap("Night is young and so are we");
+        assertEquals(10000L, player.getCurrentPosition());
         try (android.database.Cursor saved = db.rawQuery("SELECT synced FROM Lyrics WHERE songId = ?", new String[]{"nd01"})) {
             assertTrue(saved.moveToFirst());
             assertTrue(saved.getString(0).startsWith("[00:00.00] City lights"));
@@ -184,5 +189,27 @@ public class PlayerScreenTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no format saved");
+    }
+
+    @Test
+    public void theCoverPagerHasAPageASongAndMovesThePlayerToThePageChosen() {
+        player.setMediaItems(List.of(new F2.L_2("a", "Song a", "A"), new F2.L_2("b", "Song b", "B"), new F2.L_2("c", "Song c", "C")), 0, 0L);
+        player.prepare();
+        activity.getNavController().navigate("player");
+        assertTrue(shows("page 3"));
+        assertTrue(activity.getHost().getRoot().find("page 1").selected);
+        // Settling on a page plays its song; the pager follows the player's own moves.
+        tap("page 3");
+        assertEquals(2, player.getCurrentMediaItemIndex());
+        assertTrue(shows("Song c"));
+        tap("Previous");
+        assertTrue(activity.getHost().getRoot().find("page 2").selected);
+        // The covers' own taps: another page's moves there, a long press on the current one opens the menu on its song.
+        activity.getHost().getRoot().find("page 1").children.get(0).onClick.invoke();
+        assertTrue(shows("Song a"));
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        activity.getHost().getRoot().find("page 1").children.get(0).onLongClick.invoke();
+        assertTrue(shows("Song a"));
+        assertNotNull(activity.getHost().getRoot().findKind("sheet").find("Song a"));
     }
 }
