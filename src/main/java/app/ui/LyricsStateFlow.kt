@@ -7,9 +7,9 @@ import app.data.song.MediaController
 import app.media.PrefsSource
 
 /**
- * The lyrics panel's tap handler (LyricsStateUpdater): lyrics shown but not saved for offline use
+ * LyricsStateUpdater's tap handler on the lyrics: lyrics shown but not saved for offline use
  * (useOfflineLyrics gives false) are saved for the song the player is on, after getDefaultsBool has
- * made sure the song is stored. context is handed on by the panel; nothing here reads it.
+ * made sure the song is stored. context is handed on; nothing here reads it.
  */
 fun LyricsStateFlow(
     getDefaultsBool: () -> Any?,
