@@ -87,7 +87,13 @@ public class StartSession {
         }));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print(activity);
+        long last = System.nanoTime();
         for (String line; (line = input.readLine()) != null; ) {
+            // The time since the last command passes on the phone too: its clock (the player's
+            // position, the app's timers) moves on by it.
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - last));
+            last = now;
             String[] command = line.trim().split(" ", 2);
             String argument = command.length > 1 ? command[1] : "";
             if (command[0].equals("quit")) {
