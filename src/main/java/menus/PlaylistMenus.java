@@ -1,10 +1,10 @@
 package menus;
 
-import standin.ui.Ui;
-
 /**
- * The menu of a playlist (a long tap on it in the playlists tab): its name and song count, then a
- * button for each action it is handed (the others are null); PlaylistSheetContent draws it again.
+ * The menu of a playlist (a long tap on it in the playlists tab, the local playlist's menu button):
+ * the first commit's PlaylistPickerContent, its menu (the name and song count, then an entry for
+ * each action it is handed) or, once "Add to playlist" is tapped, the picker of the playlists to
+ * add its songs to; PlaylistSheetContent draws it again.
  */
 public final class PlaylistMenus {
     private PlaylistMenus() {
@@ -17,15 +17,23 @@ public final class PlaylistMenus {
             J8.a_2 onPlaylistAdded, J8.a_2 onSelectPlaylist, J8.c_2 onPlaylistPicked, boolean multiSelect,
             X.r_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.f0(-1198471033);
-        Ui.Column((column, columnChanged) -> {
-            Ui.Text(song.playlist.name + " (" + song.songCount + ")", column, 0);
-            button(onPlay, "Play", column);
-            button(onPlayNext, "Play next", column);
-            button(onAddToQueue, "Enqueue", column);
-            button(onEdit, "Rename", column);
-            button(onDelete, "Delete", column);
-            return w8.y_2.a;
-        }, composer, 0);
+        // Whether the picker of other playlists is open in place of the menu.
+        Object remembered = composer.R();
+        if (remembered == X.n_2.a) {
+            remembered = X.e_2.S(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        X.X_2 picking = (X.X_2) remembered;
+        boolean open = Boolean.TRUE.equals(picking.getValue());
+        // The picker's open side ends one group more than it opens, so each side runs in one.
+        composer.d0(open ? -1198471034 : -1198471035);
+        new app.media.PlaylistPickerContent(onPlaylistPicked, modifier == null ? k0.n_2.b : modifier, onPlay, onDismiss,
+                onAddToQueue, onRemove, isSelectionMode, null, onPlayNext, null, onAddClick, null, onEdit, false, onMove,
+                onSelectPlaylist, onDelete, picking, onPlaylistSelected, navController, song, 0, 0, multiSelect)
+                .r(SCOPE, open, composer, 0);
+        if (!open) {
+            composer.r(false);
+        }
         X.m0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.media.PlaylistSheetContent(navController, onDismiss, onSongClick, onAddClick, onRemoveClick, song,
@@ -35,9 +43,7 @@ public final class PlaylistMenus {
         }
     }
 
-    private static void button(J8.a_2 action, String text, androidx.compose.runtime.Composer composer) {
-        if (action != null) {
-            Ui.Button(text, action::c, composer, 0);
-        }
-    }
+    /** The AnimatedContent scope the menu's content runs in. */
+    private static final v.i_2 SCOPE = new v.i_2() {
+    };
 }

@@ -84,7 +84,11 @@ public final class PlaylistsGridContent implements J8.c_2 {
         return w8.y_2.a;
     }
 
-    /** The playlist's menu (PlaylistMenus) in the menu sheet: Rename (a name dialog) and Delete. */
+    /**
+     * The playlist's menu (PlaylistMenus: the first commit's PlaylistPickerContent) in the menu sheet: Play, Play next,
+     * Enqueue and Download its songs, Add to playlist (its songs go at the end of the one picked), Rename (a name
+     * dialog) and Delete.
+     */
     @SuppressWarnings("unchecked")
     public static void showMenu(app.player.MenuState menuState, app.models.PlaylistPreview preview) {
         entities.Playlist playlist = preview.playlist;
@@ -118,12 +122,46 @@ public final class PlaylistsGridContent implements J8.c_2 {
             }, true, 0));
             return w8.y_2.a;
         });
+        // Each picked playlist gets this one's songs at its end.
+        J8.c_2 onPlaylistPicked = new J8.c_2() {
+            @Override
+            public Object a(Object picked) {
+                app.models.PlaylistPreview target = (app.models.PlaylistPreview) picked;
+                List<app.models.SongInfo> songs = app.songs.LocalPlaylistKt.playlistSongs(playlist.id);
+                for (int i = 0; i < songs.size(); i++) {
+                    app.data.song.MediaController.store.insertSongPosition(
+                            new model.SongPosition(target.songCount + i, target.playlist.id, songs.get(i).id));
+                }
+                return w8.y_2.a;
+            }
+        };
         menuState.show(new f0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
-            menus.PlaylistMenus.playlistsMenu(null, onDismiss, null, null, null, (models.PlaylistPreview) preview, null, null, null, null, null,
-                    onEdit, playlist.name.startsWith("pinned:"), onDelete, null, null, null, false, null, null, null, null, false,
-                    X.r_2.of((androidx.compose.runtime.Composer) sheetComposer), 0, 0, 0, 0);
+            X.r_2 composer = X.r_2.of((androidx.compose.runtime.Composer) sheetComposer);
+            app.service.PlayerBinder binder = (app.service.PlayerBinder) composer.l(app.data.song.LocalActionsModel.local);
+            android.content.Context context = (android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            J8.a_2 onPlay = songs(playlist, items -> app.ui.compose.PlaybackUtils.playAll(binder.getPlayer(), items));
+            J8.a_2 onPlayNext = songs(playlist, items -> app.ui.compose.PlaybackUtils.playNext(binder.getPlayer(), items, context));
+            J8.a_2 onEnqueue = songs(playlist, items -> app.ui.compose.PlaybackUtils.enqueue(binder.getPlayer(), items, context));
+            J8.a_2 onDownload = action(() -> new app.browse.ui.ClearSelectionAction(new entities.PlaylistEntity(
+                    app.songs.LocalPlaylistKt.playlistSongs(playlist.id)), (X.X_2) X.e_2.S(false), (X.X_2) X.e_2.S(0), binder, context, 0).c());
+            menus.PlaylistMenus.playlistsMenu(null, onDismiss, null, onDownload, null, (models.PlaylistPreview) preview, null, onPlay,
+                    onEnqueue, onPlayNext, null, onEdit, playlist.name.startsWith("pinned:"), onDelete, null, null, null, false, null,
+                    null, null, onPlaylistPicked, false, composer, 0, 0, 0, 0);
             return w8.y_2.a;
         }, true, 0));
+    }
+
+    /** An action that hands the playlist's songs, as media items, to play. */
+    private static J8.a_2 songs(entities.Playlist playlist, java.util.function.Consumer<List<F2.L_2>> play) {
+        return action(() -> {
+            List<F2.L_2> items = new java.util.ArrayList<>();
+            for (app.models.SongInfo song : app.songs.LocalPlaylistKt.playlistSongs(playlist.id)) {
+                items.add(app.utils.MediaItemFormatter.fromSong(song));
+            }
+            play.accept(items);
+            return w8.y_2.a;
+        });
     }
 
     private static J8.a_2 action(kotlin.jvm.functions.Function0<Object> body) {

@@ -1,8 +1,8 @@
 package app.queue;
 
 /**
- * The local playlist header's menu button: opens the playlist's menu (app.flow.PlaylistsGridContent,
- * Rename and Delete) in the menu sheet. Of the header's states it is handed, that menu reads the
+ * The local playlist header's menu button: opens the playlist's menu (app.flow.PlaylistsGridContent.showMenu,
+ * PlaylistPickerContent) in the menu sheet. Of the header's states it is handed, that menu reads the
  * playlist alone.
  */
 public final class PlaylistMenuAction implements J8.a_2 {

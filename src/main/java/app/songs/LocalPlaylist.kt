@@ -149,6 +149,12 @@ private fun load(connection: l4.a_2, id: Long): Pair<app.data.db.Playlist?, List
     return playlist to songs
 }
 
+/** The playlist's songs in order, read once (its menu plays, enqueues, downloads or copies them). */
+@Suppress("UNCHECKED_CAST")
+fun playlistSongs(id: Long): List<SongInfo> = i4.b_2.z(DatabaseInitializer.Instance, true, false, object : J8.c_2 {
+    override fun a(p0: Any?): Any = load(p0 as l4.a_2, id).second
+}) as List<SongInfo>
+
 /** Moves the song at from to to (when that is in the list) and saves the new order. */
 private fun move(id: Long, list: List<SongInfo>, from: Int, to: Int): Any {
     if (to < 0 || to >= list.size) return Unit

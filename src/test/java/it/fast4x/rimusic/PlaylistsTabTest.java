@@ -103,6 +103,29 @@ public class PlaylistsTabTest {
     }
 
     @Test
+    public void menuEnqueuesAndAddsTheSongsToAPickedPlaylist() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.data.song.MediaController.instance.insertSong(new model.Song("a", "Alpha", "Amy", "1:00", null, null, 0));
+        app.data.song.MediaController.instance.insertSong(new model.Song("b", "Bravo", "Bob", "2:00", null, null, 0));
+        long id = app.data.song.MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, "Road", null));
+        app.data.song.MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("a", id, 0));
+        app.data.song.MediaControllerHolder.INSTANCE.controller.insertPlaylistSong(new entities.SongPlaylistMap("b", id, 1));
+        StartSession.act(activity, "tap", "Playlists");
+        create(activity, "Focus");
+        StartSession.act(activity, "longtap", waitFor(activity, "Road (2)").text);
+        StartSession.act(activity, "tap", waitFor(activity, "Enqueue").text);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.getBinder().getPlayer().getMediaItemCount());
+        StartSession.act(activity, "longtap", "Road (2)");
+        StartSession.act(activity, "tap", waitFor(activity, "Add to playlist").text);
+        StartSession.act(activity, "tap", waitFor(activity, "Focus").text);
+        waitFor(activity, "Focus (2)");
+        StartSession.act(activity, "tap", "Focus (2)");
+        waitFor(activity, "3:00");
+        assertNotNull(waitFor(activity, "2. Bravo - Bob 2:00"));
+    }
+
+    @Test
     public void importMakesThePlaylistsItsRowsName() throws Exception {
         java.io.File csv = folder.newFile("playlists.csv");
         java.nio.file.Files.writeString(csv.toPath(), "PlaylistBrowseId,PlaylistName,MediaId,Title,Artists,Duration\n"
