@@ -7,16 +7,14 @@ import kotlin.Unit;
 /**
  * A merged long-click lambda; kind 1 is a long press on the player pager's current cover page: it
  * opens the menu sheet (its content and visible states) on that page's song, its title and artist.
- * The selection and queue states it is handed are not read.
+ * The selection and queue states it is handed are not read, so not kept.
  */
 public final class PageLongClickAction implements J8.Function0 {
     public final int page;
     public final G.d_2 pagerState;
     public final app.service.ActionsModel binder;
     public final X.X_2 menuState;
-    public final X.X_2 selectionState;
     public final X.X_2 menuContentState;
-    public final X.X_2 queueState;
     public final int kind;
 
     public PageLongClickAction(int page, G.d_2 pagerState, app.service.ActionsModel binder, X.X_2 menuState, X.X_2 selectionState,
@@ -25,9 +23,7 @@ public final class PageLongClickAction implements J8.Function0 {
         this.pagerState = pagerState;
         this.binder = binder;
         this.menuState = menuState;
-        this.selectionState = selectionState;
         this.menuContentState = menuContentState;
-        this.queueState = queueState;
         this.kind = kind;
     }
 

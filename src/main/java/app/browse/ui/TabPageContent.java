@@ -8,39 +8,17 @@ import kotlin.Unit;
 
 /**
  * One page of a tabbed screen's pager inside its Scaffold (PagerScaffoldContent variant 0): the
- * page's header content above its body content. The other values are the tab's own, handed on
- * for its contents; none is read here.
+ * page's header content above its body content. The other values are the tab's own; none is read
+ * here, so none is kept.
  */
 public final class TabPageContent implements functions.BiAction {
-    public final int page;
-    public final V3.E_2 navigator;
-    public final String title;
     public final f0.b_2 headerContent;
     public final f0.b_2 bodyContent;
-    public final X.X_2 shapeState;
-    public final X.X_2 clickState;
-    public final X.X_2 menuState;
-    public final X.X_2 menuItemState;
-    public final List items;
-    public final z0.a_2 feedback;
-    public final Context context;
-    public final X.X_2 enabledState;
 
     public TabPageContent(int page, V3.E_2 navigator, String title, f0.b_2 headerContent, f0.b_2 bodyContent, X.X_2 shapeState,
             X.X_2 clickState, X.X_2 menuState, X.X_2 menuItemState, List items, z0.a_2 feedback, Context context, X.X_2 enabledState) {
-        this.page = page;
-        this.navigator = navigator;
-        this.title = title;
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
-        this.shapeState = shapeState;
-        this.clickState = clickState;
-        this.menuState = menuState;
-        this.menuItemState = menuItemState;
-        this.items = items;
-        this.feedback = feedback;
-        this.context = context;
-        this.enabledState = enabledState;
     }
 
     @Override
