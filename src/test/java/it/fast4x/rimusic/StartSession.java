@@ -41,7 +41,8 @@ import standin.ui.WidgetHost;
 
 /**
  * The start: launches MainActivity under Robolectric and lets a person use it by typed commands
- * (tap TEXT, longtap TEXT, type TEXT, back, screen, quit), printing the route and the screen's
+ * (tap TEXT, longtap TEXT, `TEXT #2` for the second such element, type TEXT, back, screen, quit),
+ * printing the route and the screen's
  * node tree after each; `widget` shows the launcher's home-screen widgets instead, to tap as a
  * screen, until `back`. It plays the system's part: `allow` grants the permissions the app asked
  * for, `pick PATH` answers the document picker the app launched (a request left unanswered is
@@ -195,7 +196,10 @@ public class StartSession {
         switch (command) {
             case "tap":
             case "longtap": {
-                Node node = root.find(argument);
+                // `TEXT #N`: the Nth element with that text that takes the command, as the screen lists them.
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(argument);
+                boolean numbered = nth.matches();
+                Node node = find(root, numbered ? nth.group(1) : argument, command.equals("tap"), new int[] {numbered ? Integer.parseInt(nth.group(2)) : 1});
                 kotlin.jvm.functions.Function0<?> action = node == null ? null : command.equals("tap") ? node.onClick : node.onLongClick;
                 if (action == null || !node.enabled) {
                     return "Nothing to " + command + " named \"" + argument + "\" on screen.";
@@ -268,9 +272,23 @@ public class StartSession {
             case "screen":
                 break;
             default:
-                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, allow, pick PATH, screen, widget, quit.";
+                return "Commands: tap TEXT, longtap TEXT (TEXT #N: the Nth with that text), type TEXT, back, allow, pick PATH, screen, widget, quit.";
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return null;
+    }
+
+    /** The count-th node, depth first, whose text or description is label and that has a tap (or long tap) handler; null if none. */
+    static Node find(Node node, String label, boolean tap, int[] count) {
+        if ((label.equals(node.text) || label.equals(node.description)) && (tap ? node.onClick : node.onLongClick) != null && --count[0] == 0) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, label, tap, count);
+            if (found != null) {
+                return found;
+            }
+        }
         return null;
     }
 
