@@ -1,21 +1,23 @@
 package app.media;
 
-/** A playlist picked in the playlist's menu: onDismiss runs, then the picked playlist goes to onPick. */
+/**
+ * A playlist picked in the playlist's menu, under the name the picker makes it by: the first
+ * commit's CopyAndEnqueue, which runs onDismiss, then hands onPick a copy of the picked playlist.
+ */
 public final class PlaylistClickAction implements J8.a_2 {
-    public final J8.a_2 onDismiss;
-    public final J8.c_2 onPick;
-    public final models.PlaylistPreview playlist;
+    private final CopyAndEnqueue click;
 
     public PlaylistClickAction(J8.a_2 onDismiss, J8.c_2 onPick, models.PlaylistPreview playlist, int kind) {
-        this.onDismiss = onDismiss;
-        this.onPick = onPick;
-        this.playlist = playlist;
+        click = new CopyAndEnqueue(new app.action.Action() {
+            @Override
+            public Object run() {
+                return onDismiss.c();
+            }
+        }, onPick::invoke, (app.playlist.TrackSelection) playlist, kind);
     }
 
     @Override
     public Object c() {
-        onDismiss.c();
-        onPick.invoke(playlist);
-        return w8.y_2.a;
+        return click.run();
     }
 }
