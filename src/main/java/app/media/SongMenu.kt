@@ -3,15 +3,11 @@ package app.media
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.material3.TextField
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -108,16 +104,22 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
     }
 }
 
-/** The dialog that edits the song's title (kind 0) or authors (kind 2) through MediaActionRunner. */
+/**
+ * The dialog that edits the song's title (kind 0) or authors (kind 2) through MediaActionRunner: the validated text
+ * dialog, which refuses an empty value and can be cancelled.
+ */
 @Composable
 private fun EditDialog(item: F2.L_2, kind: Int, dismiss: functions.Action) {
-    var text by remember { mutableStateOf((if (kind == 0) item.d.a else item.d.b ?: "").toString()) }
+    val text = remember { X.e_2.S((if (kind == 0) item.d.a else item.d.b ?: "").toString()) }
+    val error = remember { X.e_2.S("") }
+    val close = object : J8.a_2 {
+        override fun c(): Any = dismiss.run()
+    }
     Dialog({ dismiss.run() }) {
-        TextField(text, { text = it })
-        Button(stringResource(R.string.confirm), {
-            MediaActionRunner(item, text, kind).c()
-            dismiss.run()
-        })
+        app.dialogs.TextFieldDialog.draw(X.r_2.of(currentComposer), stringResource(if (kind == 0) R.string.update_title else R.string.update_authors),
+            error, text, stringResource(if (kind == 0) R.string.title else R.string.authors), close, stringResource(R.string.value_cannot_be_empty)) {
+            MediaActionRunner(item, it as String, kind).c()
+        }
     }
 }
 

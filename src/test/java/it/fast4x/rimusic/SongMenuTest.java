@@ -64,6 +64,20 @@ public class SongMenuTest {
     }
 
     @Test
+    public void editRefusesAnEmptyValueAndCancels() throws Exception {
+        app.data.song.MediaControllerHolder dao = app.data.song.MediaController.a;
+        dao.insertSong(new Song("s3", "Kept", "Amy", "1:00", null, null, 0));
+        open(new F2.L_2("s3", "Kept", "Amy"));
+        assertNull(StartSession.act(activity, "tap", "Update authors"));
+        assertNull(StartSession.act(activity, "type", ""));
+        assertNull(StartSession.act(activity, "tap", "Confirm"));
+        waitFor("Value cannot be empty");
+        assertNull(StartSession.act(activity, "tap", "Cancel"));
+        assertNull(activity.getHost().getRoot().findKind("dialog"));
+        assertEquals("Amy", ((Song) dao.first(Song::from, "SELECT * FROM Song WHERE id = ?", "s3")).artistsText);
+    }
+
+    @Test
     public void menuDownloadsAndDeletes() {
         app.data.song.MediaControllerHolder dao = app.data.song.MediaController.a;
         dao.insertSong(new Song("s2", "Gone", "Amy", "1:00", null, null, 0));
