@@ -13,6 +13,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.media3.common.MediaMetadata
 import app.flow2.LyricsLoadLauncher
+import app.flow2.LyricsStateUpdater
+import app.flow2.MediaLyricsLoader
+import app.media.PrefsSource
+import androidx.compose.ui.input.pointer.pointerInput
+import kotlinx.coroutines.launch
 import app.flow2.scrollLoopJob
 import app.ui.pager.PageIndexState
 import androidx.compose.foundation.lazy.LazyColumn
@@ -37,8 +42,9 @@ private val spacing = 12.dp
 
 /**
  * The lyrics panel of the now-playing bar: the song's synced lines, saved ones from the database
- * or else fetched and saved (LyricsLoadLauncher), drawn by LazyListBuilder's rows, which dim every
- * line but the one the position has reached; a tap on a line seeks to it. A song with none shows
+ * or else fetched (LyricsLoadLauncher), drawn by LazyListBuilder's rows, which dim every line but the
+ * one the position has reached; a tap on a line seeks to it, and a tap on the list saves fetched
+ * lines (LyricsStateUpdater, while MediaLyricsLoader finds none saved). A song with none shows
  * the not-found state, whose tap (as the loading state's) opens the player.
  */
 @Suppress("UNCHECKED_CAST")
@@ -66,9 +72,11 @@ fun Lyrics(
     val saved = remember(mediaId) { X.e_2.S(null) }
     val feedback = remember { X.e_2.S(false) }
     val empty = remember(mediaId) { X.e_2.S(false) }
-    val offline = remember { X.e_2.S(false) }
+    val offline = remember(mediaId) { X.e_2.S(false) }
     val timing = remember { X.e_2.S(true) }
     LaunchedEffect(mediaId) {
+        // Whether the song's lyrics are saved (MediaLyricsLoader), which the lines' tap reads.
+        launch { MediaLyricsLoader(F2.L_2(mediaId, mediaMetadataProvider() as F2.O_2), offline) }
         LyricsLoadLauncher(mediaId, ensureSongInserted, loading, error, mediaMetadataProvider, scope, feedback, context, saved, empty, offline, timing)
     }
     val timed = LyricsApi.parse((saved.value as entities.Lyrics?)?.synced ?: "")
@@ -106,7 +114,11 @@ fun Lyrics(
             when {
                 loading.value == true -> BasicText("Loading lyrics", open)
                 error.value == true -> BasicText("Lyrics not found", open)
-                else -> LazyColumn(state = listState, content = lines as LazyListScope.() -> Unit)
+                // A tap on the lines saves them for the song where they are not saved yet.
+                else -> LazyColumn(
+                    Modifier.pointerInput(mediaId) { LyricsStateUpdater(this, ensureSongInserted, PrefsSource { binder?.player }, { offline.value }, context, saved) },
+                    state = listState, content = lines as LazyListScope.() -> Unit,
+                )
             }
         }
         trailingContent?.invoke()

@@ -1,16 +1,15 @@
 package app.flow2
 
 import android.content.Context
-import app.data.song.MediaController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * What LyricsFlowCollector does with each value of a song's saved-lyrics flow: saved synced
  * lyrics become the current ones; with none saved, they are fetched (LyricsFetcher, with the
- * metadata driveLyrics gives), shown, and saved for the song (after getDefaultsBool, which makes
- * sure the song is stored), so the flow hands them back. useOfflineLyrics and timingState are
- * handed on by the launcher; nothing here reads them.
+ * metadata driveLyrics gives) and shown; the panel's tap saves them (LyricsStateUpdater).
+ * getDefaultsBool, useOfflineLyrics and timingState are handed on by the launcher; nothing here
+ * reads them.
  */
 fun lyricsCollector(
     getDefaultsBool: () -> Any?,
@@ -48,7 +47,5 @@ fun lyricsCollector(
         val fetched = app.models.Lyrics(mediaId, saved?.fixed, lines.joinToString("\n"))
         current.value = fetched
         empty.value = false
-        getDefaultsBool()
-        runCatching { MediaController.instance.insertLyrics(fetched) }
     }
 }

@@ -41,7 +41,7 @@ private fun action(block: () -> Unit) = object : functions.Action {
 /**
  * A song's menu: the first commit's header (LikeShareRow: the artwork, whose tap downloads or removes the download, the heart
  * that likes or unlikes with its toast, share; MediaIdStateLoader loads the song's play count), go to the album or
- * artist, download or remove the download, then
+ * artist, download or remove the download (FetchColorIdCoroutine loads its state), then
  * the first commit's grid (screens.Dispatcher with GridMenuBuilder: select where its list selects, update title and
  * authors, play next, enqueue, add to playlist) and delete. Each grid entry closes the menu before it runs.
  */
@@ -64,7 +64,11 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
         if (pending.value == true) MediaFavoriteEffect(item, context, pending, likedAt, null).v(Unit)
         likedAt.value = MediaController.a.loadFavoriteState(item.a)
     }
-    val downloaded = binder != null && item.a in binder.cache.keys
+    // The song's download state (FetchColorIdCoroutine: 3 when downloaded), again after the artwork's tap changes it.
+    val downloadState = remember(item.a) { X.e_2.S(1) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(item.a, binder != null && item.a in binder.cache.keys, block = app.flow2.FetchColorIdCoroutine(item, downloadState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val downloaded = downloadState.value == 3
     Column {
         LikeShareRow(item, 120, 4f, binder, context, !downloaded, false, playCount, isLocal, likedAt, pending)
             .invoke(X.r_2.of(currentComposer), 0)

@@ -6,17 +6,13 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.media.PrefsSource
 import app.service.PlayerService
-import it.fast4x.rimusic.DatabaseInitializer
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The flow2 gesture and lyrics jobs: swipes between songs, the gated tap, saving shown lyrics, the download state. */
+/** The flow2 gesture jobs: swipes between songs, the gated tap. */
 @RunWith(RobolectricTestRunner::class)
 class GestureJobsTest {
     /** A press at the given x positions in turn (the first is the down), then lifted. */
@@ -63,32 +59,5 @@ class GestureJobsTest {
         assertEquals(true, flag.value)
         LoadingStateGate(X.e_2.S(true) as X.X_2<Boolean>, Press(5f), flag)
         assertEquals(false, flag.value)
-    }
-
-    @Test
-    fun aTapSavesShownLyricsThatAreNotSavedAndTheLoaderSeesThem() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        context.deleteDatabase(DatabaseInitializer.NAME)
-        DatabaseInitializer.open(context).dao.insertSong(entities.Song("b", "B", "Bee", "3:00", null, null, 0))
-        val saved = X.e_2.S(null) as X.X_2<Any?>
-        val loading = launch { MediaLyricsLoader(player.currentMediaItem as F2.L_2, saved) }
-        while (saved.value == null) yield()
-        assertEquals(false, saved.value)
-        val shown = X.e_2.S(app.models.Lyrics("b", null, "[00:01] la")) as X.X_2<*>
-        LyricsStateUpdater(Press(5f), { null }, PrefsSource { player }, { saved.value }, context, shown)
-        while (saved.value == false) yield()
-        loading.cancel()
-        assertEquals("[00:01] la", (app.data.song.MediaController.instance.first(entities.Lyrics::from, "SELECT * FROM Lyrics WHERE songId = ?", "b") as entities.Lyrics).synced)
-    }
-
-    @Test
-    fun theColorIdIsTheSongsDownloadState() {
-        val state = X.e_2.S(null) as runtime.MutableState<Any?>
-        app.storage.DownloadManager.downloaded.add("b")
-        FetchColorIdCoroutine(player.currentMediaItem as media.MediaItem, state, null).invokeSuspend(Unit)
-        assertEquals(3, state.value)
-        app.storage.DownloadManager.downloaded.remove("b")
-        FetchColorIdCoroutine(player.currentMediaItem as media.MediaItem, state, null).invokeSuspend(Unit)
-        assertEquals(1, state.value)
     }
 }

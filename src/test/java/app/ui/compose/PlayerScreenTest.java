@@ -118,6 +118,17 @@ public class PlayerScreenTest {
         return activity.getHost().getRoot().find(text);
     }
 
+    /** The innermost list holding the text. */
+    private static Node listHolding(Node node, String text) {
+        for (Node child : node.children) {
+            Node found = listHolding(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.kind.equals("list") && node.find(text) != null ? node : null;
+    }
+
     @Test
     public void lyricsFollowThePositionAndASongWithoutShowsNotFound() throws Exception {
         android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath(it.fast4x.rimusic.DatabaseInitializer.NAME).getPath(), null, 0);
@@ -134,6 +145,11 @@ public class PlayerScreenTest {
         // A tap on a line seeks to it.
         tap("Night is young and so are we");
         assertEquals(10000L, player.getCurrentPosition());
+        // The fetched lines are not saved until a tap on their list (LyricsStateUpdater, while MediaLyricsLoader finds none saved).
+        try (android.database.Cursor saved = db.rawQuery("SELECT synced FROM Lyrics WHERE songId = ?", new String[]{"nd01"})) {
+            assertFalse(saved.moveToFirst());
+        }
+        listHolding(activity.getHost().getRoot(), "City lights are coming on").onClick.invoke();
         try (android.database.Cursor saved = db.rawQuery("SELECT synced FROM Lyrics WHERE songId = ?", new String[]{"nd01"})) {
             assertTrue(saved.moveToFirst());
             assertTrue(saved.getString(0).startsWith("[00:00.00] City lights"));
