@@ -75,6 +75,8 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
                 Ui.Button("History", () -> screenAction.invoke("history"), row, 0);
                 Ui.Button("Moods", new NavigateLambda(tracker, 21), row, 0);
                 Ui.Button("New albums", new NavigateLambda(tracker, 20), row, 0);
+                Ui.Button("Pacman", () -> screenAction.invoke("gamePacman"), row, 0);
+                Ui.Button("Snake", () -> screenAction.invoke("gameSnake"), row, 0);
                 return Unit.INSTANCE;
             }, column, 0);
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(tab.getValue(), null, (kotlin.jvm.functions.Function1) tabTransition,

@@ -14,13 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ui.Node;
 
-/** On a game route the character fades in, and each arrow runs its motion from where it is. */
+/** Home's game button opens the game, whose character fades in; each arrow runs its motion from where it is. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
     @Test
     public void arrowsMoveTheCharacter() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavController().navigate("gameSnake");
+        activity.getHost().getRoot().find("Snake").onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("gameSnake", activity.getNavController().currentEntry().destination.route);
         assertEquals("snake at x 0.0, y 0.0, alpha 1.0", character(activity));
         String[] arrows = {"Up Arrow", "Right Arrow", "Right Arrow", "Down Arrow", "Left Arrow"};
         String[] positions = {"x 0.0, y -10.0", "x 10.0, y -10.0", "x 20.0, y -10.0", "x 20.0, y 0.0", "x 10.0, y 0.0"};
