@@ -5,6 +5,8 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.Modifier
 import standin.ui.Element
 import standin.ui.LongClickable
@@ -23,9 +25,10 @@ fun rememberSwipeToDismissBoxState(
 ): SwipeToDismissBoxState = remember { U.b2_2(initialValue, confirmValueChange) }
 
 /**
- * Stand-in for Material's SwipeToDismissBox: a "swipe" node holding the row's content, and its
- * background while the row is swiped. A node tree has no drag, so a long tap on the node is the
- * swipe: towards the end if that is enabled, else towards the start.
+ * Stand-in for Material's SwipeToDismissBox: a "swipe" node holding the row's background, then its
+ * content. A drag on the node of more than 56 pixels (Material's threshold, 56 dp) swipes it
+ * that way, where that direction is enabled; a long tap swipes it towards the start if that is
+ * enabled, else towards the end.
  */
 @Composable
 fun SwipeToDismissBox(
@@ -37,14 +40,17 @@ fun SwipeToDismissBox(
     gesturesEnabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val target = when {
-        enableDismissFromStartToEnd -> SwipeToDismissBoxValue.StartToEnd
-        enableDismissFromEndToStart -> SwipeToDismissBoxValue.EndToStart
-        else -> null
-    }
-    val swipe = if (gesturesEnabled && target != null) LongClickable { state.swipe(target) } else Modifier
+    val toEnd = if (enableDismissFromStartToEnd) SwipeToDismissBoxValue.StartToEnd else null
+    val toStart = if (enableDismissFromEndToStart) SwipeToDismissBoxValue.EndToStart else null
+    val swipe = if (!gesturesEnabled) Modifier else LongClickable { (toStart ?: toEnd)?.let(state::swipe) } then
+        Modifier.pointerInput(state) {
+            var distance = 0f
+            detectDragGestures(onDragEnd = {
+                (if (distance > 56) toEnd else if (distance < -56) toStart else null)?.let(state::swipe)
+            }) { _, amount -> distance += amount.x }
+        }
     Element("swipe", null, swipe then modifier) {
-        if (state.currentValue != SwipeToDismissBoxValue.Settled) C.g0_2.a.backgroundContent()
+        C.g0_2.a.backgroundContent()
         C.g0_2.a.content()
     }
 }
