@@ -75,6 +75,8 @@ public class SongMenuTest {
                 .getStringExtra(android.content.Intent.EXTRA_TEXT));
         assertNull(StartSession.act(activity, "tap", "artwork"));
         assertTrue(activity.getBinder().cache.keys.contains("s2"));
+        // The open menu's label follows (FetchColorIdCoroutine again), as a menu opened afresh shows it.
+        assertNotNull(activity.getHost().getRoot().find("Remove download"));
         open(item);
         assertNull(StartSession.act(activity, "tap", "Remove download"));
         assertFalse(activity.getBinder().cache.keys.contains("s2"));
