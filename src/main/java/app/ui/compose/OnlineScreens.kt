@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -162,7 +163,7 @@ fun OnlineItemRow(item: Item, navController: NavController, songs: List<Item>) {
     }
 }
 
-/** The search field, the past searches that match it and the service's suggestions. */
+/** The search field, the past searches that match it (a long tap opens its results as searchScreenRoute) and the service's suggestions. */
 @Composable
 fun SearchScreen(navController: NavController, initialText: String) {
     var text by remember { mutableStateOf(initialText) }
@@ -184,7 +185,7 @@ fun SearchScreen(navController: NavController, initialText: String) {
         @Suppress("UNCHECKED_CAST")
         for (past in history as List<entities.SearchQuery>) {
             Row {
-                BasicText("Recent: ${past.query}", Modifier.clickable { submit(past.query) })
+                BasicText("Recent: ${past.query}", Modifier.combinedClickable(onLongClick = { app.docs.ActionTask(navController, 25, past.query).invoke() }) { submit(past.query) })
                 BasicText("Remove ${past.query}", Modifier.clickable { dao.deleteSearchQuery(past) })
             }
         }

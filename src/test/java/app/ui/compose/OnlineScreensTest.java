@@ -61,6 +61,16 @@ public class OnlineScreensTest {
     }
 
     @Test
+    public void aLongTapOnAPastSearchOpensTheSearchScreenRouteWithItsResults() {
+        MusicDaoHolder.dao.insertSearchQuery(new entities.SearchQuery(0, "night drive"));
+        activity.getNavController().navigate("search");
+        find("Recent: night drive").onLongClick.invoke();
+        assertEquals("searchScreenRoute/{query}", activity.getNavController().currentEntry().destination.route);
+        assertEquals("night drive", activity.getNavController().currentEntry().arguments.get("query"));
+        assertNotNull(find("Night Drive"));
+    }
+
+    @Test
     public void artistTabsMoveByTheTransitionSettingAndTheErrorOfAnUnknownId() {
         activity.getNavController().navigate("artist/UCmarasol");
         activity.getSharedPreferences("preferences", 0).edit().putString("transitionEffect", "Fade").commit();
