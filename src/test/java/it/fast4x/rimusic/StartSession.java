@@ -15,11 +15,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import java.io.BufferedReader;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.TempDirectory;
 
 import standin.ui.Node;
 import standin.ui.WidgetHost;
@@ -77,13 +80,23 @@ public class StartSession {
         registerMediaStore(DEVICE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        // Closing through System.exit still keeps what the app wrote.
+        // Closing through System.exit still keeps what the app wrote. Robolectric removes its temporary
+        // folder, the data directory's, in an exit hook of its own that would race this one, so this
+        // hook removes it once the data is kept.
+        TempDirectory temp = RuntimeEnvironment.getTempDirectory();
+        Field toDelete = TempDirectory.class.getDeclaredField("tempDirectoriesToDelete");
+        toDelete.setAccessible(true);
+        Set<?> folders = (Set<?>) toDelete.get(null);
+        synchronized (folders) {
+            folders.remove(temp);
+        }
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             if (!saved) {
                 // The run did not end by quit or end of input: the app closed itself (System.exit).
                 System.out.println("The app has closed.");
                 save(dataDir);
             }
+            temp.destroy();
         }));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print(activity);
@@ -114,7 +127,6 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
-        // Kept now: by the time the JVM exits, the test runner has removed the data directory.
         save(dataDir);
         saved = true;
     }
