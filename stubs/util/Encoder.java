@@ -9,9 +9,6 @@ import A8.j_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 /**
  * The default bodies of kotlin.coroutines.CoroutineContext.plus and of Element.get/minusKey,
  * under the merged helper name that A8's element and combined context call; also the text helpers
@@ -36,9 +33,9 @@ public final class Encoder {
         return element.getKey() == key ? j_2.y : element;
     }
 
-    /** The text URL-encoded as UTF-8, as it is appended after a prefix. */
+    /** The text as a string, as it is appended after a prefix (String.valueOf of the string concatenation). */
     public static String encode(String text) {
-        return URLEncoder.encode(text, StandardCharsets.UTF_8);
+        return String.valueOf(text);
     }
 
     /** showMessage under the name the equalizer's launch calls it by. */

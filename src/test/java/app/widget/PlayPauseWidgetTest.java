@@ -18,21 +18,21 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ui.Node;
 import standin.ui.WidgetHost;
 
-/** The launcher's widgets show the playing song and their buttons drive the player. */
+/** The launcher's widgets show the playing song (its title as it is) and their buttons drive the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayPauseWidgetTest {
     @Test
     public void widgetsFollowAndDriveThePlayer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ExoPlayer player = activity.getBinder().service.getPlayer();
-        player.setMediaItems(List.of(new F2.L_2("a", "First", "Ann"), new F2.L_2("b", "Second", "Bob")));
+        player.setMediaItems(List.of(new F2.L_2("a", "Salt Air", "Ann"), new F2.L_2("b", "Second", "Bob")));
         player.prepare();
         WidgetHost launcher = new WidgetHost(activity);
         launcher.show().find("play/pause").onClick.invoke();
         assertTrue(player.isPlaying());
         Node widgets = launcher.show();
         assertEquals("pause", widgets.find("play/pause").text);
-        assertEquals(2, texts(widgets, "First"));
+        assertEquals(2, texts(widgets, "Salt Air"));
         assertEquals(2, texts(widgets, "Ann"));
         widgets.find("next").onClick.invoke();
         assertEquals(1, player.getCurrentMediaItemIndex());
