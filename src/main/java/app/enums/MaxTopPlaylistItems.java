@@ -20,6 +20,12 @@ public enum MaxTopPlaylistItems implements app.model.ResultLimit {
         return count;
     }
 
+    /** The number of songs, as the value is shown. */
+    @Override
+    public String toString() {
+        return String.valueOf(count);
+    }
+
     /** ordinal() as the property Kotlin code reads through the other names. */
     public int getOrdinal() {
         return ordinal();

@@ -59,6 +59,7 @@ public class StatsAndHistoryTest {
         String text = screen.dump();
         assertEquals(true, text.indexOf("\"Bravo\"") < text.indexOf("\"Alpha\""));
         screen.find("Period: Day").onClick.invoke();
+        assertNotNull(show(activity).find("Top 10 of"));
         show(activity).find("Past week").onClick.invoke();
         assertNotNull(show(activity).find("Charlie"));
         assertNull(show(activity).find("Past week"));
