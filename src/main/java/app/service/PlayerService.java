@@ -85,6 +85,13 @@ public final class PlayerService {
         return entries;
     }
 
+    /** Applies the playback speed, pitch and volume the playback dialog saved (its defaults where none is). */
+    public void applySettings(android.content.SharedPreferences preferences) {
+        player.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(preferences.getFloat("playbackSpeed", 1.0F),
+                preferences.getFloat("playbackPitch", 1.0F)));
+        player.setVolume(preferences.getFloat("playbackVolume", 0.5F));
+    }
+
     /** Puts a saved queue back on the player, paused at the entry that was playing and its position. */
     public void restoreQueue(List<QueuedMediaItem> entries) {
         if (entries.isEmpty()) {

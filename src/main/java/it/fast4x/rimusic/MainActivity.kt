@@ -39,6 +39,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         DatabaseInitializer.open(this)
         binder = PlayerBinder(PlayerService(packageName))
+        binder.service.applySettings(app.ui.compose.PrefsProvider.preferences(this))
         WidgetUpdater.attach(this, binder.service.player)
         PlayRecorder.attach(binder.service.player)
         // The queue saved when the app was last left comes back.

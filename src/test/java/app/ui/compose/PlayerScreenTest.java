@@ -212,4 +212,18 @@ public class PlayerScreenTest {
         assertTrue(shows("Song a"));
         assertNotNull(activity.getHost().getRoot().findKind("sheet").find("Song a"));
     }
+
+    @Test
+    public void thePlaybackSettingsSavedAreThePlayersAtTheNextStart() {
+        player.setMediaItems(List.of(new F2.L_2("a", "Song a", "Artist a")));
+        player.prepare();
+        activity.getNavController().navigate("player");
+        assertTrue(shows("Playback settings"));
+        tap("Playback settings");
+        tap("Speed +");
+        tap("Volume -");
+        ExoPlayer next = Robolectric.buildActivity(MainActivity.class).setup().get().getBinder().getPlayer();
+        assertEquals(1.1F, next.getPlaybackParameters().speed, 0F);
+        assertEquals(0.4F, next.getVolume(), 0F);
+    }
 }
