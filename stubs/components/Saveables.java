@@ -1,23 +1,18 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for rememberSaveable: the value init makes is remembered in the slot; with no
- * activity re-creation in a run there is nothing to save it to.
- */
+/** rememberSaveable under the name the code calls it by: Compose's own, whose state the navigation host keeps per entry. */
 public final class Saveables {
     private Saveables() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, key, init, composer, changed, defaults);
     }
 }

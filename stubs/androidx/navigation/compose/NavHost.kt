@@ -44,8 +44,10 @@ fun NavHost(
     }
     last[0] = entry
     last[1] = depth
+    // Each entry's saveable state is kept while it is on the back stack, as it leaves and comes back.
+    val saved = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
     key(entry) {
-        entry.destination.draw(null, entry, currentComposer)
+        saved.SaveableStateProvider(entry) { entry.destination.draw(null, entry, currentComposer) }
     }
     (last[2] as String?)?.let { Leaf("transition", it, Modifier) }
 }

@@ -42,12 +42,9 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState<Integer> tab = (MutableState<Integer>) remembered;
+        // Saveable: the navigation host keeps it while another screen is shown over home.
+        MutableState<Integer> tab = (MutableState<Integer>) components.Saveables.rememberSaveable(new Object[0], null, "tab",
+                () -> SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy()), composer, 0, 2);
         // A change of tab moves by the transition effect setting (TransitionCallback 4).
         app.docs.TransitionCallback tabTransition = new app.docs.TransitionCallback(4,
                 app.ui.compose.PrefsProvider.rememberEnumPreference("transitionEffect", model.TransitionType.SlideHorizontal, composer));
