@@ -3,15 +3,11 @@ package app.media
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.material3.TextField
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -41,7 +37,7 @@ private fun action(block: () -> Unit) = object : functions.Action {
 /**
  * A song's menu: the first commit's header (LikeShareRow: the artwork, whose tap downloads or removes the download, the heart
  * that likes or unlikes with its toast, share; MediaIdStateLoader loads the song's play count), go to the album or
- * artist, download or remove the download, then
+ * artist, download or remove the download (FetchColorIdCoroutine loads its state), then
  * the first commit's grid (screens.Dispatcher with GridMenuBuilder: select where its list selects, update title and
  * authors, play next, enqueue, add to playlist) and delete. Each grid entry closes the menu before it runs.
  */
@@ -64,7 +60,11 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
         if (pending.value == true) MediaFavoriteEffect(item, context, pending, likedAt, null).v(Unit)
         likedAt.value = MediaController.a.loadFavoriteState(item.a)
     }
-    val downloaded = binder != null && item.a in binder.cache.keys
+    // The song's download state (FetchColorIdCoroutine: 3 when downloaded), again after the artwork's tap changes it.
+    val downloadState = remember(item.a) { X.e_2.S(1) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(item.a, binder != null && item.a in binder.cache.keys, block = app.flow2.FetchColorIdCoroutine(item, downloadState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val downloaded = downloadState.value == 3
     Column {
         LikeShareRow(item, 120, 4f, binder, context, !downloaded, false, playCount, isLocal, likedAt, pending)
             .invoke(X.r_2.of(currentComposer), 0)
@@ -108,16 +108,22 @@ fun SongMenu(item: F2.L_2, onSelect: (() -> Unit)?, menuState: BottomSheetHolder
     }
 }
 
-/** The dialog that edits the song's title (kind 0) or authors (kind 2) through MediaActionRunner. */
+/**
+ * The dialog that edits the song's title (kind 0) or authors (kind 2) through MediaActionRunner: the validated text
+ * dialog, which refuses an empty value and can be cancelled.
+ */
 @Composable
 private fun EditDialog(item: F2.L_2, kind: Int, dismiss: functions.Action) {
-    var text by remember { mutableStateOf((if (kind == 0) item.d.a else item.d.b ?: "").toString()) }
+    val text = remember { X.e_2.S((if (kind == 0) item.d.a else item.d.b ?: "").toString()) }
+    val error = remember { X.e_2.S("") }
+    val close = object : J8.a_2 {
+        override fun c(): Any = dismiss.run()
+    }
     Dialog({ dismiss.run() }) {
-        TextField(text, { text = it })
-        Button(stringResource(R.string.confirm), {
-            MediaActionRunner(item, text, kind).c()
-            dismiss.run()
-        })
+        app.dialogs.TextFieldDialog.draw(X.r_2.of(currentComposer), stringResource(if (kind == 0) R.string.update_title else R.string.update_authors),
+            error, text, stringResource(if (kind == 0) R.string.title else R.string.authors), close, stringResource(R.string.value_cannot_be_empty)) {
+            MediaActionRunner(item, it as String, kind).c()
+        }
     }
 }
 
