@@ -12,8 +12,8 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** Modifier.pointerInput(key1, key2, block): a node tree takes no pointer input, so the modifier is unchanged. */
+    /** Modifier.pointerInput(key1, key2, block). */
     public static k0.q_2 b(k0.q_2 modifier, Object key1, Object key2, J8.e_2 block) {
-        return modifier;
+        return (k0.q_2) modifier.then(new SuspendPointerInputElement(key1, key2, block, 0));
     }
 }

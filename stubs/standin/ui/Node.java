@@ -24,6 +24,8 @@ public final class Node {
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
+    /** A press on the node through the given x positions (down at the first, lifted at the last), as its gestures read it. */
+    public Function1<float[], ?> onPress;
 
     public Node(String kind) {
         this.kind = kind;
@@ -36,6 +38,37 @@ public final class Node {
         }
         for (Node child : children) {
             Node found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The node whose gestures a press on the given node reaches: the first in it (itself first)
+     * that reads presses, else the nearest around it that does; null if none.
+     */
+    public Node pressed(Node node) {
+        if (node == this) {
+            return first(null);
+        }
+        for (Node child : children) {
+            if (child.first(node) != null) {
+                Node found = child.pressed(node);
+                return found != null || onPress == null ? found : this;
+            }
+        }
+        return null;
+    }
+
+    /** With target null, the first node, depth first, that reads presses; else target itself where it is in this tree. */
+    private Node first(Node target) {
+        if (target == null ? onPress != null : target == this) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.first(target);
             if (found != null) {
                 return found;
             }

@@ -28,11 +28,12 @@ class TextColour(val color: Long) : Modifier.Element {
 /** A modifier element carrying what typing into its node does. */
 class ValueChange(val onValueChange: (Any?) -> Unit) : Modifier.Element
 
-/** Takes what the modifier's elements carry onto the node (the last of each kind wins). */
+/** Takes what the modifier's elements carry onto the node (the last of each kind wins; a press goes to each gesture). */
 fun Node.applyModifier(modifier: Modifier) {
     onClick = null
     onLongClick = null
     onValueChange = null
+    onPress = null
     description = null
     selected = false
     dimmed = false
@@ -51,7 +52,12 @@ fun Node.applyModifier(modifier: Modifier) {
             is LongClickable -> onLongClick = element.onLongClick
             is ValueChange -> onValueChange = element.onValueChange
             is TextColour -> dimmed = element.dims
-            is SuspendPointerInputElement -> if (onClick == null) onClick = { element.tap() }
+            is SuspendPointerInputElement -> {
+                if (onClick == null) onClick = { element.tap() }
+                // Every gesture block of the node reads the same press.
+                val before = onPress
+                onPress = { xs: FloatArray -> before?.invoke(xs); element.press(xs) }
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.Density
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -30,11 +30,8 @@ import kotlin.coroutines.CoroutineContext
 class UiHost(private val context: Context) {
     val root = Node("screen")
     private val handler = Handler(Looper.getMainLooper())
-    private val main = object : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
-        }
-    }
+    // As on a phone, an effect's delay runs on the main looper's clock.
+    private val main = handler.asCoroutineDispatcher()
     private val clock = object : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
             suspendCancellableCoroutine { frame ->

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The flow2 gesture and lyrics jobs: swipes between songs, the gated tap, saving shown lyrics, the download state. */
+/** The flow2 gesture and lyrics jobs: the gated tap, saving shown lyrics, the download state (swipes: PlayerScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class GestureJobsTest {
     /** A press at the given x positions in turn (the first is the down), then lifted. */
@@ -34,26 +34,6 @@ class GestureJobsTest {
     private val service = PlayerService("test")
     private val player = service.player.apply {
         setMediaItems(listOf(F2.L_2("a", "A", "Ay"), F2.L_2("b", "B", "Bee"), F2.L_2("c", "C", "Cy")), 1, 0L)
-    }
-
-    @Test
-    fun aSwipeFarEnoughMovesThePlayerOnOrBackWhileSwipingIsOn() = runBlocking {
-        val on = X.e_2.S(true) as X.X_2<*>
-        val distance = X.e_2.S(0f) as X.X_2<*>
-        PlaybackStateObserver(Press(300f, 200f, 150f), PrefsSource { player }, on, distance)
-        assertEquals(2, player.currentMediaItemIndex)
-        assertEquals(0f, distance.value)
-        PlaybackStateObserver(Press(0f, 60f), PrefsSource { player }, on, distance)
-        assertEquals(2, player.currentMediaItemIndex)
-        @Suppress("UNCHECKED_CAST")
-        (on as X.X_2<Any?>).value = false
-        PlaybackStateObserver(Press(0f, 300f), PrefsSource { player }, on, distance)
-        assertEquals(2, player.currentMediaItemIndex)
-
-        val gate = X.e_2.S(true) as X.X_2<Any?>
-        val position = X.e_2.S(null) as X.X_2<Any?>
-        with(Press(0f, 250f)) { sessionSyncJob(app.model.ActionsModel(service), gate, position, X.e_2.S(0f) as X.X_2<Any?>) }
-        assertEquals(1, position.value)
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -222,6 +223,7 @@ fun NowPlayingBar(
                     modifier = Modifier
                         .width(thumbnailBoxSize)
                         .aspectRatio(1f)
+                        .clickable(onClick = onMaximize)
                 ) {
                     val artworkUri = player.currentMediaItem?.mediaMetadata?.artworkUri
                     val thumbnailSizePx = with(LocalDensity.current) { Sizes.thumbnail.roundToPx() }
@@ -243,6 +245,7 @@ fun NowPlayingBar(
                 ) {
                     BasicText(
                         text = player.currentMediaItem?.mediaMetadata?.title?.toString() ?: "",
+                        modifier = Modifier.clickable(onClick = onMaximize),
                         style = typography().small.withWeight(FontWeight.Bold).withColor(colorPalette().text),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1

@@ -18,6 +18,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import app.flow2.PlaybackStateObserver
+import app.flow2.sessionSyncJob
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.media3.common.MediaItem
@@ -45,12 +53,14 @@ import reorder.ReorderState
 import ripple.Ripple
 import settings.BackgroundStyle
 import standin.ui.Button
+import standin.ui.Element
+import standin.ui.Semantics
 import standin.ui.Row
 import standin.ui.Text
 
 /**
- * The player route: the current song's title and artist, its position and duration, the play
- * controls, repeat, shuffle, the sleep timer and the playback settings dialogs; redrawn on every
+ * The player route: the current song's cover, title and artist (a sideways drag on them skips), its
+ * seek bar, the play controls, repeat, shuffle, the sleep timer and the playback settings dialogs; redrawn on every
  * change the player tells of.
  */
 @Composable
@@ -78,11 +88,13 @@ fun PlayerScreen(tracker: AnalyticsTracker) {
     }
     val screenPalette = artworkPalette.value ?: appearance.colorPalette
     CompositionLocalProvider(LocalAppearance provides Appearance(screenPalette, appearance.typography, appearance.thumbnailShape)) {
-        CoverPager(binder, player)
-        Text(metadata.title?.toString() ?: "")
-        Text(metadata.artist?.toString() ?: "")
-        val duration = metadata.extras?.getString(app.utils.MediaItemFormatter.DURATION_TEXT) ?: ""
-        Text(formatDuration(player.currentPosition / 1000f) + " / " + duration)
+        // A sideways drag on the cover or the song's names moves the player on or back (sessionSyncJob).
+        Element("column", null, Modifier.pointerInput(binder) { sessionSyncJob(binder, mutableStateOf<Any?>(true), mutableStateOf(null), mutableStateOf<Any?>(0f)) }) {
+            CoverPager(binder, player)
+            Text(metadata.title?.toString() ?: "")
+            Text(metadata.artist?.toString() ?: "")
+        }
+        SeekBar(player, metadata.extras?.getString(app.utils.MediaItemFormatter.DURATION_TEXT) ?: "")
         Row {
             Button("Previous") { player.seekToPrevious() }
             Button(if (player.shouldBePlaying) "Pause" else "Play") {
@@ -154,6 +166,52 @@ private fun CoverPager(binder: app.service.PlayerBinder, player: Player) {
         )
     }
     VerticalPager(pagerState) { page -> cover.invoke(this, page, X.r_2.of(currentComposer), 0) }
+}
+
+/**
+ * The seek bar (PlayerSeekBar) over the song's duration, at the player's position, read each second
+ * while the screen shows; a drag shows where it is, and the player seeks where it is let go. A node
+ * tree draws no bar: its node reads the position and duration.
+ */
+@Composable
+private fun SeekBar(player: Player, duration: String) {
+    val position = remember(player) { mutableLongStateOf(player.currentPosition) }
+    LaunchedEffect(player) {
+        while (true) {
+            position.longValue = player.currentPosition
+            delay(1000)
+        }
+    }
+    val seeking = remember { mutableStateOf<Float?>(null) }
+    val shown = seeking.value?.toLong() ?: position.longValue
+    val length = app.extensions.SongExtensions.durationTextToMillis(duration)
+    val onSeekStart = object : J8.a_2 {
+        override fun c(): Any? {
+            seeking.value = seeking.value ?: shown.toFloat()
+            return Unit
+        }
+    }
+    val onSeek = object : J8.c_2 {
+        override fun a(value: Any?): Any? {
+            seeking.value = value as Float
+            return Unit
+        }
+    }
+    val onSeekEnd = object : J8.c_2 {
+        override fun a(value: Any?): Any? {
+            player.seekTo((value as Float).toLong())
+            position.longValue = player.currentPosition
+            seeking.value = null
+            return Unit
+        }
+    }
+    Element("box", formatDuration(shown / 1000f) + " / " + duration, Semantics("seek bar", false)) {
+        app.ui.ComposeUtilsKt.PlayerSeekBar(
+            object : J8.a_2 { override fun c(): Any? = shown }, onSeek, k0.n_2.b, onSeekEnd, onSeekStart, length,
+            colorPalette().text.value.toLong(), Q8.d_2(0f, length.toFloat()), seeking.value != null, 6f, RoundedCornerShape(2f),
+            X.r_2.of(currentComposer), 0, 0,
+        )
+    }
 }
 
 /**
@@ -240,7 +298,7 @@ fun QueueScreen(tracker: AnalyticsTracker) {
     app.songs.AddQueueToPlaylist(windows)
 }
 
-/** The bar every screen shows below its own while the player has a song: NowPlayingBar, whose lyrics area opens the player. */
+/** The bar every screen shows below its own while the player has a song: NowPlayingBar, whose title, cover and lyrics area open the player. */
 @Composable
 fun PlayerBar(tracker: AnalyticsTracker) {
     val binder = LocalPlayerServiceBinder.current ?: return
@@ -248,6 +306,9 @@ fun PlayerBar(tracker: AnalyticsTracker) {
     val item = binder.player.currentMediaItem ?: return
     // The bar reads the song from the player, which no state tells of: a new song draws it anew.
     key(item) {
-        NowPlayingBar(onMaximize = { tracker.navigate("player") }, onRefresh = {})
+        // A sideways drag on the bar moves the player on or back (PlaybackStateObserver).
+        Box(Modifier.pointerInput(binder) { PlaybackStateObserver(this, PrefsSource { binder.player }, X.e_2.S(true) as X.X_2<*>, X.e_2.S(0f) as X.X_2<*>) }) {
+            NowPlayingBar(onMaximize = { tracker.navigate("player") }, onRefresh = {})
+        }
     }
 }

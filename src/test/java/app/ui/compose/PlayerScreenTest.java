@@ -79,6 +79,42 @@ public class PlayerScreenTest {
         assertEquals("Play", activity.getHost().getRoot().find("Play").text);
     }
 
+    /** A press on the element with the given text, moved dx pixels sideways, then lifted. */
+    private void swipe(String text, float dx) {
+        Node root = activity.getHost().getRoot();
+        root.pressed(root.find(text)).onPress.invoke(new float[] {0F, dx / 2, dx});
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSeekBarFollowsThePositionAndADragSeeksWhereItIsLetGo() {
+        player.setMediaItems(List.of(app.utils.MediaItemFormatter.onlineMediaItem("nd02", "Highway Stars", "The Night Owls", "4:05", null)), 0, 0L);
+        player.prepare();
+        player.play();
+        activity.getNavController().navigate("player");
+        assertTrue(shows("0:00 / 4:05"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("0:05 / 4:05", activity.getHost().getRoot().find("seek bar").text);
+        // Half the bar (as wide as the screen, 320 px) is half the song.
+        swipe("seek bar", 160F);
+        assertEquals(122500L, player.getCurrentPosition());
+        assertEquals("2:02 / 4:05", activity.getHost().getRoot().find("seek bar").text);
+    }
+
+    @Test
+    public void aSidewaysDragOnTheBarOrTheCoverMovesToTheNextOrPreviousSong() {
+        player.setMediaItems(List.of(new F2.L_2("a", "Song a", "A"), new F2.L_2("b", "Song b", "B")), 0, 0L);
+        assertTrue(shows("Song a"));
+        swipe("Song a", -150F);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        swipe("Song b", 40F);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        activity.getNavController().navigate("player");
+        assertTrue(shows("page 2"));
+        swipe("Song b", 150F);
+        assertEquals(0, player.getCurrentMediaItemIndex());
+    }
+
     private String titles() {
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < player.getMediaItemCount(); i++) {

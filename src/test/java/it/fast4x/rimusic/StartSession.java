@@ -41,7 +41,7 @@ import standin.ui.WidgetHost;
 
 /**
  * The start: launches MainActivity under Robolectric and lets a person use it by typed commands
- * (tap TEXT, longtap TEXT, type TEXT, back, screen, quit), printing the route and the screen's
+ * (tap TEXT, longtap TEXT, swipe TEXT DX, type TEXT, back, screen, quit), printing the route and the screen's
  * node tree after each; `widget` shows the launcher's home-screen widgets instead, to tap as a
  * screen, until `back`. It plays the system's part: `allow` grants the permissions the app asked
  * for, `pick PATH` answers the document picker the app launched (a request left unanswered is
@@ -203,6 +203,21 @@ public class StartSession {
                 action.invoke();
                 break;
             }
+            case "swipe": {
+                // Pressed on the element, moved DX pixels sideways in five steps, lifted.
+                int space = argument.lastIndexOf(' ');
+                Node node = argument.matches(".+ -?\\d+") ? root.find(argument.substring(0, space)) : null;
+                Node pressed = node == null ? null : root.pressed(node);
+                if (pressed == null) {
+                    return "Nothing to swipe named \"" + (space < 0 ? argument : argument.substring(0, space)) + "\" on screen (swipe TEXT DX).";
+                }
+                float[] xs = new float[6];
+                for (int step = 0; step < xs.length; step++) {
+                    xs[step] = Integer.parseInt(argument.substring(space + 1)) * step / 5f;
+                }
+                pressed.onPress.invoke(xs);
+                break;
+            }
             case "type": {
                 // An open dialog is in front: its field takes the typing.
                 Node dialog = root.findKind("dialog");
@@ -268,7 +283,7 @@ public class StartSession {
             case "screen":
                 break;
             default:
-                return "Commands: tap TEXT, longtap TEXT, type TEXT, back, allow, pick PATH, screen, widget, quit.";
+                return "Commands: tap TEXT, longtap TEXT, swipe TEXT DX, type TEXT, back, allow, pick PATH, screen, widget, quit.";
         }
         shadowOf(Looper.getMainLooper()).idle();
         return null;

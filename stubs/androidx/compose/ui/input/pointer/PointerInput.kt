@@ -5,6 +5,7 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -21,15 +22,22 @@ interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerChange(): PointerInputChange
 }
 
-/** Stand-in for Compose's PointerInputScope: where a pointerInput block reads gestures. */
+/**
+ * Stand-in for Compose's PointerInputScope: where a pointerInput block reads gestures. A node tree
+ * has no layout: an element is as wide as the screen.
+ */
 interface PointerInputScope : Density {
+    val size: IntSize
+        get() = android.content.res.Resources.getSystem().displayMetrics.let { IntSize(it.widthPixels, it.heightPixels) }
+
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
 /**
  * Stand-in for Compose's SuspendPointerInputElement: a modifier element running a gesture block.
  * A node tree has no pointer; a tap on the node runs the block against one press at the node's
- * origin (down, then up), and the block ends when that press has been read.
+ * origin (down, then up), a swipe against a press that moves sideways; the block ends when that
+ * press has been read.
  */
 class SuspendPointerInputElement(
     val key1: Any?,
@@ -41,20 +49,24 @@ class SuspendPointerInputElement(
         this(key1, key2, asHandler(pointerInputHandler), defaults)
 
     /** Runs the block for one tap. */
-    fun tap() {
-        pointerInputHandler.startCoroutine(OneTap(), Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    fun tap() = press(floatArrayOf(0f))
+
+    /** Runs the block for one press: down at the first x, moved through the others, lifted at the last. */
+    fun press(xs: FloatArray) {
+        pointerInputHandler.startCoroutine(Press(xs), Continuation(EmptyCoroutineContext) { it.getOrThrow() })
     }
 
-    private class OneTap : PointerInputScope, AwaitPointerEventScope {
-        private var pressed = false
+    /** The press's changes in turn, then the pointer lifted; a block that reads on sees the press again. */
+    private class Press(private val xs: FloatArray) : PointerInputScope, AwaitPointerEventScope {
+        private var next = 0
         override val density = 1f
         override val fontScale = 1f
 
         override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
         override suspend fun awaitPointerChange(): PointerInputChange {
-            pressed = !pressed
-            return PointerInputChange(Offset.Zero, pressed)
+            val at = next++ % (xs.size + 1)
+            return PointerInputChange(Offset(xs[minOf(at, xs.size - 1)], 0f), at < xs.size)
         }
     }
 
