@@ -15,11 +15,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import java.io.BufferedReader;
@@ -35,13 +37,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.TempDirectory;
 
 import standin.ui.Node;
 import standin.ui.WidgetHost;
 
 /**
  * The start: launches MainActivity under Robolectric and lets a person use it by typed commands
- * (tap TEXT, longtap TEXT, swipe TEXT DX, type TEXT, back, screen, quit), printing the route and the screen's
+ * (tap TEXT, longtap TEXT, `TEXT #2` for the second such element, swipe TEXT DX, type TEXT, back,
+ * screen, quit), printing the route and the screen's
  * node tree after each; `widget` shows the launcher's home-screen widgets instead, to tap as a
  * screen, until `back`. It plays the system's part: `allow` grants the permissions the app asked
  * for, `pick PATH` answers the document picker the app launched (a request left unanswered is
@@ -77,13 +81,23 @@ public class StartSession {
         registerMediaStore(DEVICE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        // Closing through System.exit still keeps what the app wrote.
+        // Closing through System.exit still keeps what the app wrote. Robolectric removes its temporary
+        // folder, the data directory's, in an exit hook of its own that would race this one, so this
+        // hook removes it once the data is kept.
+        TempDirectory temp = RuntimeEnvironment.getTempDirectory();
+        Field toDelete = TempDirectory.class.getDeclaredField("tempDirectoriesToDelete");
+        toDelete.setAccessible(true);
+        Set<?> folders = (Set<?>) toDelete.get(null);
+        synchronized (folders) {
+            folders.remove(temp);
+        }
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             if (!saved) {
                 // The run did not end by quit or end of input: the app closed itself (System.exit).
                 System.out.println("The app has closed.");
                 save(dataDir);
             }
+            temp.destroy();
         }));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print(activity);
@@ -114,7 +128,6 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
-        // Kept now: by the time the JVM exits, the test runner has removed the data directory.
         save(dataDir);
         saved = true;
     }
@@ -195,7 +208,10 @@ public class StartSession {
         switch (command) {
             case "tap":
             case "longtap": {
-                Node node = root.find(argument);
+                // `TEXT #N`: the Nth element with that text that takes the command, as the screen lists them.
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(argument);
+                boolean numbered = nth.matches();
+                Node node = find(root, numbered ? nth.group(1) : argument, command.equals("tap"), new int[] {numbered ? Integer.parseInt(nth.group(2)) : 1});
                 kotlin.jvm.functions.Function0<?> action = node == null ? null : command.equals("tap") ? node.onClick : node.onLongClick;
                 if (action == null || !node.enabled) {
                     return "Nothing to " + command + " named \"" + argument + "\" on screen.";
@@ -283,9 +299,23 @@ public class StartSession {
             case "screen":
                 break;
             default:
-                return "Commands: tap TEXT, longtap TEXT, swipe TEXT DX, type TEXT, back, allow, pick PATH, screen, widget, quit.";
+                return "Commands: tap TEXT, longtap TEXT (TEXT #N: the Nth with that text), swipe TEXT DX, type TEXT, back, allow, pick PATH, screen, widget, quit.";
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return null;
+    }
+
+    /** The count-th node, depth first, whose text or description is label and that has a tap (or long tap) handler; null if none. */
+    static Node find(Node node, String label, boolean tap, int[] count) {
+        if ((label.equals(node.text) || label.equals(node.description)) && (tap ? node.onClick : node.onLongClick) != null && --count[0] == 0) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, label, tap, count);
+            if (found != null) {
+                return found;
+            }
+        }
         return null;
     }
 
