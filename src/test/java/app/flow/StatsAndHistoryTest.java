@@ -63,13 +63,9 @@ public class StatsAndHistoryTest {
         show(activity).find("Past week").onClick.invoke();
         assertNotNull(show(activity).find("Charlie"));
         assertNull(show(activity).find("Past week"));
-        // The busy flag stays up for half a second after the filtering.
+        // The busy flag stays up for half a second (of the phone's clock) after the filtering.
         assertNotNull(show(activity).find("Filtering"));
-        try {
-            Thread.sleep(800);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800));
         assertNull(show(activity).find("Filtering"));
     }
 
