@@ -47,7 +47,6 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             }
             if (index == 7) {
                 app.enums.BuiltInPlaylist builtIn = app.enums.BuiltInPlaylist.values()[Integer.parseInt(String.valueOf(((NavBackStackEntry) entry).arguments.get("index")))];
-                app.songs.BuiltInSongsKt.BuiltInSongsLoader(builtIn, column, 0);
                 app.ui.ComposeUtilsKt.BuiltInPlaylistSongs((V3.E_2) tracker, builtIn, navigation(1), X.r_2.of(column), 0);
             } else if (index == 8) {
                 app.songs.LocalPlaylistKt.LocalPlaylist(Long.parseLong(String.valueOf(((NavBackStackEntry) entry).arguments.get("id"))), column, 0);

@@ -10,23 +10,25 @@ import app.models.SongInfo
 
 /**
  * The songs of a built-in playlist, loaded into the list BuiltInPlaylistSongs shows (persisted
- * under "<name>/songs") and loaded again after each write to the songs: all songs, the liked ones
- * (last liked first), the played ones (cached), the downloaded ones, the most played (as many as
- * the MaxTopPlaylistItems setting says) or the on-device ones. The cached and downloaded lists run
- * through CollectFlowCoroutine (its favorites and top mappers are other lambdas of their merged
- * classes, so those lists keep the query below).
+ * under "<name>/songs"), again after each write to the songs and each new sort, order or filter
+ * (the screen narrows the list it is handed to the filter, so each filter starts from the whole
+ * list): all songs, the liked ones (the DAO's collectFlow, CollectFlowCoroutine's source for them,
+ * in the songs' sort and order), the played ones (cached), the downloaded ones, the most played (as
+ * many as the MaxTopPlaylistItems setting says) or the on-device ones. The cached and downloaded
+ * lists run through CollectFlowCoroutine (its favorites and top mappers are other lambdas of their
+ * merged classes, so those lists are collected here).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun BuiltInSongsLoader(playlist: BuiltInPlaylist) {
+fun BuiltInSongsLoader(playlist: BuiltInPlaylist, filter: Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val songs = app.utils.Persist.state(playlist.name + "/songs", emptyList<Any>())
+    val sortBy = app.ui.compose.rememberPreference("songSortBy", sort.SongSortBy.DateAdded)
+    val sortOrder = app.ui.compose.rememberPreference("songSortOrder", sort.SortOrder.Descending)
     if (playlist == BuiltInPlaylist.Offline || playlist == BuiltInPlaylist.Downloaded) {
         // The cached and downloaded lists load through the first commit's CollectFlowCoroutine.
-        val sortBy = app.ui.compose.rememberPreference("songSortBy", sort.SongSortBy.DateAdded)
-        val sortOrder = app.ui.compose.rememberPreference("songSortOrder", sort.SortOrder.Descending)
         val binder = locals.LocalPlayerServiceBinder.current
-        LaunchedEffect(playlist, sortBy.value, sortOrder.value) {
+        LaunchedEffect(playlist, sortBy.value, sortOrder.value, filter) {
             val state = { value: Any? -> androidx.compose.runtime.mutableStateOf(value) }
             app.flow.CollectFlowCoroutine(
                 state(playlist), sortBy as MutableState<Any?>, sortOrder as MutableState<Any?>, binder!!,
@@ -35,7 +37,10 @@ fun BuiltInSongsLoader(playlist: BuiltInPlaylist) {
         }
         return
     }
-    LaunchedEffect(playlist) {
+    LaunchedEffect(playlist, sortBy.value, sortOrder.value, filter) {
+        if (playlist == BuiltInPlaylist.Favorites) {
+            return@LaunchedEffect app.data.song.MediaController.a.collectFlow(sortBy.value, sortOrder.value).collect { songs.value = it }
+        }
         val database = it.fast4x.rimusic.DatabaseInitializer.Instance
         M8.a_2.v(database, false, arrayOf("Song"), object : J8.c_2 {
             override fun a(p0: Any?): Any = query(p0 as l4.a_2, playlist, context)
@@ -47,7 +52,6 @@ private fun query(connection: l4.a_2, playlist: BuiltInPlaylist, context: androi
     val top = app.ui.compose.PrefsProvider.preferences(context).getString("MaxTopPlaylistItems", null)
         ?.let { runCatching { app.enums.MaxTopPlaylistItems.valueOf(it) }.getOrNull() } ?: app.enums.MaxTopPlaylistItems.Default
     val where = when (playlist) {
-        BuiltInPlaylist.Favorites -> "WHERE likedAt IS NOT NULL ORDER BY likedAt DESC"
         BuiltInPlaylist.Offline -> "WHERE totalPlayTimeMs > 0 ORDER BY title"
         BuiltInPlaylist.Downloaded -> "WHERE id IN (" + app.storage.DownloadManager.downloaded.joinToString(",") { "?" } + ") ORDER BY title"
         BuiltInPlaylist.Top -> "WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT " + top.count

@@ -1725,6 +1725,7 @@ public abstract class ComposeUtilsKt {
          J8.a_2 filterFactory = (J8.a_2) filterFactoryValue;
          composer.r(false);
          X_2 filter = (X_2) v7.c_2.Z(saveableInputs, null, null, filterFactory, composer, 3072, 6);
+         app.songs.BuiltInSongsKt.BuiltInSongsLoader(builtInPlaylist, filter.getValue(), composer, 0);
          composer.d0(-2118047913);
          Object downloadStateValue = composer.R();
          S_2 policy = S_2.D;
