@@ -126,7 +126,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void queueRowsMoveAndRemoveTheirSongs() {
+    public void queueRowsMoveRemoveAndPlayNextTheirSongs() {
         player.setMediaItems(List.of(new F2.L_2("a", "Song a", "A"), new F2.L_2("b", "Song b", "B"), new F2.L_2("c", "Song c", "C")), 0, 0L);
         activity.getNavController().navigate("queue");
         assertTrue(shows("Song c"));
@@ -145,6 +145,9 @@ public class PlayerScreenTest {
         assertEquals(0, player.getCurrentMediaItemIndex());
         assertTrue(player.isPlaying());
         assertTrue(activity.getHost().getRoot().find("Song c").selected);
+        // A row swiped towards the end is played next: it goes in again after the current song.
+        swipe("Remove Song b", 150F);
+        assertEquals("cbb", titles());
     }
 
     private Node waitFor(String text) throws InterruptedException {
