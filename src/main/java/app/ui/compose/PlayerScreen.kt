@@ -18,7 +18,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
@@ -169,21 +168,23 @@ private fun CoverPager(binder: app.service.PlayerBinder, player: Player) {
 }
 
 /**
- * The seek bar (PlayerSeekBar) over the song's duration, at the player's position, read each second
- * while the screen shows; a drag shows where it is, and the player seeks where it is let go. A node
+ * The seek bar (PlayerSeekBar) over the song's duration, at the player's position, read anew each
+ * second while the screen shows; a drag shows where it is, and the player seeks where it is let go. A node
  * tree draws no bar: its node reads the position and duration.
  */
 @Composable
 private fun SeekBar(player: Player, duration: String) {
-    val position = remember(player) { mutableLongStateOf(player.currentPosition) }
+    // The player tells of no position change: the bar is drawn anew each second, and on each change it tells of.
+    val seconds = remember { mutableIntStateOf(0) }
     LaunchedEffect(player) {
         while (true) {
-            position.longValue = player.currentPosition
             delay(1000)
+            seconds.intValue++
         }
     }
+    seconds.intValue + rememberPlayerChanges(player).intValue
     val seeking = remember { mutableStateOf<Float?>(null) }
-    val shown = seeking.value?.toLong() ?: position.longValue
+    val shown = seeking.value?.toLong() ?: player.currentPosition
     val length = app.extensions.SongExtensions.durationTextToMillis(duration)
     val onSeekStart = object : J8.a_2 {
         override fun c(): Any? {
@@ -200,7 +201,6 @@ private fun SeekBar(player: Player, duration: String) {
     val onSeekEnd = object : J8.c_2 {
         override fun a(value: Any?): Any? {
             player.seekTo((value as Float).toLong())
-            position.longValue = player.currentPosition
             seeking.value = null
             return Unit
         }
