@@ -109,7 +109,8 @@ public class PlayerScreenTest {
         assertEquals(1, player.getCurrentMediaItemIndex());
         swipe("Song b", 40F);
         assertEquals(1, player.getCurrentMediaItemIndex());
-        activity.getNavController().navigate("player");
+        // The bar's title opens the player.
+        tap("Song b");
         assertTrue(shows("page 2"));
         swipe("Song b", 150F);
         assertEquals(0, player.getCurrentMediaItemIndex());
