@@ -23,8 +23,8 @@ fun AlbumHeader(info: app.models.AlbumInfo?, songs: List<*>, totalMillis: Long, 
                 editors: List<MutableState<Any?>>, downloadAll: MutableState<Any?>, deleteDownloads: MutableState<Any?>) {
     val context = LocalContext.current
     Column {
-        BasicText(info?.title.toString())
-        BasicText(info?.authorsText.toString())
+        BasicText(info?.title?.toString() ?: "")
+        BasicText(info?.authorsText?.toString() ?: "")
         BasicText(context.getString(R.string.songs) + ": " + songs.size + " - " + app.utils.MediaItemFormatter.formatDuration(totalMillis))
         Row {
             for ((index, label) in listOf(R.string.update_title, R.string.update_authors, R.string.update_cover).withIndex()) {
