@@ -22,7 +22,7 @@ import J8.Function1;
 
 import K8.Intrinsics;
 
-import w8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -86,7 +86,7 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object ref = this.contentOrRef;
         Object groups = this.headerOrGroups;
         switch (this.variant) {
