@@ -33,6 +33,18 @@ public class MediaItem {
         return new F2.L_2(bundle.getString("mediaId"), metadata);
     }
 
+    /** Items are equal when their ids and metadata are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MediaItem && java.util.Objects.equals(mediaId, ((MediaItem) other).mediaId)
+                && java.util.Objects.equals(mediaMetadata, ((MediaItem) other).mediaMetadata);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(mediaId, mediaMetadata);
+    }
+
     @Override
     public String toString() {
         return "MediaItem(" + mediaId + ")";

@@ -86,9 +86,11 @@ public final class MediaItemContent implements Function2 {
             final MediaEntry mediaItem = this.mediaItem;
             MediaItem item = MediaItemFormatter.toMediaItem(mediaItem);
             List items = this.items;
-            // Every pass that reaches this point appends this entry's MediaItem to items. That
+            // The first pass that reaches this point appends this entry's MediaItem to items. That
             // same list is captured by the click handler built below.
-            items.add(item);
+            if (!items.contains(item)) {
+                items.add(item);
+            }
             String mediaId = MediaItemFormatter.toMediaItem(mediaItem).mediaId;
             // A null mediaId throws here, before any status is observed.
             Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");

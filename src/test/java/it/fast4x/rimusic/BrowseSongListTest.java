@@ -34,5 +34,7 @@ public class BrowseSongListTest {
         assertEquals(queued + 1, player.getMediaItemCount());
         assertNull(StartSession.act(activity, "tap", "Download"));
         assertTrue(DownloadManager.downloaded.size() == 1);
+        assertNull(StartSession.act(activity, "tap", "Neon Night"));
+        assertEquals(queued, player.getMediaItemCount());
     }
 }
