@@ -18,7 +18,7 @@ import J8.Function0;
 
 import K8.Intrinsics;
 
-import w8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class PlayerActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         X.X_2 state = this.state;
         ActionsModel binder = this.binder;
         switch (this.variant) {
