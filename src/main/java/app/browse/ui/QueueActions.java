@@ -14,7 +14,7 @@ import app.utils.MediaItemFormatter;
 
 import J8.Function0;
 
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 with two bodies: variant 0 plays a given song list starting at index, and variant 1
@@ -40,7 +40,7 @@ public final class QueueActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object songsOrState = this.songsOrState;
         Object binderOrRequest = this.binderOrRequest;
         int index = this.index;
