@@ -2142,7 +2142,7 @@ public final class SongDaoImpl implements MediaControllerHolder {
     public final Z8.i_2 loadHistoryFlow() {
         J8.c_2 task = new J8.c_2() {
             @Override
-            public Object invoke(Object connection) {
+            public Object a(Object connection) {
                 return Sql.list((l4.a_2) connection, row -> new entities.EventWithSong(new Event(Sql.number(row, "eventId"),
                         Sql.text(row, "songId"), Sql.number(row, "timestamp"), Sql.number(row, "playTime")), Song.from(row)),
                         "SELECT Song.*, Event.id AS eventId, Event.songId, Event.timestamp, Event.playTime FROM Event"
