@@ -35,6 +35,9 @@ public final class ConfirmDialogContent implements J8.e_2 {
             Ui.Row((row, rowChanged) -> {
                 Ui.Button(cancelLabel, () -> {
                     cancelAction.c();
+                    if (dismissDialogCancel) {
+                        onDismiss.c();
+                    }
                     return w8.y_2.a;
                 }, row, 0);
                 Ui.Button(confirmLabel, () -> {
