@@ -18,7 +18,7 @@ public final class ActionRunner implements J8.f_2 {
     }
 
     @Override
-    public Object invoke(Object columnScope, Object composer, Object changed) {
+    public Object j(Object columnScope, Object composer, Object changed) {
         r_2 composerState = (r_2) composer;
         int flags = (Integer) changed;
         switch (kind) {
