@@ -17,7 +17,7 @@ public final class GroupHeader implements J8.f_2 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
+    public Object j(Object itemScope, Object composer, Object changed) {
         Ui.Text(key.day, (X.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
