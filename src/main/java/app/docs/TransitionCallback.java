@@ -403,14 +403,13 @@ public final class TransitionCallback implements J8.c_2 {
                     Long l3 = null;
                     String string2 = mediaItemHolder.item.duration;
                     if (string2 != null) {
-                        // A missing duration is not treated as a match. l4 stays null and is
-                        // passed to K8.m_2.c before longValue() is called.
+                        // A missing duration is not treated as a match. l4 stays null and the
+                        // item is left unmatched before longValue() is called.
                         l3 = i4.l.q0(string2);
                     }
                     Long l4 = l3;
-                    K8.m_2.c(l4);
                     // The comparison is strict, so a duration equal to limit() does not match.
-                    if (l4.longValue() < ((SizeLimit) state.getValue()).limit()) {
+                    if (l4 != null && l4.longValue() < ((SizeLimit) state.getValue()).limit()) {
                         matches = true;
                     }
                 } else {
