@@ -169,7 +169,7 @@ public final class LibraryScreenBuilder implements ActionCallback {
                     // Folder rows are built only when permissionState holds items. Otherwise a
                     // single placeholder item stands in their place.
                     if (this.permissionState.items != null) {
-                        Iterable folders = (Iterable) this.errorFlag.items;
+                        Iterable folders = (Iterable) this.permissionState.items;
                         // Keeps the first folder per id, in original order, so each id occurs once
                         // in the list given to the column.
                         HashSet seen = new HashSet<>();
