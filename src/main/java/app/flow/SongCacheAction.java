@@ -14,7 +14,7 @@ import U7.TrackSelection;
 import W8.CoroutineScope;
 import app.ui.compose.ResultKt;
 import i4.MediaItemFormatter;
-import w8.Unit;
+import kotlin.Unit;
 
 public final class SongCacheAction extends SuspendLambda implements Function2 {
 
@@ -40,7 +40,7 @@ public final class SongCacheAction extends SuspendLambda implements Function2 {
         // Each call builds a fresh copy bound to the given continuation and runs it at once,
         // leaving this instance unchanged.
         SongCacheAction songCacheAction = (SongCacheAction) s((Continuation) object2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         songCacheAction.invokeSuspend(unit);
         return unit;
     }
