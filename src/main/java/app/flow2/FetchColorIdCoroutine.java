@@ -1,6 +1,6 @@
 package app.flow2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.coroutines.context.ResumableContinuation;
 import coroutinesintrinsics.CoroutineSingleton;
 import coroutinesjvm.SuspendLambda;
@@ -30,7 +30,7 @@ public final class FetchColorIdCoroutine extends SuspendLambda implements BiActi
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         FetchColorIdCoroutine coroutine = (FetchColorIdCoroutine) create((ResumableContinuation) p1, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
