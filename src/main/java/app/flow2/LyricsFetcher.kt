@@ -2,6 +2,7 @@ package app.flow2
 
 import android.content.Context
 import app.lyrics.LyricsApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,8 +16,8 @@ suspend fun LyricsFetcher(
     lyricsError: X.X_2<Boolean>,
 ) {
     val lyrics = getDefaultsString()
-    // Any exception, including one thrown by the fetch, is only logged, and the loading flags keep
-    // their values.
+    // Any exception, including one thrown by the fetch, is logged and clears the loading flag and
+    // sets the error flag. Cancellation is passed on.
     runCatching {
         // Missing fields become empty strings rather than the text "null".
         val synced = lyrics.b?.toString() ?: ""
@@ -47,6 +48,9 @@ suspend fun LyricsFetcher(
             lyricsLoading.value = false
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         oa.d_2.a.b("Lyrics get error 1 " + it.stackTraceToString())
+        lyricsLoading.value = false
+        lyricsError.value = true
     }
 }
