@@ -158,9 +158,9 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
             composer.end(false);
             String mediaId = queueItem.mediaItem.mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
-            // The remembered colour id is written into the shared state that PlayerContent reads.
+            // The remembered colour id is held in this row's own state that PlayerContent reads.
             Integer colorId = ToastUtils.rememberColorId(mediaId, composer);
-            this.colorIdState.setValue(colorId);
+            MutableState rowColorIdState = ComposeUtils.rememberUpdatedState(colorId, composer);
             composer.startReplaceGroup(1717591094);
             boolean isAvailable;
             // Local items always count as available. The cache lookup runs only for non-local
@@ -290,7 +290,7 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
             // checked, isCurrent, isAvailable and isLocal.
             SwipeBoxes.TrashSwipeBox(mediaItem, action, action2, null,
                     ComposableLambdas.remember(1170261231,
-                    new PlayerContent(queueItem, this.bottomSheet, isCurrent, this.isPlayingState, this.tracker, this.context, isAvailable, this.palette, this.player, checkedState, itemScope, this.reorderState, this.thumbnailSizePx, this.actions, this.colorIdState, this.selectionModeState, this.menuState, this.styleState,
+                    new PlayerContent(queueItem, this.bottomSheet, isCurrent, this.isPlayingState, this.tracker, this.context, isAvailable, this.palette, this.player, checkedState, itemScope, this.reorderState, this.thumbnailSizePx, this.actions, rowColorIdState, this.selectionModeState, this.menuState, this.styleState,
                     this.transition, this.selectedItems, this.selectedIndexes, isLocalState), composer), composer, 24576, 8);
             // Closes the outer box node, then the item's replace group.
             composer.end(true);
