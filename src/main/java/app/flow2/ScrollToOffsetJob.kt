@@ -9,7 +9,7 @@ suspend fun scrollToOffsetJob(
     density: Density,
     offsetDp: Dp
 ) {
-    // With density 2, a value of 100.dp and an offset of 10.dp snap to 80.dp.
-    val offset = scrollState.value.value - with(density) { offsetDp.toPx() }
+    // With any density, a value of 100.dp and an offset of 10.dp snap to 90.dp.
+    val offset = scrollState.value.value - offsetDp.value
     scrollState.snapTo(Dp(offset))
 }
