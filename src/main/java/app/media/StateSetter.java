@@ -2,7 +2,7 @@ package app.media;
 
 import app.navigation.lambda.PathUtils;
 import app.queue2.QueueHolder;
-import base.Unit;
+import kotlin.Unit;
 import cache.ValueCache;
 import functions.Action;
 import items.MediaItemFormatter;
@@ -23,7 +23,7 @@ public final class StateSetter implements Action{
 
     @Override
     public Object run() {
-        kotlin.Unit  v0 = Unit.INSTANCE;
+        Unit  v0 = Unit.INSTANCE;
         MutableState  v1 = this.state;
         // Kinds 0-28 each have their own branch. Any other kind falls to the default branch, which
         // clears a boolean through MediaItemFormatter.
