@@ -458,7 +458,7 @@ public final class ActionsSection implements J8.f_2 {
                 composerState6.d0(-132630830);
                 // shown when the filter is blank or matches the entry title
                 int showSongs = 0;
-                if (T8.g_2.l1((String) toggleState.getValue()) || T8.g_2.a1(R8.o_2.Y(R.string.showtwosongs, composerState6), (String) toggleState.getValue(), true)) {
+                if (T8.g_2.l1((String) toggleState.getValue()) || T8.g_2.a1(R8.o_2.Y(R.string.songs_number_to_show, composerState6), (String) toggleState.getValue(), true)) {
                     showSongs = 1;
                 }
                 composerState6.r(false);

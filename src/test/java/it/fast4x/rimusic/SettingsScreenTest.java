@@ -34,6 +34,8 @@ public class SettingsScreenTest {
     public void searchNarrowsAndProxyHostIsCheckedAndKept() {
         MainActivity activity = start();
         assertNotNull(activity.getHost().getRoot().find("Number of songs to show"));
+        StartSession.act(activity, "type", "number");
+        assertNotNull(activity.getHost().getRoot().find("Number of songs to show"));
         StartSession.act(activity, "type", "proxy");
         assertNull(activity.getHost().getRoot().find("Number of songs to show"));
         StartSession.act(activity, "tap", "Proxy host");
