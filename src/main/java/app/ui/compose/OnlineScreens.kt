@@ -4,6 +4,7 @@ package app.ui.compose
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
@@ -176,7 +177,7 @@ fun SearchScreen(navController: NavController, initialText: String) {
     val submit = { query: String ->
         if (query.isNotBlank()) {
             dao.insertSearchQuery(entities.SearchQuery(0, query.trim()))
-            navController.navigate("searchResults/${query.trim()}")
+            navController.navigate("searchResults/${Uri.encode(query.trim())}")
         }
     }
     Column {

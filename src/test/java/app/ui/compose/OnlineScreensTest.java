@@ -56,6 +56,8 @@ public class OnlineScreensTest {
         assertEquals(1L, MusicDaoHolder.dao.count("SELECT COUNT(*) FROM Song WHERE id = ?", "nd03"));
         search("zzz");
         assertNotNull(find("No results for \"zzz\""));
+        search("ac/dc?");
+        assertEquals("ac/dc?", activity.getNavController().currentEntry().arguments.get("query"));
         activity.getNavController().navigate("search");
         assertNotNull(find("Recent: night"));
     }
@@ -68,6 +70,10 @@ public class OnlineScreensTest {
         assertEquals("searchScreenRoute/{query}", activity.getNavController().currentEntry().destination.route);
         assertEquals("night drive", activity.getNavController().currentEntry().arguments.get("query"));
         assertNotNull(find("Night Drive"));
+        MusicDaoHolder.dao.insertSearchQuery(new entities.SearchQuery(0, "ac/dc"));
+        activity.getNavController().navigate("search");
+        find("Recent: ac/dc").onLongClick.invoke();
+        assertEquals("ac/dc", activity.getNavController().currentEntry().arguments.get("query"));
     }
 
     @Test
