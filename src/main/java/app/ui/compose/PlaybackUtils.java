@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class PlaybackUtils {
 
     /** Replaces the queue with items and plays from the item at index. */
     public static void playAtIndex(ExoPlayer player, List<? extends MediaItem> items, int index) {
-        player.setMediaItems(items, index, 0L);
+        player.setMediaItems(Collections.unmodifiableList(items), index, 0L);
         player.prepare();
         player.play();
     }
@@ -62,7 +63,7 @@ public final class PlaybackUtils {
         if (player.getMediaItemCount() == 0) {
             playAll(player, items);
         } else {
-            player.addMediaItems(player.getCurrentMediaItemIndex() + 1, items);
+            player.addMediaItems(player.getCurrentMediaItemIndex() + 1, Collections.unmodifiableList(items));
         }
     }
 
@@ -71,7 +72,7 @@ public final class PlaybackUtils {
         if (player.getMediaItemCount() == 0) {
             playAll(player, items);
         } else {
-            player.addMediaItems(items);
+            player.addMediaItems(Collections.unmodifiableList(items));
         }
     }
 
