@@ -291,7 +291,7 @@ fun QueueScreen(tracker: AnalyticsTracker) {
         transition, selectedItems, selectedIndexes,
     )
     LazyColumn {
-        items(count = windows.size, key = { windows[it].mediaItem }) { index ->
+        items(count = windows.size, key = { it }) { index ->
             content.invoke(this, index, X.r_2.of(currentComposer), 0)
         }
     }
