@@ -51,6 +51,8 @@ public final class Persist {
 
     /** A one-element list that later elements are added to. */
     public static java.util.List singletonList(Object element) {
-        return java.util.Collections.singletonList(element);
+        java.util.List list = new java.util.ArrayList();
+        list.add(element);
+        return list;
     }
 }
