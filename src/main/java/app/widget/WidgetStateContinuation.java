@@ -16,7 +16,6 @@ public final class WidgetStateContinuation extends C8.c_2 {
         // Setting the sign bit flags a resume, so updateState takes its state from this object
         // instead of its arguments.
         this.label |= Integer.MIN_VALUE;
-        owner.updateState(null, this);
-        return B8.a_2.COROUTINE_SUSPENDED;
+        return owner.updateState(null, this);
     }
 }
