@@ -55,7 +55,7 @@ public final class SettingsComponents {
                 open.setValue(true);
                 return Unit.INSTANCE;
             }
-        }, true, null, composer, 0, 0);
+        }, (defaults & 32) != 0 || enabled, null, composer, 0, 0);
         if (!open.getValue()) {
             return;
         }
