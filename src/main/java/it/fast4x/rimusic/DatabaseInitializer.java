@@ -24,8 +24,11 @@ public abstract class DatabaseInitializer extends c4.D_2 {
 
     public abstract SongDaoImpl getDao();
 
-    /** Opens (creating or migrating) the database file in context's data directory and sets the holders. */
+    /** Opens (creating or migrating) the database file in context's data directory and sets the holders, or returns the one still open on that file. */
     public static DatabaseInitializer open(Context context) {
+        if (Instance != null && Instance.database.isOpen() && Instance.database.getPath().equals(context.getDatabasePath(NAME).getPath())) {
+            return Instance;
+        }
         DatabaseInitializer database = new DatabaseInitializer_Impl(context.getDatabasePath(NAME));
         dao = database.getDao();
         Instance = database;

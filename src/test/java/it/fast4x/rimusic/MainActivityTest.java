@@ -3,6 +3,7 @@ package it.fast4x.rimusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,6 +26,9 @@ public class MainActivityTest {
         assertNotNull(activity.getHost().getRoot().find("Songs"));
         assertNotNull(activity.getHost().getRoot().find("Playlists"));
         assertTrue(activity.getDatabasePath(DatabaseInitializer.NAME).isFile());
+        DatabaseInitializer open = DatabaseInitializer.Instance;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(open, DatabaseInitializer.Instance);
     }
 
     @Test
