@@ -338,7 +338,7 @@ public final class ActionTask implements Function0<Object> {
             }
             case 25: {
                 var last = ((String) argument);
-                V3.E_2.o((V3.E_2) target, "searchScreenRoute/" + last);
+                V3.E_2.o((V3.E_2) target, "searchScreenRoute/" + android.net.Uri.encode(last));
                 return Unit.INSTANCE;
             }
             case 26: { // copy the database file to the chosen document
