@@ -11,6 +11,6 @@ public final class u_2 implements J8.c_2 {
     @Override
     public Object a(Object value) {
         state.setValue(value);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class d_2 {
                 }
             }
             i4.a_2.c(expanded, onStateChanged, onClick, (X.r_2) inner, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, new app.ui.media.ListContentWrapper(expanded, icon, items, showLabels, onStateChanged, onClick, changed));
     }
 

@@ -36,7 +36,7 @@ public final class l {
                 onValueChange.a(Math.min(range.getEndInclusive(), value + step));
                 return onValueChangeFinished.c();
             }, row, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -13,6 +13,6 @@ public class I0_2 implements J8.c_2 {
     @Override
     public Object a(Object route) {
         V3.E_2.o(controller, String.valueOf(route));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

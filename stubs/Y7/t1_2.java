@@ -13,6 +13,6 @@ public final class t1_2 implements J8.a_2 {
     @Override
     public Object c() {
         app.data.song.MediaControllerHolder.instance.W0(i4.l.v0(song).a);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

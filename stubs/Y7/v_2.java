@@ -5,7 +5,7 @@ public final class v_2 {
     public static final J8.e_2 b = new J8.e_2() {
         @Override
         public Object k(Object composer, Object changed) {
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

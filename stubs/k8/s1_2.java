@@ -12,6 +12,6 @@ public final class s1_2 implements J8.a_2 {
     public Object c() {
         Object value = state.getValue();
         state.setValue(value instanceof String ? "" : value instanceof java.util.List ? java.util.List.of() : Boolean.FALSE);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class e0_2 {
         standin.ui.Ui.Button("Grid: " + size.name(), () -> {
             app.grid.GridSize[] sizes = app.grid.GridSize.values();
             viewType.gridSize.setValue(sizes[(size.ordinal() + 1) % sizes.length]);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -7,6 +7,6 @@ public final class z0_2 implements J8.c_2 {
 
     @Override
     public Object a(Object builder) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class e_2 implements J8.c_2 {
                 for (int index = 0; index < rows.size(); index++) {
                     new app.docs.DeferredTask(rowHandler, index, rows.get(index), songHandler).c();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public class LocateAction implements J8.a_2 {
                 break;
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The list's songs (library songs). */

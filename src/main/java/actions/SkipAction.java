@@ -1,11 +1,11 @@
 package actions;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.widget.WidgetConfig;
 import app.widget.WidgetState;
 
-import w8.y_2;
 
 /**
  * The widgets' skip buttons, by kind: 12 and 13 go back and on with the row widget's player
@@ -26,6 +26,6 @@ public final class SkipAction implements J8.a_2 {
         } else {
             player.seekToNext();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MediaItemTrackComposable implements J8.a_2 {
     @Override
     public Object c() {
         app.media.SongMenuKt.showSongMenu(menuState, formatting.MediaItemFormatter.toMediaItem(song));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

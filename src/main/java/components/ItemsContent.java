@@ -19,6 +19,6 @@ public final class ItemsContent implements J8.e_2 {
         for (Object entry : entries.subList(Math.min(start, entries.size()), entries.size())) {
             standin.ui.Ui.Text(String.valueOf(entry), (X.r_2) composer, 0);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class EmptyContent implements J8.f_2 {
         if (title != null) {
             Ui.Text(title, (androidx.compose.runtime.Composer) composer, 0);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LoadingContent implements J8.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         loading.invoke(composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SheetContent implements J8.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.media.SongMenuKt.SongMenu(formatting.MediaItemFormatter.toMediaItem(song), null, menuState, (androidx.compose.runtime.Composer) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

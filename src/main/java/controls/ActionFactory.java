@@ -11,7 +11,7 @@ public final class ActionFactory {
             @Override
             public Object c() {
                 expanded.setValue(Boolean.FALSE);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         composer.updateRememberedValue(action);
@@ -24,7 +24,7 @@ public final class ActionFactory {
             @Override
             public Object c() {
                 expanded.setValue(!((Boolean) expanded.getValue()));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         composer.updateRememberedValue(action);

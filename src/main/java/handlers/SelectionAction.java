@@ -31,6 +31,6 @@ public final class SelectionAction implements J8.a_2 {
         if (player != null && !items.isEmpty()) {
             app.ui.compose.PlaybackUtils.playAll(player.service.getPlayer(), items);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

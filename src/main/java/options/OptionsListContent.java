@@ -48,6 +48,6 @@ public final class OptionsListContent implements J8.e_2 {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

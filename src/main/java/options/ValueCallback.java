@@ -17,11 +17,11 @@ public final class ValueCallback implements J8.c_2 {
             try {
                 state.setValue(Integer.parseInt(((String) value).trim()));
             } catch (NumberFormatException exception) {
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else {
             state.setValue(value);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ListFooter {
     public static final f0.b_2 CONTENT = new f0.b_2(new J8.f_2() {
         @Override
         public Object j(Object scope, Object composer, Object changed) {
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, 0x666f6f74);
 

@@ -24,6 +24,6 @@ public class ContextActions implements J8.a_2 {
         int text = kind == 11 ? R.string.shuffle : kind == 7 ? R.string.smart_shuffle : kind == 8 ? R.string.pin_playlist
                 : kind == 9 ? R.string.position_lock : R.string.locate;
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

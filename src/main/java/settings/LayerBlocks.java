@@ -13,6 +13,6 @@ public final class LayerBlocks implements J8.c_2 {
     @Override
     public Object a(Object layer) {
         ((r0.Q) layer).setRotationZ(((Number) rotationState.getValue()).floatValue());
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class StateActions implements J8.a_2 {
         } else {
             state.setValue(!(Boolean) state.getValue());
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class MediaItemTask implements J8.a_2 {
     @Override
     public final Object c() {
         MediaControllerHolder.a.W0(mediaId);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SongRecordAction extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SongRecordAction) s((A8.d_2) continuation, scope)).v(w8.y_2.a);
+        return ((SongRecordAction) s((A8.d_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SongRecordAction extends C8.j_2 implements J8.e_2 {
     public final Object v(Object result) {
         h8.t_2.s(result);
         app.database.MusicDatabaseHolder.instance.insertSong(app.utils.MediaItemFormatter.A0(app.utils.MediaItemFormatter.fromSongRecord(song)));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

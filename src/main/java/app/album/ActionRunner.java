@@ -121,7 +121,7 @@ public final class ActionRunner implements J8.a_2 {
                 BottomSheetHolder holder = (BottomSheetHolder) this.owner;
                 ((BottomSheetHolder) holder).show(new f0.b_2(new SongSheetContent(0, song, tracker, mutableState, holder), true, -1196748433));
                 ((z0.b_2) (z0.a_2) this.first).a(0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V3.E_2 tracker2 = (V3.E_2) this.second;
                 X.X_2 mutableState2 = this.state;
@@ -130,7 +130,7 @@ public final class ActionRunner implements J8.a_2 {
                 BottomSheetHolder holder2 = (BottomSheetHolder) this.owner;
                 DialogAction dialogAction = new DialogAction(group, song2, (BottomSheetHolder) holder2, tracker2, mutableState2, 0);
                 holder2.show(new f0.b_2(dialogAction, true, 295934178));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X.X_2 mutableState3 = this.state;
                 // At most one flag is reset, and only while state is true. If the text in second
@@ -146,7 +146,7 @@ public final class ActionRunner implements J8.a_2 {
                     }
                 }
                 ((J8.c_2) this.owner).a((Album) this.first);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 X.X_2 mutableState4 = this.state;
                 if ((Boolean) mutableState4.getValue()) {
@@ -159,7 +159,7 @@ public final class ActionRunner implements J8.a_2 {
                     }
                 }
                 ((J8.c_2) this.owner).a((Artist) this.first);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 X.X_2 mutableState5 = this.state;
                 if ((Boolean) mutableState5.getValue()) {
@@ -173,7 +173,7 @@ public final class ActionRunner implements J8.a_2 {
                 }
                 Playlist playlist = ((PlaylistPreview) this.first).playlist;
                 ((J8.c_2) this.owner).a(playlist);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 V3.E_2 tracker3 = (V3.E_2) this.second;
                 X.X_2 mutableState6 = this.state;
@@ -181,7 +181,7 @@ public final class ActionRunner implements J8.a_2 {
                 BottomSheetHolder holder3 = (BottomSheetHolder) this.owner;
                 holder3.show(new f0.b_2(new SheetContent(item, holder3, tracker3, mutableState6, 2), true, 648088007));
                 ((z0.b_2) (z0.a_2) this.first).a(0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 X.X_2 mutableState7 = this.state;
                 // The folder name and a slash are appended to the path before the flag check. For
@@ -197,7 +197,7 @@ public final class ActionRunner implements J8.a_2 {
                         state4.setValue(Boolean.FALSE);
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Context context = (Context) this.extra;
                 X.X_2 mutableState9 = this.state;
@@ -205,7 +205,7 @@ public final class ActionRunner implements J8.a_2 {
                 Folder folder = (Folder) this.first;
                 ActionsModel song3 = (ActionsModel) this.second;
                 holder4.show(new f0.b_2(new SongPlayer(holder4, folder, song3, context, mutableState9), true, -441657470));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((J8.a_2) this.owner).c();
                 MediaController mediaController = MediaControllerHolder.instance;
@@ -235,7 +235,7 @@ public final class ActionRunner implements J8.a_2 {
                 // Both variants are written together. The one not being edited is null when no
                 // lyrics were stored yet.
                 mediaController.upsert(new Lyrics(songId, fixedText, syncedText));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 RemoteVideo video = (RemoteVideo) this.extra;
                 X.X_2 mutableState12 = this.state;
@@ -243,7 +243,7 @@ public final class ActionRunner implements J8.a_2 {
                 BottomSheetHolder holder5 = (BottomSheetHolder) this.owner;
                 holder5.show(new f0.b_2(new SheetContent(tracker4, holder5, video, mutableState12, 5), true, -359609915));
                 ((z0.b_2) (z0.a_2) this.first).a(0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode outside 0 to 9 lands here and casts extra to RemoteItem.
             default:
                 V3.E_2 recommendation = (V3.E_2) this.second;
@@ -252,7 +252,7 @@ public final class ActionRunner implements J8.a_2 {
                 BottomSheetHolder holder6 = (BottomSheetHolder) this.owner;
                 holder6.show(new f0.b_2(new SheetContent(optionsItem, holder6, recommendation, mutableState13, 7), true, 862104077));
                 ((z0.b_2) (z0.a_2) this.first).a(0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ActionsSection implements J8.f_2 {
 
     @Override
     public Object j(Object lazyItemScope, Object composer, Object changed) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,15 +41,15 @@ public final class AlbumListContent implements J8.c_2 {
         scope.item("header", null, (item, composer, changed) -> {
             AlbumFlowsKt.AlbumHeader(info, list, totalDuration.y, binder, (List) editors, (androidx.compose.runtime.MutableState) showConfirmDownloadAllDialog,
                     (androidx.compose.runtime.MutableState) showConfirmDeleteDownloadDialog, (androidx.compose.runtime.Composer) composer, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         for (int index = 0; index < list.size(); index++) {
             int row = index;
             scope.item(((app.models.SongInfo) list.get(row)).id, null, (item, composer, changed) -> {
                 AlbumFlowsKt.AlbumSongRow(list, row, binder, menuState, (androidx.compose.runtime.Composer) composer, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

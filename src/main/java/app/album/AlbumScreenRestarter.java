@@ -27,6 +27,6 @@ public final class AlbumScreenRestarter implements J8.e_2 {
     public Object k(Object composer, Object changedFlags) {
         app.ui.ComposeUtilsKt.AlbumScreen(navController, albumId, homeViewModel, onPlaylistClick, onArtistClick, onSearchClick, onSettingsClick,
                 (X.r_2) composer, X.e_2.e0(changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class AlternateVersionsSection implements J8.f_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BinderAction implements J8.a_2 {
             binder.cache.clear();
             state.setValue(Boolean.FALSE);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

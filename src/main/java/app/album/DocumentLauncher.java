@@ -44,7 +44,7 @@ public final class DocumentLauncher implements J8.a_2 {
                     MessageType type = MessageType.Warning;
                     Encoder.show(message, type, false, context, 12);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e.h_2 launcherSqliteContent = launcher;
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
@@ -55,7 +55,7 @@ public final class DocumentLauncher implements J8.a_2 {
                     MessageType type2 = MessageType.Warning;
                     Encoder.show(message2, type2, false, context, 12);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e.h_2 launcherSqlite = launcher;
                 try {
@@ -67,7 +67,7 @@ public final class DocumentLauncher implements J8.a_2 {
                     MessageType type3 = MessageType.Warning;
                     Encoder.show(message3, type3, false, context, 12);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class DownloadConfirmAction implements J8.a_2 {
             app.storage.DownloadManager.manageDownload(context, new F2.L_2(info.id, null), kind == 0);
         }
         dialog.setValue(Boolean.FALSE);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

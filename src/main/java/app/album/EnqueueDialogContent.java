@@ -24,8 +24,8 @@ public final class EnqueueDialogContent implements J8.e_2 {
             for (Object option : options) {
                 Ui.Button(((app.models.SortOption) option).label, onDismiss::c, column, 0);
             }
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class HeaderSection implements J8.f_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

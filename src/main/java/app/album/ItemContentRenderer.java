@@ -23,7 +23,7 @@ public final class ItemContentRenderer implements J8.f_2 {
      */
     @Override // J8.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Renders the delegate unless the composer may skip this group
         switch (this.kind) {
             case 0: {

@@ -87,7 +87,7 @@ public final class ItemPostTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so kind values 1, 2 or -1 all produce PostRequest
             // number 1.
@@ -119,7 +119,7 @@ public final class ItemPostTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -121,7 +121,7 @@ public final class ItemUpdateTask implements J8.a_2 {
     }
 
     /**
-     * Returns w8.y_2.a on every path. The text is read through CharSequence and String casts, so a
+     * Returns kotlin.Unit.INSTANCE on every path. The text is read through CharSequence and String casts, so a
      * null or non-string value in text throws before anything is posted.
      */
     @Override // J8.a_2
@@ -175,7 +175,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     // and not posted.
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (((CharSequence) this.text.getValue()).length() == 0 && this.clearIfEmpty) {
@@ -203,7 +203,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (((CharSequence) this.text.getValue()).length() == 0 && this.clearIfEmpty) {
@@ -231,7 +231,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if (((CharSequence) this.text.getValue()).length() == 0 && this.clearIfEmpty) {
@@ -259,7 +259,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if (((CharSequence) this.text.getValue()).length() == 0 && this.clearIfEmpty) {
@@ -287,7 +287,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if (((CharSequence) this.text.getValue()).length() == 0 && this.clearIfEmpty) {
@@ -315,7 +315,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unknown kinds follow the same steps as case 0.
             default: {
@@ -346,7 +346,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                 } else {
                     this.target.setValue(this.fallbackValue);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

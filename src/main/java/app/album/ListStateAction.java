@@ -19,6 +19,6 @@ public final class ListStateAction implements J8.a_2 {
     @Override
     public Object c() {
         listFlag.setValue(Boolean.TRUE);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NewPlaylistDialogContent implements J8.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.dialogs.TextFieldDialog.draw((X.r_2) composer, title, errorMessage, textFieldValue, placeholder, onDismiss, onConfirm::c);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class PlaybackAction implements J8.a_2 {
         int startIndex = this.startIndex;
         ActionsModel playerHolder = this.playerHolder;
         X.X_2 toggleState = this.toggleState;
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object songsState = this.songsState;
         Object queueState = this.queueState;
         switch (this.mode) {

@@ -34,6 +34,6 @@ public final class PlayerContextAction implements J8.a_2 {
                 app.ui.compose.PlaybackUtils.enqueue(binder.getPlayer(), items, context);
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

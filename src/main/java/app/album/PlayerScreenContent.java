@@ -113,6 +113,6 @@ public final class PlayerScreenContent implements J8.e_2 {
                         new ListStateAction(ref, this.mediaState, this.queueState, title, 1), flag, composer, 1794048, 0, 524);
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

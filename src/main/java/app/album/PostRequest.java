@@ -13,6 +13,6 @@ public final class PostRequest implements J8.a_2 {
     @Override
     public Object c() {
         app.data.song.MediaControllerHolder.INSTANCE.controller.insertPlaylist(new entities.Playlist(0L, name, null));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

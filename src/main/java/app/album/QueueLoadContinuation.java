@@ -20,7 +20,7 @@ public final class QueueLoadContinuation extends C8.j_2 implements J8.e_2 {
         String text = (String) input;
         // The String input is passed to s but not kept. Each call builds a fresh instance bound to
         // the same state and runs it at once.
-        return ((QueueLoadContinuation) s((A8.d_2) completion, text)).v(w8.y_2.a);
+        return ((QueueLoadContinuation) s((A8.d_2) completion, text)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override // C8.j_2

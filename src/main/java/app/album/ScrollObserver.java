@@ -11,6 +11,6 @@ public final class ScrollObserver implements J8.e_2 {
     @Override
     public Object k(Object scope, Object continuation) {
         scrollRequested.setValue(Boolean.FALSE);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

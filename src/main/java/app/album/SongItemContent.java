@@ -64,7 +64,7 @@ public final class SongItemContent implements J8.f_2 {
                         Indicators.playingIndicator(0, composer, mediaId);
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.w_2 rowScope2 = (C.w_2) obj;
                 X.r_2 composer2 = (X.r_2) obj2;
@@ -84,7 +84,7 @@ public final class SongItemContent implements J8.f_2 {
                         Indicators.playingIndicator(0, composer2, mediaId2);
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

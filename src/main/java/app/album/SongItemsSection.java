@@ -47,8 +47,8 @@ public final class SongItemsSection implements J8.g_2 {
             if (binder != null) {
                 app.ui.compose.PlaybackUtils.playAtIndex(binder.getPlayer(), items, at);
             }
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

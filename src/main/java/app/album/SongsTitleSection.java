@@ -14,6 +14,6 @@ public final class SongsTitleSection implements J8.f_2 {
     public Object j(Object scope, Object composer, Object changed) {
         android.content.Context context = (android.content.Context) ((X.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         standin.ui.Ui.Text(context.getString(it.vfsfitvnm.Apple.R.string.songs), (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateAction implements J8.a_2 {
     @Override
     public Object c() {
         flag.setValue(Boolean.TRUE);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TaggedUpdate implements J8.a_2 {
             default:
                 throw new IllegalStateException("No album field of kind " + kind);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

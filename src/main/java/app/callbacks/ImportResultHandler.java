@@ -33,21 +33,21 @@ public final class ImportResultHandler implements J8.c_2, J8.e_2 {
                 android.widget.Toast.makeText(context, String.valueOf(exception.getMessage()), android.widget.Toast.LENGTH_SHORT).show();
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The row handler: DeferredTask 0 hands each raw row here before its song. */
     @Override
     public Object k(Object index, Object row) {
         this.row = (java.util.Map<?, ?>) row;
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object addSong(Object index, Object song) {
         new A9.A_2(16).k(index, song);
         String name = (String) row.get("PlaylistName");
         if (name == null || name.isEmpty()) {
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.data.song.MediaControllerHolder dao = (app.data.song.MediaControllerHolder) app.data.song.MediaControllerHolder.controller;
         long playlistId = dao.getPlaylistIdByName(name);
@@ -57,6 +57,6 @@ public final class ImportResultHandler implements J8.c_2, J8.e_2 {
         }
         long position = dao.count("SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = ?", playlistId);
         app.data.song.MediaController.store.insertSongPosition(new model.SongPosition((int) position, playlistId, ((entities.Song) song).id));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

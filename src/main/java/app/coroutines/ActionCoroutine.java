@@ -18,7 +18,7 @@ public final class ActionCoroutine extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ActionCoroutine) s((A8.d_2) continuation, scope)).v(w8.y_2.a);
+        return ((ActionCoroutine) s((A8.d_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ActionCoroutine extends C8.j_2 implements J8.e_2 {
                 return outcome;
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

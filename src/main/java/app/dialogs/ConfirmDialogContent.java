@@ -38,19 +38,19 @@ public final class ConfirmDialogContent implements J8.e_2 {
                     if (dismissDialogCancel) {
                         onDismiss.c();
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, row, 0);
                 Ui.Button(confirmLabel, () -> {
                     onConfirm.c();
                     if (dismissWhenClick) {
                         onDismiss.c();
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, row, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, column, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

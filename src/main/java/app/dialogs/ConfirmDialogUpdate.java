@@ -33,6 +33,6 @@ public final class ConfirmDialogUpdate implements J8.e_2 {
     public Object k(Object composer, Object changedFlags) {
         app.ui.ComposeUtilsKt.ConfirmationDialog(text, onDismiss, onConfirm, modifier, confirmText, dismissText, dismissButton, dismissDialogCancel,
                 dismissWhenClick, (X.r_2) composer, X.e_2.e0(changed | 1), changed1);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

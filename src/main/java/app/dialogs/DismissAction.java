@@ -15,6 +15,6 @@ public final class DismissAction implements J8.a_2 {
         if (action != null) {
             action.c();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PlaybackParamsApplier implements J8.a_2 {
         durationValue.a(duration.getValue());
         scaleValue.a(scale.getValue());
         onDismiss.c();
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class PlaybackSettingsContent implements J8.e_2 {
             step("Pitch", new app.media.PlaybackParamsSetter(binder, pitch, speed, 1), pitch, column);
             Ui.Text("Volume " + volume.getValue(), column, 0);
             step("Volume", new app.ui.controls.MultiActionLambda(binder, 2, volume), volume, column);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The "-" and "+" buttons of one value: a tenth less or more, through setter. */
@@ -49,10 +49,10 @@ public final class PlaybackSettingsContent implements J8.e_2 {
             for (int sign : new int[]{-1, 1}) {
                 Ui.Button(name + (sign < 0 ? " -" : " +"), () -> {
                     float next = Math.round((((Number) state.getValue()).floatValue() + sign * 0.1F) * 10) / 10F;
-                    return next > 0 ? setter.a(next) : w8.y_2.a;
+                    return next > 0 ? setter.a(next) : kotlin.Unit.INSTANCE;
                 }, row, 0);
             }
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -15,6 +15,6 @@ public final class SectionTitleRestarter implements J8.e_2 {
     @Override
     public Object k(Object composer, Object changedFlags) {
         app.ui.ComposeUtilsKt.SubTitle(title, modifier, (X.r_2) composer, X.e_2.e0(changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SizeChangedAction implements J8.c_2 {
     public Object a(Object size) {
         long packed = ((Number) size).longValue();
         height.setValue(new f1.e_2((int) (packed & 0xffffffffL) / density.getDensity()));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateSetterLambda implements J8.a_2 {
     @Override
     public Object c() {
         state.setValue(Boolean.FALSE);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

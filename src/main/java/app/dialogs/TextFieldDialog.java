@@ -19,7 +19,7 @@ public final class TextFieldDialog {
                 onConfirm.invoke(text);
                 onDismiss.c();
             }
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -31,7 +31,7 @@ public final class TextFieldDialog {
             String value = String.valueOf(textFieldValue.getValue());
             field(value, text -> {
                 textFieldValue.setValue(text);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, column);
             if (value.isEmpty()) {
                 Ui.Text(placeholder, column, 0);
@@ -43,9 +43,9 @@ public final class TextFieldDialog {
             Ui.Row((row, rowChanged) -> {
                 Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.cancel, row), onDismiss::c, row, 0);
                 Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.confirm, row), onConfirmClick, row, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, column, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -1,5 +1,6 @@
 package app.docs;
 
+import kotlin.Unit;
 import enums.ScreenOption;
 import enums.ScreenVariant;
 import enums.SongCategory;
@@ -24,7 +25,6 @@ import app.queue2.QueueScreen;
 import app.ui.ComposeUtilsKt;
 import app.ui.compose.PlaybackUtils;
 import app.ui.util.UiUtils;
-import w8.y_2;
 
 /**
  * Deferred composable call. kind picks the function, and target and argument are cast to the types
@@ -58,74 +58,74 @@ public final class ActionDispatcher implements J8.e_2 {
                 // Every case passes index with its low bit set through X.e_2.e0, so 6 becomes 7.
                 // The Integer argument is unboxed but ignored.
                 PlayerContent.content((ActionSource) this.target, (SheetOptions) this.argument, composerState, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composerState2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 M8.a_2.a((ContentOwner) this.target, (J8.e_2) this.argument, composerState2, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composerState3 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 android.support.v4.media.a_2.b((CharacterState) this.target, (CharacterAnimator) this.argument, composerState3, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composerState4 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 android.support.v4.media.a_2.e((X_2) this.target, (String) this.argument, composerState4, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composerState5 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 R8.o_2.i((List) this.target, (ListStyle) this.argument, composerState5, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r_2 composerState6 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 R8.o_2.g((ListSource) this.target, (J8.c_2) this.argument, composerState6, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r_2 composerState7 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 // This case takes the index first and the target second, unlike the other cases.
                 ComposeUtilsKt.content(X.e_2.e0(this.index | 1), (J8.c_2) this.target, composerState7, (k0.q_2) this.argument);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r_2 composerState8 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 UiUtils.screen((V3.E_2) this.target, (String) this.argument, composerState8, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r_2 composerState9 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 PlaybackUtils.screen((V3.E_2) this.target, (MediaEntity) this.argument, composerState9, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r_2 composerState10 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 QueueScreen.screen((V3.E_2) this.target, (J8.a_2) this.argument, composerState10, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r_2 composerState11 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 OptionScreens.screen((V3.E_2) this.target, (ScreenOption) this.argument, composerState11, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 r_2 composerState12 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 VariantScreens.screen((V3.E_2) this.target, (ScreenVariant) this.argument, composerState12, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r_2 composerState13 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 ((ContentScope) this.target).content((J8.f_2) this.argument, composerState13, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every kind above 12 lands here and needs a ContentBox target.
             default:
                 r_2 composerState14 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 ((ContentBox) this.target).content((J8.f_2) this.argument, composerState14, X.e_2.e0(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

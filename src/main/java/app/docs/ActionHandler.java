@@ -1,5 +1,6 @@
 package app.docs;
 
+import kotlin.Unit;
 import A8.g_2;
 import A8.i_2;
 import app.data.song.MediaController;
@@ -12,7 +13,6 @@ import model.MediaItemHolder;
 import model.Song;
 import online.OnlineArtist;
 import online.OnlineSong;
-import w8.y_2;
 
 import java.util.List;
 import java.util.Map;
@@ -31,12 +31,12 @@ public final class ActionHandler implements J8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
-            // Ignores both arguments and returns y_2.a.
+            // Ignores both arguments and returns Unit.INSTANCE.
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 Map map = (Map) obj2;
                 m_2.f(map, "<unused var>");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
@@ -148,7 +148,7 @@ public final class ActionHandler implements J8.e_2 {
                 // milliseconds.
                 mediaController.insert(song5);
                 mediaController.updateTimestamp(song5.id, Long.valueOf(System.currentTimeMillis()));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue11 = ((Integer) obj).intValue();
                 OnlineSong onlineSong = (OnlineSong) obj2;

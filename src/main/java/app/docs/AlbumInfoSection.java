@@ -22,6 +22,6 @@ public final class AlbumInfoSection implements J8.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         standin.ui.Ui.Text(description, (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

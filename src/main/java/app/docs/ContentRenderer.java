@@ -27,13 +27,13 @@ public final class ContentRenderer implements J8.e_2 {
                 // cast but its value is not used.
                 int flags = X.e_2.e0(changedFlags | 1);
                 content.update(flags, composer);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.r_2 composer1 = (X.r_2) t1;
                 ((Integer) t2).intValue();
                 int flags1 = X.e_2.e0(changedFlags | 1);
                 content.refresh(flags1, composer1);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.docs;
 
+import kotlin.Unit;
 import app.data.song.MediaController;
 import app.data.song.MediaControllerHolder;
 import F2.L_2;
@@ -13,7 +14,6 @@ import J8.a_2;
 import J8.e_2;
 import e.h_2;
 import player.EffectExtras;
-import w8.y_2;
 import it.vfsfitvnm.Apple.R;
 
 import android.content.ActivityNotFoundException;
@@ -77,7 +77,7 @@ public final class DeferredTask implements a_2 {
                     ((e_2) source).k(valueOf, new Song(str, str2, str3, str4, str5, 1L, 32));
                 }
                
-                return y_2.a;
+                return Unit.INSTANCE;
                 
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class DeferredTask implements a_2 {
                 // stored with the selection item's id and the media id.
                 SongPosition songPosition = new SongPosition(((c0_2) callback).m() + index, ((TrackSelection) source).item.id, str6);
                 mediaController.store.insertSongPosition(songPosition);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h_2 launcher = (h_2) owner;
@@ -126,7 +126,7 @@ public final class DeferredTask implements a_2 {
 
                 }
                
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
         }

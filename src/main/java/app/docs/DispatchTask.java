@@ -1,5 +1,6 @@
 package app.docs;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -13,7 +14,6 @@ import N0.g_2;
 import N0.h_2;
 import p7.d_2;
 import w8.i_2;
-import w8.y_2;
 import c4.D_2;
 import b9.c_2;
 import W8.F_2;
@@ -43,34 +43,34 @@ public final class DispatchTask extends j_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 ((ActionListener) this.z).onDismiss();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ActionListener) this.z).onCancel();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ActionCallbacks) this.z).f();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ActionCallbacks) this.z).h();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ActionsSection) this.z).onDismiss();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((MenuHost) this.z).refresh();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((OptionsMenu) this.z).onDismiss();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Stays null below API 29 or when the view has no capture session, so callers must
                 // accept a null result.
@@ -97,28 +97,28 @@ public final class DispatchTask extends j_2 implements a_2 {
                 if (composeView.isFocused() || composeView.hasFocus()) {
                     composeView.clearFocus();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((w_2) this.z).A();
             case 13:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 d_2 receiver = (d_2) this.z;
                 // Throws NullPointerException here on a null receiver, before the call is wrapped
                 // and handed to p7.b_2.a.
                 receiver.getClass();
                 p7.b_2.a.o(new i_2(receiver, new Object[0]));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 D_2 database = (D_2) this.z;
                 c_2 scope = database.a;
@@ -137,43 +137,43 @@ public final class DispatchTask extends j_2 implements a_2 {
                 // time the exception is thrown.
                 if (connectionManager != null) {
                     ((e4.b_2) connectionManager.f).close();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2.l("connectionManager");
                 throw null;
             case 19:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((B_2) this.z).f();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((B_2) this.z).f();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((BottomSheetHolder) this.z).setVisible(false);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.docs;
 
+import kotlin.Unit;
 import app.data.song.MediaController;
 import app.data.song.MediaControllerHolder;
 import F2.L_2;
@@ -8,7 +9,6 @@ import K8.m_2;
 import N9.Dispatcher;
 import i4.MediaItemFormatter;
 import v8.C0_2;
-import w8.y_2;
 
 /**
  * Media action on one item. Kind picks which MediaControllerHolder.a call is made, and several
@@ -40,51 +40,51 @@ public final class MediaActionTask implements a_2 {
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.W0(mediaId);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.W0(mediaId);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L_2 mediaItem = this.mediaItem;
                 if (mediaItem != null) {
                     MediaControllerHolder.a.t0(MediaItemFormatter.A0(mediaItem));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 N9.d_2.F(MediaControllerHolder.a, this.mediaItem);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                // Kinds 4 and 8 return the result of B0.d_2.P instead of y_2.a.
+                // Kinds 4 and 8 return the result of B0.d_2.P instead of Unit.INSTANCE.
                 return B0.d_2.P(this.mediaItem);
             case 5: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.W0(mediaId);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // Re-dispatch targets 11–14 and 19–21 all call H0 with the current time.
                 // Renumbering those cases changes what kinds 6, 7, 9, 10 and 16–18 do.
                 Dispatcher.f0(new MediaActionTask(12, this.mediaItem));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Dispatcher.f0(new MediaActionTask(11, this.mediaItem));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return B0.d_2.P(this.mediaItem);
             case 9:
                 Dispatcher.f0(new MediaActionTask(14, this.mediaItem));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Dispatcher.f0(new MediaActionTask(13, this.mediaItem));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
@@ -92,100 +92,100 @@ public final class MediaActionTask implements a_2 {
                 // The timestamp is taken when c() runs, not at construction, so a re-dispatched
                 // task records the time it actually runs.
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.W0(mediaId);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 Dispatcher.f0(new MediaActionTask(19, this.mediaItem));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Dispatcher.f0(new MediaActionTask(21, this.mediaItem));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Dispatcher.f0(new MediaActionTask(20, this.mediaItem));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.W0(mediaId);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.W0(mediaId);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MediaController controller = MediaControllerHolder.a;
                 String mediaId = this.mediaItem.a;
                 m_2.e(mediaId, "mediaId");
                 controller.H0(mediaId, System.currentTimeMillis());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 N9.d_2.F(MediaControllerHolder.a, this.mediaItem);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 N9.d_2.F(MediaControllerHolder.a, this.mediaItem);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Also handles kind 28 and any unlisted value, including negatives.
             default: {
                 MediaController controller = MediaControllerHolder.a;
@@ -201,10 +201,10 @@ public final class MediaActionTask implements a_2 {
                 // Example: l gives 0, so H0(id, current time); any other value gives H0(id, null).
                 if (controller.l(currentId) == 0) {
                     controller.H0(currentId, System.currentTimeMillis());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 controller.H0(currentId, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.docs;
 
+import kotlin.Unit;
 import X.r_2;
-import w8.y_2;
 
 /**
  * Both kinds reshow the menu, passing position with its low bit set through X.e_2.e0, so 4 becomes
@@ -27,11 +27,11 @@ public final class OptionsLauncher implements J8.e_2 {
             case 0:
                 int e0 = X.e_2.e0(position | 1);
                 owner.showMenu(e0, composerState);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 int e02 = X.e_2.e0(position | 1);
                 owner.showMenu(e02, composerState);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class PeriodClickAction implements J8.a_2 {
     @Override
     public Object c() {
         onDismiss.a(period);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

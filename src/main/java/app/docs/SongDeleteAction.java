@@ -13,6 +13,6 @@ public final class SongDeleteAction implements J8.a_2 {
     @Override
     public Object c() {
         app.data.song.MediaControllerHolder.INSTANCE.controller.deleteSong(new entities.Song(item.a, "", null, null, null, null, 0L));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class StateToggle implements J8.a_2 {
     @Override
     public Object c() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ import data.DbHolder;
 
 import provider.FloatProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import models.SongEntry;
 

@@ -32,7 +32,7 @@ public final class TransitionCallback implements J8.c_2 {
     }
 
     /**
-     * Branches that only store a value return w8.y_2.a. The AnimatedContent and NavHost branches
+     * Branches that only store a value return kotlin.Unit.INSTANCE. The AnimatedContent and NavHost branches
      * return a transition object, and kind 18 returns a Boolean.
      */
     @Override
@@ -46,19 +46,19 @@ public final class TransitionCallback implements J8.c_2 {
                 // Kinds 0 and 1 are identical. Both read the current SwipeState on each call, so
                 // the offset passed on is never a cached one.
                 graphicsLayerScope.i(((SwipeState) state.getValue()).offset);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 r0.Q graphicsLayerScope2 = (r0.Q)t;
                 K8.m_2.f(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.i(((SwipeState) state.getValue()).offset);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 Query query = (Query)t;
                 K8.m_2.f(query, "it");
                 state.setValue(query);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ((Boolean)t).booleanValue();
@@ -66,7 +66,7 @@ public final class TransitionCallback implements J8.c_2 {
                 // stored, even though its result is discarded. Kinds 13, 16, 20, 21, 23 and 25 to
                 // 29 follow the same pattern with Integer, Boolean or Float.
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 v.x_2 enterExit$ui;
@@ -190,7 +190,7 @@ public final class TransitionCallback implements J8.c_2 {
                     contentDrawScope.a();
                 }
 
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 H0.s_2 layoutCoordinates = (H0.s_2)t;
@@ -198,7 +198,7 @@ public final class TransitionCallback implements J8.c_2 {
                 // Keeps the low 32 bits of G() as a signed int and halves them. For G() = (300L <<
                 // 32) | 200 the stored value is f1.e_2(100.0f).
                 state.setValue(new f1.e_2(((int)(layoutCoordinates.G() & 4294967295L)) * 0.5f));
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 v.I_2 none5;
@@ -369,30 +369,30 @@ public final class TransitionCallback implements J8.c_2 {
             case 13:
                 ((Integer)t).intValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 String string = (String)t;
                 K8.m_2.f(string, "it");
                 state.setValue(string);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 Route route = (Route)t;
                 K8.m_2.f(route, "it");
                 state.setValue(route);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 ((Boolean)t).booleanValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 SortOrder sortOrder = (SortOrder)t;
                 K8.m_2.f(sortOrder, "it");
                 state.setValue(sortOrder);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 MediaItemHolder mediaItemHolder = (MediaItemHolder)t;
@@ -470,24 +470,24 @@ public final class TransitionCallback implements J8.c_2 {
             case 20:
                 ((Integer)t).intValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 ((Boolean)t).booleanValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 String string3 = (String)t;
                 K8.m_2.f(string3, "it");
                 Repository repository = QueueRepository.repository;
                 state.setValue(string3);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 ((Boolean)t).booleanValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 long l = ((f1.j_2)t).a;
@@ -495,27 +495,27 @@ public final class TransitionCallback implements J8.c_2 {
                 // gives h1.a_2.A(3, 5). The low half is cast to int, so a value with bit 31 set
                 // becomes negative.
                 state.setValue(new q0.f_2(h1.a_2.A((int)(l >> 32), (int)(l & 4294967295L))));
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 ((Float)t).floatValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 26:
                 ((Float)t).floatValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 ((Float)t).floatValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 28:
                 ((Float)t).floatValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             // Kind 29 and any kind outside 0 to 28 land here, so an unexpected kind still requires
             // a Float argument.
@@ -523,7 +523,7 @@ public final class TransitionCallback implements J8.c_2 {
             default:
                 ((Float)t).floatValue();
                 state.setValue(t);
-                obj = w8.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj;

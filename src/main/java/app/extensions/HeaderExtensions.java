@@ -8,7 +8,7 @@ public final class HeaderExtensions {
         Ui.Row((row, rowChanged) -> {
             Ui.Text(R8.o_2.Y(titleRes, row), row, 0);
             count.invoke(row, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

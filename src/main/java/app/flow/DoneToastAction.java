@@ -11,7 +11,7 @@ import T3.Encoder;
 import W8.CoroutineScope;
 import app.ui.compose.ResultKt;
 import it.vfsfitvnm.Apple.R;
-import w8.Unit;
+import kotlin.Unit;
 
 public final class DoneToastAction extends SuspendLambda implements Function2 {
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import it.vfsfitvnm.Apple.R;
 import J8.Function2;
 import N9.ResourceUtils;
-import w8.Unit;
+import kotlin.Unit;
 
 public final class FavoriteStarIcon implements Function2 {
 

@@ -23,7 +23,7 @@ import W7.ActionsModel;
 import X.MutableState;
 import X.State;
 import x8.CollectionUtils;
-import w8.Unit;
+import kotlin.Unit;
 import Y7.MediaHeaderBuilder;
 
 import java.util.ArrayList;

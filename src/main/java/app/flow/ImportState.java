@@ -12,6 +12,6 @@ public final class ImportState {
 
     public Object launch() {
         launcher.D(new String[]{"text/csv", "text/comma-separated-values"});
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

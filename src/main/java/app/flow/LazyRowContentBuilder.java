@@ -15,7 +15,7 @@ import u7.SongCollection;
 import V3.AnalyticsTracker;
 import X.MutableState;
 import J8.ActionCallback;
-import w8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -28,7 +28,7 @@ import X.PagingState;
 import X7.BottomSheetHolder;
 import Y7.MediaHeaderBuilder;
 import z0.ColorPalette;
-import w8.Unit;
+import kotlin.Unit;
 import D7.SongSource;
 
 /**

@@ -12,6 +12,6 @@ public final class MethodReference extends K8.j_2 implements J8.a_2 {
     @Override
     public Object c() {
         ((app.ui.media.BottomSheetHolder) receiver).hide();
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

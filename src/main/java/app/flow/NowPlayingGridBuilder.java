@@ -24,7 +24,7 @@ import t8.DimensionConstants;
 import U7.SelectedAlbum;
 import x8.CollectionUtils;
 import x8.EmptyList;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a horizontal grid with an optional header for the selected album, followed by search

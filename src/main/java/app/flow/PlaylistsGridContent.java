@@ -45,12 +45,12 @@ public final class PlaylistsGridContent implements J8.c_2 {
                 for (w8.i_2 button : (List<w8.i_2>) buttonsList.y) {
                     Ui.Tab((String) button.z, playlistType.getValue() == button.y, () -> {
                         playlistType.setValue(button.y);
-                        return w8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, row, 0);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (playlistType.getValue() == app.enums.PlaylistType.Playlist) {
             // The built-in playlists come first; a tap hands on their index.
@@ -61,9 +61,9 @@ public final class PlaylistsGridContent implements J8.c_2 {
                         int index = i + 1;
                         Ui.Button(R8.o_2.Y(names[i], row), () -> onPlaylistClick.a(index), row, 0);
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         for (Object item : (List<Object>) playlists.getValue()) {
@@ -76,12 +76,12 @@ public final class PlaylistsGridContent implements J8.c_2 {
                 Ui.Leaf("button", preview.playlist.name + " (" + preview.songCount + ")", new standin.ui.Clickable(() -> onPlaylistClick.a(preview),
                         () -> {
                             showMenu(menuState, preview);
-                            return w8.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), composer, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class PlaylistsGridContent implements J8.c_2 {
         entities.Playlist playlist = preview.playlist;
         J8.a_2 onDismiss = action(() -> {
             menuState.setVisible(false);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         J8.a_2 onDelete = action(() -> {
             app.data.song.MediaControllerHolder.INSTANCE.controller.deletePlaylist(playlist);
@@ -111,16 +111,16 @@ public final class PlaylistsGridContent implements J8.c_2 {
                 app.media.SearchSubmitAction submit = new app.media.SearchSubmitAction(name, error, R8.o_2.Y(R.string.value_cannot_be_empty, dialog),
                         R8.o_2.Y(R.string.value_must_be_ip_address, dialog), prefixState, onDismiss::c, () -> {
                             error.setValue("");
-                            return w8.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, newName -> {
                             app.data.song.MediaControllerHolder.INSTANCE.controller.updatePlaylist(
                                     new app.data.db.Playlist(playlist.id, (String) newName, playlist.browseId));
-                            return w8.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 4);
                 app.dialogs.TextFieldDialog.draw(dialog, "Rename", error, name, playlist.name, onDismiss, submit);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 0));
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // Each picked playlist gets this one's songs at its end.
         J8.c_2 onPlaylistPicked = new J8.c_2() {
@@ -132,7 +132,7 @@ public final class PlaylistsGridContent implements J8.c_2 {
                     app.data.song.MediaController.store.insertSongPosition(
                             new model.SongPosition(target.songCount + i, target.playlist.id, songs.get(i).id));
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         menuState.show(new f0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
@@ -148,7 +148,7 @@ public final class PlaylistsGridContent implements J8.c_2 {
             menus.PlaylistMenus.playlistsMenu(null, onDismiss, null, onDownload, null, (models.PlaylistPreview) preview, null, onPlay,
                     onEnqueue, onPlayNext, null, onEdit, playlist.name.startsWith("pinned:"), onDelete, null, null, null, false, null,
                     null, null, onPlaylistPicked, false, composer, 0, 0, 0, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, 0));
     }
 
@@ -160,7 +160,7 @@ public final class PlaylistsGridContent implements J8.c_2 {
                 items.add(app.utils.MediaItemFormatter.fromSong(song));
             }
             play.accept(items);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -17,6 +17,6 @@ public final class PlaylistsScreenRestarter implements J8.e_2 {
     @Override
     public Object k(Object composer, Object changedFlags) {
         app.ui.ComposeUtilsKt.PlaylistsScreen(onPlaylistClick, onSearchClick, onSettingsClick, (X.r_2) composer, X.e_2.e0(changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SongItemAction implements J8.a_2 {
     @Override
     public Object c() {
         app.media.SongMenuKt.showSongMenu(menuState, app.utils.MediaItemFormatter.fromSong(song));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SongItemComposables {
     public static final f0.b_2 content = new f0.b_2(new J8.e_2() {
         @Override
         public Object k(Object composer, Object changed) {
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, 0x51C3);
 

@@ -18,7 +18,7 @@ import h7.MediaStateUtils;
 import i4.MediaItemFormatter;
 import t8.DimensionConstants;
 import app.ui.util.ScreenUtils;
-import w8.Unit;
+import kotlin.Unit;
 import z0.ColorPalette;
 
 public final class SongItemContent implements Function3 {

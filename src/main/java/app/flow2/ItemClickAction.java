@@ -22,6 +22,6 @@ public final class ItemClickAction implements J8.a_2 {
         if (enabled && binder != null) {
             binder.i.k().seekTo(((Number) line.y).longValue());
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

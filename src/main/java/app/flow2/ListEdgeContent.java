@@ -13,6 +13,6 @@ public final class ListEdgeContent implements J8.f_2 {
     @Override
     public Object j(Object itemScope, Object composer, Object changed) {
         C.d_2.b((X.r_2) composer, androidx.compose.foundation.layout.d_2.i(k0.n_2.b, height));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import it.vfsfitvnm.Apple.R;
 import java.util.Arrays;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import graphics.ColorValue;
 import internal.Intrinsics;

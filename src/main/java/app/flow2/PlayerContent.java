@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import anim.ItemTransition;
-import base.Unit;
+import kotlin.Unit;
 import composables.InfoSection;
 import dimens.Dimensions;
 import functions.Action;

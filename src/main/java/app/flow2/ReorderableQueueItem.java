@@ -12,7 +12,7 @@ import java.util.List;
 import actions.QueueItemAction;
 import actions.QueueItemCheck;
 import anim.ItemTransition;
-import base.Unit;
+import kotlin.Unit;
 import box.BoxMeasure;
 import buttons.IconButtons;
 import components.Saveables;

@@ -22,7 +22,7 @@ public final class SelectionEffect extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SelectionEffect) s((A8.d_2) continuation, scope)).v(w8.y_2.a);
+        return ((SelectionEffect) s((A8.d_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SelectionEffect extends C8.j_2 implements J8.e_2 {
     public final Object v(Object result) {
         h8.t_2.s(result);
         titleState.setValue(String.valueOf(formatter.a(line.z)));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TextChangeHandler implements J8.c_2 {
     @Override
     public Object a(Object text) {
         state.setValue(text);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

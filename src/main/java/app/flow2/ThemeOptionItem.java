@@ -84,10 +84,10 @@ public final class ThemeOptionItem extends K8.n_2 implements J8.g_2 {
         // Each d0 here is matched by exactly one u on every path, including branches that compute
         // nothing. Adding or dropping one on a single path leaves every later group unbalanced.
         composerState.d0(-1460268847);
-        // When editable, SelectionEffect fills titleState. It is given the constant w8.y_2.a as
+        // When editable, SelectionEffect fills titleState. It is given the constant kotlin.Unit.INSTANCE as
         // its key, so the key never changes between calls.
         if (SongItemsSection.isEditable(editable)) {
-            kotlin.Unit unit = w8.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             X.e_2.e(new SelectionEffect(themeColors, item, callbacks, titleState, nameState, null), composerState, unit);
         } else {
             // The non-editable path writes the title on every call. item.b() must return a String,
@@ -874,8 +874,8 @@ public final class ThemeOptionItem extends K8.n_2 implements J8.g_2 {
     @Override
     public final Object r(Object scope, Object index, Object composer, Object changed) {
         // index and changed must arrive as Number, or the casts throw ClassCastException. The call
-        // always returns w8.y_2.a.
+        // always returns kotlin.Unit.INSTANCE.
         drawItem((D.c_2) scope, ((Number) index).intValue(), (X.r_2) composer, ((Number) changed).intValue());
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AddToPlaylistTask implements kotlin.jvm.functions.Function0<O
         app.data.song.MediaController controller = app.data.song.MediaControllerHolder.instance;
         controller.insertMediaItem(mediaItem, new callbacks.Callback(9));
         controller.store.insertSongPosition(new model.SongPosition(position, playlist.id, mediaItem.a));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

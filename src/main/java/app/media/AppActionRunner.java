@@ -61,7 +61,7 @@ public class AppActionRunner implements J8.a_2 {
                 Object value = ((X.X_2) ((K8.y_2) this.context).y).getValue();
                 ((J8.c_2) this.holder).a(value);
                 ((J8.a_2) this.onDone).c();
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // onDone runs before the URL is built and handed to holder.
             case 1:
                 ((J8.a_2) this.onDone).c();
@@ -69,27 +69,27 @@ public class AppActionRunner implements J8.a_2 {
                 String str = (String) this.context;
                 String url = c4.C_2.y(sb, str, "/app-foss-release.apk");
                 ((K0.d0_2) this.holder).a(url);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // The string is stored before the flag turns true. Keep this order.
             case 2:
                 ((X.X_2) this.context).setValue((String) this.holder);
                 ((X.X_2) this.onDone).setValue(Boolean.TRUE);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((J8.f_2) ((K8.y_2) this.context).y).j(C7.d_2.a, ((U7.a_2) this.holder).a, (String) this.onDone);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The Optional is set before the flag flips, so anything keyed on the flag finds c
                 // filled. Kind 5 follows the same order.
                 Object obj = this.holder;
                 ((app.flow.F0_2) obj).c = Optional.of((U7.y_2) this.context);
                 ((X.X_2) this.onDone).setValue(Boolean.TRUE);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.flow.A0_2 repository = (app.flow.A0_2) this.holder;
                 repository.c = Optional.of((U7.y_2) this.context);
                 ((X.X_2) this.onDone).setValue(Boolean.TRUE);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 X.P0_2 windowState = (X.P0_2) this.onDone;
                 ((F2.h_2) (ExoPlayer) this.holder).y0(((F2.l0_2) windowState.getValue()).n);
@@ -98,13 +98,13 @@ public class AppActionRunner implements J8.a_2 {
                 // window's item.
                 String deletedText = applicationContext.getResources().getString(R.string.deleted);
                 T3.i_2.l(deletedText + " " + ((F2.l0_2) windowState.getValue()).c.d.a, D7.d0_2.Warning, false, applicationContext, 12);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ExoPlayer player = ((W7.E_2) this.holder).i.k();
                 F2.l0_2 window = (F2.l0_2) this.context;
                 F2.L_2 mediaItem = window.c;
                 h8.k_2.f(player, mediaItem, (Context) this.onDone);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every entry equal to the holder string is removed, duplicates included; the rest
                 // keep their order.
@@ -121,7 +121,7 @@ public class AppActionRunner implements J8.a_2 {
                 // The file is rewritten from the state just set, with entries separated by
                 // newlines.
                 H8.i_2.X(new File(((Context) this.context).getFilesDir(), "Blacklisted_paths.txt"), x8.l.m0((List) blacklistState.getValue(), "\n", null, null, null, 62));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

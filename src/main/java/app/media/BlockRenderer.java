@@ -29,12 +29,12 @@ public final class BlockRenderer implements J8.e_2 {
                    // OR-ing with 1 forces the lowest bit on whatever flags holds. For example,
                    // flags 6 becomes 7, and flags 7 stays 7.
                    ComponentsKt.ThumbnailSpacingDialog(this.callback, this.first, this.second, composerState, X.e_2.e0(1 | this.flags));
-                   return w8.y_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
            default:
                {
                    ComponentsKt.BlurredDialog(this.callback, this.first, this.second, composerState, X.e_2.e0(1 | this.flags));
-                   return w8.y_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
        }
    }

@@ -24,25 +24,25 @@ public final class CallbackAction implements J8.a_2 {
                 {
                     this.before.c();
                     this.onInvoke.a(this.argument);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.before.c();
                     this.onInvoke.a(this.argument);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.before.c();
                     this.onInvoke.a(this.argument);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.before.c();
                     this.onInvoke.a(this.argument);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

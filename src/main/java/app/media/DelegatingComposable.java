@@ -34,6 +34,6 @@ public final class DelegatingComposable implements J8.e_2 {
         J8.e_2 biAction = this.content;
         J8.a_2 action = this.onClick;
         android.support.v4.media.a_2.l(this.source, this.title, action, this.subtitle, this.enabled, biAction, composerState, updatedFlags, this.defaultBits);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.ui.util.SearchScreenActivity;
 import base.BaseFunction;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import functions.Action;
 import functions.ActionCallback;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.docs.StateAction;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import functions.Action;
 import functions.ActionCallback;

@@ -33,8 +33,8 @@ public final class InputDialogContent implements J8.e_2 {
                     long id = database.Database.INSTANCE.insertPlaylist(new app.data.db.Playlist(0, (String) name, null));
                     onDismiss.c();
                     onPick.invoke(new app.playlist.TrackSelection(new app.data.db.Playlist(id, (String) name, null), 0));
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,28 +27,28 @@ public final class ItemPrefixCallback implements J8.c_2 {
                 if (action != null) {
                     action.c();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V3.E_2.o(this.navController, "artist/".concat(str));
                 J8.a_2 action2 = this.onComplete;
                 if (action2 != null) {
                     action2.c();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V3.E_2.o(this.navController, "album/".concat(str));
                 J8.a_2 action3 = this.onComplete;
                 if (action3 != null) {
                     action3.c();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V3.E_2.o(this.navController, "artist/".concat(str));
                 J8.a_2 action4 = this.onComplete;
                 if (action4 != null) {
                     action4.c();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import imaging.ImageLoader;
 import progress.ProgressHelpers;

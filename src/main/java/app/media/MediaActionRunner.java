@@ -29,7 +29,7 @@ public final class MediaActionRunner implements J8.a_2 {
                    String mediaId = this.item.a;
                    K8.m_2.e(mediaId, "mediaId");
                    controller.applyToMedia(mediaId, label);
-                   return w8.y_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
            case 1:
                {
@@ -37,7 +37,7 @@ public final class MediaActionRunner implements J8.a_2 {
                    String mediaId = this.item.a;
                    K8.m_2.e(mediaId, "mediaId");
                    controller.applyToMedia(mediaId, label);
-                   return w8.y_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
            default:
                {
@@ -45,7 +45,7 @@ public final class MediaActionRunner implements J8.a_2 {
                    String mediaId = this.item.a;
                    K8.m_2.e(mediaId, "mediaId");
                    controller.applyAlternateToMedia(mediaId, label);
-                   return w8.y_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
        }
    }

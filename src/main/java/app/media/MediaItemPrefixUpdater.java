@@ -33,7 +33,7 @@ public final class MediaItemPrefixUpdater implements J8.a_2 {
                 name -> {
                     app.data.song.MediaControllerHolder.INSTANCE.controller.updatePlaylist(
                             new app.data.db.Playlist(renamed.id, (String) name, renamed.browseId));
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }).invoke();
     }
 }

@@ -64,7 +64,7 @@ public final class MenuEntries implements J8.c_2 {
             if (onPlaylistPicked != null) {
                 Ui.Button(R8.o_2.Y(R.string.add_to_playlist, entries), () -> {
                     nameState.setValue(Boolean.TRUE);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, entries, 0);
             }
             entry("Download", onDownload, entries);
@@ -75,9 +75,9 @@ public final class MenuEntries implements J8.c_2 {
             entry("Remove", onRemove, entries);
             entry("Hide", onHide, entries);
             entry("Delete", onDelete, entries);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void entry(String label, J8.a_2 action, Composer composer) {

@@ -41,7 +41,7 @@ public final class MusicLibraryContent implements J8.e_2 {
                 // Only field y is carried over from the current value; both arguments replace the
                 // rest. For example, (3, 4.5f) stores o_2(old.y, 3.0f, 4.5f).
                 mutableState.setValue(new w8.o_2(((w8.o_2) mutableState.getValue()).y, floatValue, Float.valueOf(floatValue2)));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X.r_2 composerState = (X.r_2) obj;
                 // When the low two bits of the flags equal 2 and H() holds, only W() runs and
@@ -335,6 +335,6 @@ public final class MusicLibraryContent implements J8.e_2 {
                 }
         }
         // Every composable kind returns the same unit value, skipped or not.
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

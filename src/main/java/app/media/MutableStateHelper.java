@@ -11,6 +11,6 @@ public final class MutableStateHelper implements J8.a_2 {
     @Override
     public Object c() {
         state.setValue(5.0F);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

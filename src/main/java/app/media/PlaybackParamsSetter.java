@@ -39,7 +39,7 @@ public final class PlaybackParamsSetter implements J8.c_2 {
                                 t4.a_2.k(pitchState));
                         ((P2.H_2) exoPlayer).l(playbackParameters);
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class PlaybackParamsSetter implements J8.c_2 {
                                 ((Number) state.getValue()).floatValue());
                         ((P2.H_2) exoPlayer).l(playbackParameters);
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

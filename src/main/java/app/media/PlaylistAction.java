@@ -20,7 +20,7 @@ public final class PlaylistAction implements J8.e_2 {
                 // The second argument must be a Number; its int value is passed on together with
                 // the playlist.
                 N9.l.f0(new AddToPlaylistTask((F2.L_2) this.source, playlist, ((Number) obj2).intValue(), 0));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Checks that the emission comes from the collecting coroutine
                 int intValue = ((Number) obj).intValue();

@@ -11,6 +11,6 @@ public final class PlaylistHeaderContent implements J8.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         standin.ui.Ui.Text(playlist.playlist.name + " (" + playlist.songCount + ")", (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class PlaylistNameDialog implements J8.e_2 {
                     long id = app.db.DatabaseProvider.instance.insertPlaylist(playlist);
                     onBack.c();
                     onAddToPlaylist.k(new app.data.db.Playlist(id, (String) name, null), 0);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

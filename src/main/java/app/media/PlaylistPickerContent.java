@@ -478,6 +478,6 @@ public final class PlaylistPickerContent implements J8.g_2 {
             Menus.menu(null, header, contentPadding, menuContent, composer, 48, 1);
             composer.r(false);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

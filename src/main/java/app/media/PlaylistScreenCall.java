@@ -64,6 +64,6 @@ public final class PlaylistScreenCall implements J8.e_2 {
         PlaylistScreens.playlistScreen(playlistTitle, onBack, action1, action2, action3, action4, action5, action6,
                 action7, action8, action9, action10, action11, action12, action13, action14, modifier, composer,
                 updatedChanged, updatedChanged1, changed2);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

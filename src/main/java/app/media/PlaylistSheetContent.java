@@ -90,6 +90,6 @@ public final class PlaylistSheetContent implements J8.e_2 {
                 this.onStartRadio, this.isSelectionMode, this.onRemoveFromPlaylist, this.onPlaylistAdded,
                 this.onSelectPlaylist, this.onPlaylistPicked, this.multiSelect, composerImpl, changed, changed1,
                 changed2, this.maxLines);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

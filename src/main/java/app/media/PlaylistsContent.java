@@ -511,6 +511,6 @@ public final class PlaylistsContent implements J8.g_2 {
             SongsList.render(null, headerLambda, contentPadding, content, composer, 48, 1);
             composer.r(false);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

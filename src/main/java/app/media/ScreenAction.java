@@ -2,7 +2,7 @@ package app.media;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.AnalyticsTracker;
 

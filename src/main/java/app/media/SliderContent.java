@@ -1,7 +1,7 @@
 package app.media;
 
 import app.ui.util.UiUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiAction;
 import imaging.ImageLoader;

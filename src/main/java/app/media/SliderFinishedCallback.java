@@ -6,6 +6,6 @@ public final class SliderFinishedCallback implements J8.a_2 {
 
     @Override
     public Object c() {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class SliderValueApplier implements J8.a_2 {
                    this.firstSetter.a(((Number)this.firstValue.getValue()).floatValue());
                    this.secondSetter.a(((Number)this.secondValue.getValue()).floatValue());
                    this.onDone.c();
-                   return w8.y_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
            default:
                {
                    this.firstSetter.a(((Number)this.firstValue.getValue()).floatValue());
                    this.secondSetter.a(((Number)this.secondValue.getValue()).floatValue());
                    this.onDone.c();
-                   return w8.y_2.a;
+                   return kotlin.Unit.INSTANCE;
                }
        }
    }

@@ -32,7 +32,7 @@ public final class SongCallbackAction implements J8.a_2 {
                     // songCount is passed as the boxed Integer without unboxing, so k receives it
                     // as it is, null included.
                     this.onInvoke.k(song, playCount);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class SongCallbackAction implements J8.a_2 {
                     Playlist song = songEntry.playlist;
                     Integer playCount = songEntry.songCount;
                     this.onInvoke.k(song, playCount);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class SongCallbackAction implements J8.a_2 {
                     Playlist song = songEntry.playlist;
                     Integer playCount = songEntry.songCount;
                     this.onInvoke.k(song, playCount);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class SongCallbackAction implements J8.a_2 {
                     Playlist song = songEntry.playlist;
                     Integer playCount = songEntry.songCount;
                     this.onInvoke.k(song, playCount);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class SongListContent implements J8.c_2 {
 
     @Override
     public Object a(Object listScope) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
 import functions.BiAction;

@@ -27,20 +27,20 @@ public final class StringArgComposable implements J8.e_2 {
         switch (i) {
             case 0:
                 na.d_2.g(X.e_2.e0(this.changedBits | 1), composerState, this.source);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h8.s_2.g(X.e_2.e0(this.changedBits | 1), composerState, this.source);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h1.a_2.B(X.e_2.e0(this.changedBits | 1), composerState, this.source);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i4.c_2.q0(X.e_2.e0(this.changedBits | 1), composerState, this.source);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every version other than 0–3 goes to r0.
             default:
                 i4.c_2.r0(X.e_2.e0(this.changedBits | 1), composerState, this.source);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.ui.ComposeUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import imaging.ImageLoader;
 import runtime.ComposeUtils;

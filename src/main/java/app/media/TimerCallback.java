@@ -1,7 +1,7 @@
 package app.media;
 
 import actions.ActionsModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import items.MediaItemFormatter;
 import recompose.RecomposeHelpers;

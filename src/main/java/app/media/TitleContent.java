@@ -16,6 +16,6 @@ public final class TitleContent implements J8.f_2 {
         if (value != null) {
             standin.ui.Ui.Text(value.toString(), (X.r_2) composer, 0);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.model.ArtistBrowseId;
 
 import app.model.MusicSource;
@@ -12,7 +13,6 @@ import V3.E_2;
 
 import X.r_2;
 
-import w8.y_2;
 
 import app.playlist.InitCallback;
 
@@ -42,7 +42,7 @@ public final class BrowseRenderer implements J8.f_2 {
         E_2 context = this.context;
         // Folded into changed only when its 2 and 4 bits are both clear.
         int unchanged = 2;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each index renders a different browse destination
         switch (index) {
             case 0:

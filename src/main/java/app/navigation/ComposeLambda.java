@@ -10,7 +10,7 @@ import functions.BiAction;
 
 import imaging.ImageLoader;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.AnalyticsTracker;
 

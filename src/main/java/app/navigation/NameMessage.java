@@ -13,6 +13,6 @@ public final class NameMessage implements J8.a_2 {
     @Override
     public Object c() {
         app.db.DatabaseProvider.instance.insertPlaylist(new app.data.db.Playlist(0, name, null));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

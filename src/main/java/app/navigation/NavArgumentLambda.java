@@ -25,7 +25,7 @@ import items.KeyedResult;
 import items.MediaEntry;
 import items.TitleHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavArgumentScope;
 import nav.NavType;

@@ -17,7 +17,7 @@ import intrinsics.ComposeUtils;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.AnalyticsTracker;
 import nav.NavGraphBuilder;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.AnalyticsTracker;
 import nav.BackStackEntry;

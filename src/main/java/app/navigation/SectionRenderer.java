@@ -1,12 +1,12 @@
 package app.navigation;
 
+import kotlin.Unit;
 import V3.E_2;
 
 import X.r_2;
 
 import app.ui.compose.MusicScreensKt;
 
-import w8.y_2;
 
 public final class SectionRenderer implements J8.h_2 {
     public final E_2 context;
@@ -47,6 +47,6 @@ public final class SectionRenderer implements J8.h_2 {
             // 128 becomes 1024, and browseId's pair falls outside the mask.
             MusicScreensKt.BrowseScreen(context, browseId, title, trackCount, null, composer, flags << 3 & 0x1f80, 16);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

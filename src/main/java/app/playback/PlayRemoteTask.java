@@ -20,7 +20,7 @@ public final class PlayRemoteTask extends C8.j_2 implements J8.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((PlayRemoteTask) s((A8.d_2) completion, scope)).v(w8.y_2.a);
+        return ((PlayRemoteTask) s((A8.d_2) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PlayRemoteTask extends C8.j_2 implements J8.e_2 {
             playerHolder.reset();
             playerHolder.update(source, false);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

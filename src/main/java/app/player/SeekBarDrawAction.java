@@ -16,6 +16,6 @@ public final class SeekBarDrawAction implements J8.c_2 {
 
     @Override
     public Object a(Object drawScope) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SeekBarRestarter implements J8.e_2 {
     public Object k(Object composer, Object changedFlags) {
         app.ui.ComposeUtilsKt.PlayerSeekBar(position, onSeek, modifier, onSeekEnd, onSeekStart, maxValue, trackColor, positionRange, isSeeking, padding,
                 shape, (X.r_2) composer, X.e_2.e0(changed | 1), X.e_2.e0(changed1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PositionLockAction implements J8.a_2 {
         if (sortBy.getValue() == app.common.SortBy.Position && sortOrder.getValue() == app.common.SortOrderEnum.Ascending) {
             ((X.X_2) locked).setValue(!(Boolean) locked.getValue());
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PinToggleAction implements J8.a_2 {
             String renamed = T8.n_2.V0(name, "pinned:", 0, true) ? T8.g_2.D1(name, "pinned:") : "pinned:" + name;
             app.data.song.MediaControllerHolder.INSTANCE.controller.updatePlaylist(new app.data.db.Playlist(playlistId, renamed, preview.a.c));
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PlaylistMenuAction implements J8.a_2 {
         if (preview != null) {
             app.flow.PlaylistsGridContent.showMenu((app.player.MenuState) sheet, (app.models.PlaylistPreview) preview);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -695,7 +695,7 @@ public final class QueueItemContent implements J8.f_2 {
             InitCallback.renderBarPanel(actionsBar, composer, 54);
             composer.r(true);
         }
-        // Always returns w8.y_2.a, on both the skip path and the full run.
-        return w8.y_2.a;
+        // Always returns kotlin.Unit.INSTANCE, on both the skip path and the full run.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class ListStateEffect extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ListStateEffect) s((A8.d_2) continuation, scope)).v(w8.y_2.a);
+        return ((ListStateEffect) s((A8.d_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public class ListStateEffect extends C8.j_2 implements J8.e_2 {
             listState.scrollToItem(((Number) indexState.getValue()).intValue(), 0, this);
             locatedState.setValue(Boolean.FALSE);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class MutableStateAction implements J8.a_2 {
     @Override
     public final Object c() {
         state.setValue(!((Boolean) state.getValue()));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.queue2;
 
+import kotlin.Unit;
 import W8.C_2;
 
-import w8.y_2;
 
 /**
  * Coroutine body that calls b() on player once and returns; s builds a new instance for each run.
@@ -19,7 +19,7 @@ public final class PlayerReleaseCoroutine extends C8.j_2 implements J8.e_2 {
     public final Object k(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) s((A8.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class PlayerReleaseCoroutine extends C8.j_2 implements J8.e_2 {
         B8.a_2 suspended = B8.a_2.COROUTINE_SUSPENDED;
         h8.t_2.s(result);
         this.player.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

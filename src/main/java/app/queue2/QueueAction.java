@@ -43,7 +43,7 @@ public final class QueueAction implements J8.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 visible = this.visibleState;
         y_2 mediaItems = this.mediaItemsState;
         y_2 queue = this.queueState;

@@ -555,7 +555,7 @@ public final class QueueScreen implements J8.f_2 {
             androidx.compose.animation.a_2.d(booleanValue, null, null, null, null, f0.c_2.d(-1161602157, new AnimatedSettingsContent(dialog, shuffle, backgroundState, 1), composer), composer, 1572870);
             composer.r(true);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,6 @@ public class ScreenActions implements J8.a_2 {
 
     @Override
     public Object c() {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

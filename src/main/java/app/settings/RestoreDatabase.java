@@ -26,13 +26,13 @@ public final class RestoreDatabase implements J8.c_2 {
     @Override
     public Object a(Object uri) {
         if (uri == null) {
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.database.MusicDatabaseHolder.instance.checkpoint();
         File file = new File(DatabaseInitializer.Instance.getWritableDatabase().getPath());
         try (InputStream in = context.getApplicationContext().getContentResolver().openInputStream((Uri) uri)) {
             if (in == null) {
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             DatabaseInitializer.Instance.database.close();
             try (OutputStream out = new FileOutputStream(file)) {
@@ -40,7 +40,7 @@ public final class RestoreDatabase implements J8.c_2 {
             }
         } catch (IOException exception) {
             notify.Encoder.toast(String.valueOf(exception.getMessage()), enums.InfoType.Error, false, context, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             if (!DatabaseInitializer.Instance.database.isOpen()) {
                 new File(file.getPath() + "-wal").delete();
@@ -49,6 +49,6 @@ public final class RestoreDatabase implements J8.c_2 {
             }
         }
         notify.Encoder.toast(context.getString(R.string.restore_completed), enums.InfoType.Info, false, context, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

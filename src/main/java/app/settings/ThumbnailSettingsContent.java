@@ -22,8 +22,8 @@ public final class ThumbnailSettingsContent implements J8.e_2 {
             Ui.Text("Spacing", column, 0);
             N9.l.j(((Number) spacing.getValue()).floatValue(), new Q8.d_2(0.0F, 50.0F), null, new app.docs.TransitionCallback(25, spacing),
                     app.media.SliderFinishedCallback.INSTANCE, app.media.SliderLabelProvider.INSTANCE, 0, false, false, false, X.r_2.of(column), 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerState, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

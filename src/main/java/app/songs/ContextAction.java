@@ -11,6 +11,6 @@ public final class ContextAction implements J8.a_2 {
     @Override
     public Object c() {
         android.widget.Toast.makeText(context, "Autosync", android.widget.Toast.LENGTH_SHORT).show();
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CsvExportCallback implements J8.c_2 {
     @SuppressWarnings("unchecked")
     public Object a(Object uri) {
         if (uri == null) {
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try (OutputStream stream = context.getContentResolver().openOutputStream((android.net.Uri) uri);
              PrintWriter writer = new PrintWriter(stream)) {
@@ -35,7 +35,7 @@ public final class CsvExportCallback implements J8.c_2 {
         } catch (java.io.IOException exception) {
             android.widget.Toast.makeText(context, String.valueOf(exception.getMessage()), android.widget.Toast.LENGTH_SHORT).show();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The comma-separated writer's quoting set: a value holding one of its characters is quoted. */

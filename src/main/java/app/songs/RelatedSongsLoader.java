@@ -14,6 +14,6 @@ public final class RelatedSongsLoader implements J8.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

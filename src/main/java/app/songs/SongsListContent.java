@@ -53,40 +53,40 @@ public final class SongsListContent implements J8.c_2 {
                 Ui.Button(((Enum<?>) sortOrder.getValue()).name(), () -> {
                     sortOrder.setValue(sortOrder.getValue() == app.enums.SortOrder.Ascending ? app.enums.SortOrder.Descending
                             : app.enums.SortOrder.Ascending);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, row, 0);
                 Ui.Button("Search", () -> {
                     searching.setValue(!(Boolean) searching.getValue());
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, row, 0);
                 Ui.Button("Export", () -> {
                     showExportDialog.setValue(Boolean.TRUE);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, row, 0);
                 if (builtInPlaylist == app.enums.BuiltInPlaylist.Offline) {
                     Ui.Button("Clear cache", () -> {
                         showConfirmDeleteCacheDialog.setValue(Boolean.TRUE);
-                        return w8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, row, 0);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             if ((Boolean) searching.getValue()) {
                 Object text = filter.getValue();
                 app.dialogs.TextFieldDialog.field(text == null ? "" : (String) text, value -> {
                     filter.setValue(value);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             }
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         for (Object song : list) {
             app.models.SongInfo info = (app.models.SongInfo) song;
             scope.item(info.id, null, (item, composer, changed) -> {
                 Ui.Text(info.title + " - " + info.artistsText + " " + info.durationText, composer, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

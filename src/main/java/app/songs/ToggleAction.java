@@ -11,6 +11,6 @@ public final class ToggleAction implements J8.a_2 {
     @Override
     public Object c() {
         state.setValue(!(Boolean) state.getValue());
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

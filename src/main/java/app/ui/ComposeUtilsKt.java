@@ -998,7 +998,7 @@ public abstract class ComposeUtilsKt {
          X_2 album = app.utils.Persist.persist(0, composer, "album/".concat(albumId));
          X_2 parentalControlEnabled = PrefsProvider.rememberPreference("parentalControlEnabled", false, composer);
          X_2 disableScrollingText = PrefsProvider.rememberPreference("disableScrollingText", false, composer);
-         kotlin.Unit unit = w8.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.d0(-945329980);
          int albumIdDirty = dirtyAll & 0x70;
          // The songs loader is rebuilt when albumId's slot holds 32, or when composer.g reports
@@ -2002,7 +2002,7 @@ public abstract class ComposeUtilsKt {
          positionsRecommendationList.y = new ArrayList<>();
          composer.d0(-2117843364);
          if ((Boolean) isRecommendationEnabled.getValue()) {
-            kotlin.Unit unit = w8.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Boolean recommendationEnabled = (Boolean) isRecommendationEnabled.getValue();
             recommendationEnabled.getClass();
             composer.d0(-2117841104);

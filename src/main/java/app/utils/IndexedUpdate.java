@@ -26,6 +26,6 @@ public final class IndexedUpdate implements J8.a_2 {
     @Override
     public Object c() {
         MediaController.controller.insertPlaylistSong(new SongPlaylistMap(track.getId(), playlist.playlist.id, currentTrack.m() + position));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
 import X.r_2;
 
 import android.content.Context;
 
-import w8.y_2;
 
 public final class ActionLambda implements J8.e_2 {
     public final int changedFlags;
@@ -27,11 +27,11 @@ public final class ActionLambda implements J8.e_2 {
             case 0:
                 int flags = changedFlags | 1;
                 h1.b_2.h(context, composer, X.e_2.e0(flags));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 flags = changedFlags | 1;
                 h1.b_2.i(context, composer, X.e_2.e0(flags));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
 import K8.m_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import w8.y_2;
 
 public final class PlayPauseAction implements J8.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class PlayPauseAction implements J8.a_2 {
                         throw null;
                     }
                     ((F2.h_2) player).f();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     player = WidgetState.widgetPlayer;
                     if (player == null) {
@@ -41,7 +41,7 @@ public final class PlayPauseAction implements J8.a_2 {
                         throw null;
                     }
                     ((F2.h_2) player).d();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if (m_2.a(playerState.b(WidgetConfig.isPlayingKey), Boolean.TRUE)) {
@@ -51,7 +51,7 @@ public final class PlayPauseAction implements J8.a_2 {
                         throw null;
                     }
                     ((F2.h_2) player).f();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     player = WidgetConfig.widgetPlayer;
                     if (player == null) {
@@ -59,7 +59,7 @@ public final class PlayPauseAction implements J8.a_2 {
                         throw null;
                     }
                     ((F2.h_2) player).d();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 import K8.m_2;
 
 import X.S_2;
@@ -19,7 +20,6 @@ import java.util.Arrays;
 import q2.p_2;
 import q2.q_2;
 
-import w8.y_2;
 
 public final class PlayerContent implements J8.f_2 {
     public final int kind;
@@ -90,7 +90,7 @@ public final class PlayerContent implements J8.f_2 {
                 composer.r(false);
                 i4.b_2.b(imageSource, "next", h8.k_2.k(modifier, nextAction, composer), 0, composer, 48);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q2.g_2 $this$Column = (q2.g_2) scope;
                 r_2 composer2 = (r_2) comp;
@@ -109,7 +109,7 @@ public final class PlayerContent implements J8.f_2 {
                 // The controls row is nested under the text by passing kind 0, which reads the
                 // same playerState.
                 h3.c_2.y1(t_2.H(cmp, 0.0f, 12, 1), 1, 1, f0.c_2.d(-1613966314, new PlayerContent(playerState, 0), composer2), composer2, 3072);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 $this$Row2 = (p_2) scope;
                 r_2 comp2 = (r_2) comp;
@@ -131,7 +131,7 @@ public final class PlayerContent implements J8.f_2 {
                 j2.n_2 bkg = t_2.H(new q_2(v2.e_2.a), 0.0f, 12, 1);
                 b2.b_2 stateStore = playerState;
                 h1.b_2.a(bkg, 1, 1, f0.c_2.d(-1652294662, new PlayerContent(stateStore, 1), comp2), comp2, 3072);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 $this$Row3 = (p_2) scope;
                 r_2 composer2s = (r_2) comp;
@@ -175,7 +175,7 @@ public final class PlayerContent implements J8.f_2 {
                 J8.a_2 nextActionS = (J8.a_2) rememberedValueS;
                 composer2s.r(false);
                 i4.b_2.b(imageSourceS, "next", h8.k_2.k(modifierS, nextActionS, composer2s), 0, composer2s, 48);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 q2.g_2 $this$Column3 = (q2.g_2) scope;
                 r_2 composer3 = (r_2) comp;
@@ -198,7 +198,7 @@ public final class PlayerContent implements J8.f_2 {
                 k2.f_2 filterS = h8.n_2.q(Arrays.copyOf(new k2.d_2[0], 0));
                 k2.g_2 builderS = new k2.g_2(filterS);
                 i4.b_2.b(imageSource2S, "cover", modifierC.d(new k2.b_2(builderS)), 0, composer3, 48);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
 import app.ui.compose.t_2;
 
 import text.Encoder;
 
-import w8.y_2;
 
 public final class SavePlayerState extends C8.j_2 implements J8.e_2 {
     public Object state;
@@ -21,7 +21,7 @@ public final class SavePlayerState extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        return ((SavePlayerState) s((A8.d_2) cont, (b2.b_2) scope)).v(y_2.a);
+        return ((SavePlayerState) s((A8.d_2) cont, (b2.b_2) scope)).v(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.widget;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import w8.y_2;
 
 /**
  * State of the home-screen widget laid out as a column (title, artist, buttons, then cover): the keys its
@@ -44,7 +44,7 @@ public final class WidgetConfig extends androidx.glance.appwidget.GlanceAppWidge
         b2.b_2 saved = (b2.b_2) updateState(context, continuation);
         state = (b2.b_2) new SaveWidgetState(title, artist, isPlaying, null).k(saved, continuation);
         state.write(file(context));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The saved state, as the widget's content reads it: read from its file the first time. */

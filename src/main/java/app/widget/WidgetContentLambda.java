@@ -1,10 +1,10 @@
 package app.widget;
 
+import kotlin.Unit;
 import X.r_2;
 
 import android.content.Context;
 
-import w8.y_2;
 
 public final class WidgetContentLambda implements J8.e_2 {
     public final Context context;
@@ -29,7 +29,7 @@ public final class WidgetContentLambda implements J8.e_2 {
                     h1.b_2.h(context, composer, 0);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.H()) {
                     composer.W();
@@ -37,7 +37,7 @@ public final class WidgetContentLambda implements J8.e_2 {
                     i4.a_2.b(null, f0.c_2.d(1674654843, new WidgetContentLambda(context, 0), composer), composer, 48);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.H()) {
                     composer.W();
@@ -45,14 +45,14 @@ public final class WidgetContentLambda implements J8.e_2 {
                     h1.b_2.i(context, composer, 0);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.H()) {
                     composer.W();
                 } else {
                     i4.a_2.b(null, f0.c_2.d(-1401344901, new WidgetContentLambda(context, 2), composer), composer, 48);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

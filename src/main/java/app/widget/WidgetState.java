@@ -1,11 +1,11 @@
 package app.widget;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import w8.y_2;
 
 /**
  * State of the home-screen widget laid out as a row (cover, then title, artist and buttons): the keys its
@@ -44,7 +44,7 @@ public final class WidgetState extends androidx.glance.appwidget.GlanceAppWidget
         b2.b_2 saved = (b2.b_2) updateState(context, continuation);
         state = (b2.b_2) new SavePlayerState(title, artist, isPlaying, null).k(saved, continuation);
         state.write(file(context));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The saved state, as the widget's content reads it: read from its file the first time. */

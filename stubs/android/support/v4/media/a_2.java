@@ -130,7 +130,7 @@ public final class a_2 {
             if (secondaryText instanceof String) {
                 standin.ui.Ui.Text((String) secondaryText, row, 0);
             }
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -24,6 +24,6 @@ public final class ActionsSection implements J8.g_2 {
     public Object r(Object scope, Object index, Object composer, Object changed) {
         app.models.SongInfo item = (app.models.SongInfo) items.get(((Number) index).intValue());
         Ui.Leaf("text", item.title, new Clickable(() -> onItem.invoke(item), null, true), (androidx.compose.runtime.Composer) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,35 +29,35 @@ public final class AddToPlaylistAction implements J8.a_2 {
                 String id = MediaItemFormatter.toMediaItem(this.track).a;
                 K8.m_2.e(id, "mediaId");
                 controller.addToPlaylist(id);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MediaController controller = MediaControllerHolder.instance;
                 String id = MediaItemFormatter.toMediaItem(this.track).a;
                 K8.m_2.e(id, "mediaId");
                 controller.addToPlaylist(id);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MediaController controller = MediaControllerHolder.instance;
                 String id = MediaItemFormatter.toMediaItem(this.track).a;
                 K8.m_2.e(id, "mediaId");
                 controller.addToPlaylist(id);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MediaController controller = MediaControllerHolder.instance;
                 String id = MediaItemFormatter.toMediaItem(this.track).a;
                 K8.m_2.e(id, "mediaId");
                 controller.addToPlaylist(id);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MediaController controller = MediaControllerHolder.instance;
                 String id = MediaItemFormatter.toMediaItem(this.track).a;
                 K8.m_2.e(id, "mediaId");
                 controller.addToPlaylist(id);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

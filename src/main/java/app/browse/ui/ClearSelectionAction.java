@@ -64,7 +64,7 @@ public final class ClearSelectionAction implements J8.a_2 {
                         }
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.X_2 isProcessingState = this.isProcessingState;
@@ -92,7 +92,7 @@ public final class ClearSelectionAction implements J8.a_2 {
                         }
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class MediaItemAction implements J8.a_2 {
         if (binder != null) {
             app.ui.compose.PlaybackUtils.enqueue(binder.getPlayer(), java.util.List.of(MediaItemFormatter.toMediaItem(entry)), null);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MediaItemClick implements J8.a_2 {
     @Override
     public Object c() {
         app.media.SongMenuKt.showSongMenu(menuState, MediaItemFormatter.toMediaItem(entry));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

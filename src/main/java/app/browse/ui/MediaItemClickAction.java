@@ -63,7 +63,7 @@ public final class MediaItemClickAction implements J8.a_2 {
                 // kind 0 order.
                 bottomSheet.show(new f0.b_2(content, true, 573460419));
                 ((z0.b_2) (z0.a_2) this.second).a(0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ActionsModel actionsModel = (ActionsModel) this.first;
@@ -79,7 +79,7 @@ public final class MediaItemClickAction implements J8.a_2 {
                     F2.L_2 mediaItem = MediaItemFormatter.toMediaItem(state);
                     ToastUtils.enqueue((Context) this.third, mediaItem, this.flag);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class MediaItemPlaybackAction implements J8.a_2 {
                 F2.L_2 mediaItem = MediaItemFormatter.toMediaItem(track);
                 boolean shouldPlay = this.flag;
                 ToastUtils.enqueue((Context) this.third, mediaItem, shouldPlay);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 reads first as the sheet holder, second as a z0.b_2 and third as the
@@ -75,7 +75,7 @@ public final class MediaItemPlaybackAction implements J8.a_2 {
                 SheetContent content = new SheetContent(contentProvider, bottomSheet, loading);
                 bottomSheet.show(new f0.b_2(content, true, 608316280));
                 ((z0.b_2) (z0.a_2) this.second).a(0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Default kind calls clearSelection before playback. The third callback runs on
@@ -103,7 +103,7 @@ public final class MediaItemPlaybackAction implements J8.a_2 {
                     );
                 }
                 ((J8.a_2) this.third).c();
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -144,6 +144,6 @@ public final class MediaItemRow extends K8.n_2 implements J8.g_2 {
             android.support.v4.media.a_2.s(track, this.itemIndex, this.itemSpacing, updatedQueue, null, null, onPlay, currentIdxInt, backState, composer, 384, 48);
             composer.r(false);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

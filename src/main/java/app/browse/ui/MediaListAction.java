@@ -29,6 +29,6 @@ public final class MediaListAction implements J8.a_2 {
             }
             app.ui.compose.OnlineScreens.playOnline(binder, (List<F2.L_2>) items, index);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class MediaListComposable implements J8.e_2 {
                 changed,
                 updated
         );
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MediaListLazyRowContent implements J8.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         D.j_2 scope = (D.j_2) p0;
         int count = this.trailingItemCount;

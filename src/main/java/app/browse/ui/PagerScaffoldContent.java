@@ -22,7 +22,7 @@ import J8.Function4;
 
 import K8.Intrinsics;
 
-import w8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

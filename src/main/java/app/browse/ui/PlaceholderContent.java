@@ -11,7 +11,7 @@ import J8.Function5;
 
 import K8.Intrinsics;
 
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Function3 with four bodies picked by variant. The static fields hold one shared instance per

@@ -68,7 +68,7 @@ public final class PlayerContainerComposable implements J8.e_2 {
                     // The seven slots between them are null.
                     MediaScreens.mediaItemSheet((AnalyticsTracker) this.first, onSubmit, mediaItem, null, null, null, null, null, null, null, this.flag, composer, 0, 0, 1016);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.r_2 composer = (X.r_2) obj;
@@ -155,7 +155,7 @@ public final class PlayerContainerComposable implements J8.e_2 {
                         composer.r(false);
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

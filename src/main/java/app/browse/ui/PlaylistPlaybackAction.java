@@ -44,7 +44,7 @@ public final class PlaylistPlaybackAction implements J8.a_2 {
                     }
                     PlaybackUtils.playList(player, mediaItems, context);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ActionsModel playbackController = this.actionsModel;
@@ -57,7 +57,7 @@ public final class PlaylistPlaybackAction implements J8.a_2 {
                             this.context
                     );
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.styling.DimensionConstants;
 
 import J8.Function2;
 
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 with two bodies: variant 0 emits nothing, and any other variant draws one fixed-size

@@ -29,7 +29,7 @@ public final class StopPlaybackAction implements J8.a_2 {
                 if (playbackController != null) {
                     playbackController.update(this.source, false);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ActionsModel playbackController = this.actionsModel;
@@ -39,7 +39,7 @@ public final class StopPlaybackAction implements J8.a_2 {
                 if (playbackController != null) {
                     playbackController.update(this.source, false);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ActionsModel playbackController = this.actionsModel;
@@ -49,7 +49,7 @@ public final class StopPlaybackAction implements J8.a_2 {
                 if (playbackController != null) {
                     playbackController.update(this.source, false);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

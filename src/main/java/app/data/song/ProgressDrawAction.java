@@ -12,6 +12,6 @@ public final class ProgressDrawAction implements J8.c_2 {
 
     @Override
     public Object a(Object drawScope) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

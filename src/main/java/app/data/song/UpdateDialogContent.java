@@ -21,8 +21,8 @@ public final class UpdateDialogContent implements J8.e_2 {
             // The download hands the release's address to the system's URI handler (AppActionRunner kind 1).
             Ui.Button("Download", new app.media.AppActionRunner(onDismiss, uriHandler, versionName), column, 0);
             Ui.Button("OK", onDismiss::c, column, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

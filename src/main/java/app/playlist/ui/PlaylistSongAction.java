@@ -13,6 +13,6 @@ public final class PlaylistSongAction implements J8.a_2 {
     @Override
     public Object c() {
         app.data.song.MediaControllerHolder.instance.W0(app.utils.MediaItemFormatter.toMediaItem(song).a);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

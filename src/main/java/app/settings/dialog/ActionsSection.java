@@ -170,7 +170,7 @@ public final class ActionsSection implements J8.f_2 {
                 }
                 composerState.r(false);
                 K.h_2.b(str, (J8.c_2) rememberedValue5, focusModifier, false, false, textStyle, contentPadding, settingsEffect, true, 1, 0, null, null, null, shapeHolder, f0.c_2.d(-163658285, new ValueEditor(0, valueState), composerState), composerState, 907542528, 196608, 15384);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.u_2 animatedVisibilityScope2 = (v.u_2) obj;
                 X.r_2 composerState2 = (X.r_2) obj2;
@@ -234,7 +234,7 @@ public final class ActionsSection implements J8.f_2 {
                 }
                 composerState2.r(false);
                 K.h_2.b(str2, (J8.c_2) rememberedValue10, focusModifier2, false, false, textStyle2, contentPadding2, settingsEffect2, true, 1, 0, null, null, null, shapeHolder2, f0.c_2.d(-2126817226, new MediaCallback(10, valueState), composerState2), composerState2, 907542528, 196608, 15384);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.u_2 animatedVisibilityScope3 = (v.u_2) obj;
                 X.r_2 composerState3 = (X.r_2) obj2;
@@ -297,7 +297,7 @@ public final class ActionsSection implements J8.f_2 {
                 }
                 composerState3.r(false);
                 K.h_2.b(str3, (J8.c_2) rememberedValue15, focusModifier3, false, false, textStyle3, contentPadding3, settingsEffect3, true, 1, 0, null, null, null, shapeHolder3, f0.c_2.d(-1626095327, new ValueEditor(1, valueState), composerState3), composerState3, 907542528, 196608, 15384);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.u_2 animatedVisibilityScope4 = (v.u_2) obj;
                 X.r_2 composerState4 = (X.r_2) obj2;
@@ -360,7 +360,7 @@ public final class ActionsSection implements J8.f_2 {
                 }
                 composerState4.r(false);
                 K.h_2.b(str4, (J8.c_2) rememberedValue20, focusModifier4, false, false, textStyle4, contentPadding4, settingsEffect4, true, 1, 0, null, null, null, shapeHolder4, f0.c_2.d(912356415, new MediaCallback(14, valueState), composerState4), composerState4, 907542528, 196608, 15384);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v.u_2 animatedVisibilityScope5 = (v.u_2) obj;
                 X.r_2 composerState5 = (X.r_2) obj2;
@@ -423,7 +423,7 @@ public final class ActionsSection implements J8.f_2 {
                 }
                 composerState5.r(false);
                 K.h_2.b(str5, (J8.c_2) rememberedValue25, focusModifier5, false, false, textStyle5, contentPadding5, settingsEffect5, true, 1, 0, null, null, null, shapeHolder5, f0.c_2.d(1823592207, new MediaCallback(15, valueState), composerState5), composerState5, 907542528, 196608, 15384);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v.u_2 animatedVisibilityScope6 = (v.u_2) obj;
                 X.r_2 composerState6 = (X.r_2) obj2;
@@ -538,7 +538,7 @@ public final class ActionsSection implements J8.f_2 {
                 }
                 composerState6.r(false);
                 composerState6.r(true);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.u_2 animatedVisibilityScope8 = (v.u_2) obj;
                 X.r_2 composerState7 = (X.r_2) obj2;
@@ -645,7 +645,7 @@ public final class ActionsSection implements J8.f_2 {
                 composerState7.r(false);
                 SettingsComponents.SettingsInput(string5, valueOf, valueOf2, (J8.c_2) rememberedValue34, null, false, null, composerState7, 0, 112);
                 composerState7.r(true);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class AnimatedSettingsContent implements J8.f_2 {
         };
         K.h_2.b((String) textState.getValue(), onValueChange, null, true, false, null, null, null, true, 1, 1, null, null,
                 null, null, null, (X.r_2) composer, 0, 0, 4 | 8 | 16 | 512);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

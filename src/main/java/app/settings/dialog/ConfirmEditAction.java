@@ -35,11 +35,11 @@ public final class ConfirmEditAction implements J8.a_2 {
         String value = String.valueOf(text.getValue()).trim();
         if (value.isEmpty()) {
             message.setValue(emptyMessage);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         name.setValue(value);
         launcher.D(value + ".csv");
         dismiss.c();
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class EditDialogContent implements J8.e_2 {
      */
     @Override
     public final Object k(Object composerObject, Object changed) {
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S_2 emp = X.n_2.a;
         // Kind 3 is handled by default, so any kind outside 0 to 2 is drawn as the kind 3 input
         // form and hits its casts.

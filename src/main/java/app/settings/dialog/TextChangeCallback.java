@@ -21,6 +21,6 @@ public final class TextChangeCallback implements J8.c_2 {
             keyboard.hide();
             visibleState.setValue(Boolean.FALSE);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

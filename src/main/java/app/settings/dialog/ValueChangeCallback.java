@@ -15,6 +15,6 @@ public final class ValueChangeCallback implements J8.c_2 {
     @Override
     public final Object a(Object keyboardActionScope) {
         focusManager.clearFocus(false);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,13 +122,13 @@ public final class ValueEditScreen implements J8.e_2 {
     }
 
     /**
-     * Draws the content for kind and always returns w8.y_2.a. obj is the composer and obj2 holds
+     * Draws the content for kind and always returns kotlin.Unit.INSTANCE. obj is the composer and obj2 holds
      * the change bits. If the low two bits equal 2 and composer.H() returns true, only
      * composer.W() runs and nothing is emitted.
      */
     @Override // J8.e_2
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = context;
         Object launcherValue = launcher;
         Object dismissValue = onDismiss;

@@ -55,8 +55,8 @@ public final class ValueEditSheet implements J8.a_2 {
         // A new content object is built on every call, so each opening uses the states held now.
         EditDialogContent content = new EditDialogContent(toggle, item, (viewmodels.ActionsModel) actions, value, error, status, title, key, bottomSheetHolder, ctx);
         // Shows the content on the captured sheet. Nothing here hides it; that is left to the
-        // content. Always returns w8.y_2.a.
+        // content. Always returns kotlin.Unit.INSTANCE.
         bottomSheetHolder.show(new f0.b_2(content, true, -888798161));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class ValueEditor implements J8.f_2 {
     @Override
     public final Object j(Object innerTextField, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import U.d2_2;
 
 import X.r_2;
 
 import r0.v_2;
 
-import w8.y_2;
 
 public final class CloseButtonContent implements J8.f_2 {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
@@ -25,6 +25,6 @@ public final class CloseButtonContent implements J8.f_2 {
             d2_2.b("Close", null, v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

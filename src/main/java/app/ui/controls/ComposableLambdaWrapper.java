@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import C.m0_2;
 
 import X.r_2;
@@ -20,7 +21,6 @@ import k0.q_2;
 
 import w.L_2;
 
-import w8.y_2;
 
 /**
  * Stores six arguments and a flag word so one composable call can be made again later. kind
@@ -60,7 +60,7 @@ public final class ComposableLambdaWrapper implements J8.e_2 {
 
                     android.support.v4.media.a_2.f((CharacterAnimator) first, (CharacterStyle) second, (CharacterLayout) third, (Resources) fourth, params, state, composer, dirty);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper implements J8.e_2 {
 
                     ActionButtonsKt.ActionButtons((L_2) first, (m0_2) second, (q_2) third, (J8.c_2) fourth, value, action, composer1, dirty1);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 or 1 lands here, so the first four arguments must fit
             // TitleWithActions.
@@ -84,7 +84,7 @@ public final class ComposableLambdaWrapper implements J8.e_2 {
 
                     ComposeUtilsKt.TitleWithActions((String) first, (q_2) second, (Integer) third, (Integer) fourth, action1, action2, composer2, dirty2);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

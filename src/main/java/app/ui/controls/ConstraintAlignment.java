@@ -1,6 +1,7 @@
 package app.ui.controls;
 
-import w8.y_2;
+import kotlin.Unit;
+
 
 public final class ConstraintAlignment implements J8.c_2 {
     /**
@@ -19,6 +20,6 @@ public final class ConstraintAlignment implements J8.c_2 {
         l1.g_2 horizontalAnchor = parent.e;
         i3.g_2.u(constrainAs.f, horizontalAnchor);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

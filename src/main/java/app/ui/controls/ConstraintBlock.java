@@ -1,6 +1,7 @@
 package app.ui.controls;
 
-import w8.y_2;
+import kotlin.Unit;
+
 
 /**
  * Constraint block bound to one reference. Kind 0 takes both anchors from that reference. Any
@@ -27,7 +28,7 @@ public final class ConstraintBlock implements J8.c_2 {
                     l1.h_2 verticalAnchor = ref.d;
                     i4.a_2.v(constrainAs.d, verticalAnchor);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +38,7 @@ public final class ConstraintBlock implements J8.c_2 {
                     l1.g_2 parentAnchor = constrainAs1.c.e;
                     i3.g_2.u(constrainAs1.f, parentAnchor);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

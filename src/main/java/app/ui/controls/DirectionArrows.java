@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import D0.G_2;
 
 import X.S_2;
@@ -12,7 +13,6 @@ import it.vfsfitvnm.Apple.R;
 
 import k0.q_2;
 
-import w8.y_2;
 
 /**
  * Lays out four arrow icons with constraint references. Each arrow gets its own gesture handler,
@@ -44,7 +44,7 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
         // The result is zero only when the masked change bits equal 2. Only then, and only if the
         // composer allows it, is the body skipped.
         int skipFlags = ((Number) changedArg).intValue() & 0xb ^ 2;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         if (skipFlags == 0 && composer.H()) {
             composer.W();

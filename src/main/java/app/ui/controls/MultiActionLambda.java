@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import F9.C_2;
 
 import P2.H_2;
@@ -24,7 +25,6 @@ import app.ui.compose.t_2;
 
 import java.io.IOException;
 
-import w8.y_2;
 
 /**
  * Several callbacks in one class, with kind selecting what a() does. l and s hand their result to
@@ -51,7 +51,7 @@ public final class MultiActionLambda implements J8.c_2, F9.e_2 {
                     i3.g_2.u(constrainAs.e, horizontalAnchor);
                     l1.h_2 verticalAnchor = ((l1.f_2) second).d;
                     i4.a_2.v(constrainAs.d, verticalAnchor);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class MultiActionLambda implements J8.c_2, F9.e_2 {
                     try {
                         ((J9.j_2) first).d();
                     } catch (Throwable ignored) {}
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class MultiActionLambda implements J8.c_2, F9.e_2 {
                         float volume = ((Number) volumeState.getValue()).floatValue();
                         ((H_2) player).L0(volume);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +84,7 @@ public final class MultiActionLambda implements J8.c_2, F9.e_2 {
                     volumeState.setValue(newValue2);
                     float volume = ((Number) volumeState.getValue()).floatValue();
                     VolumeKt.setPlayerVolume((Context) first, volume);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements J8.c_2, F9.e_2 {
                         Dispatcher.post(new IndexedUpdate(track, playlistPreview, position, currentTrack));
                         position = nextPosition;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,17 +18,17 @@ public final class Dispatcher {
                     Ui.Button(((Enum<?>) key).name(), () -> {
                         sheet.valueState.setValue(key);
                         sheet.state.setVisible(false);
-                        return w8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) sheetComposer, 0);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 0));
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         Ui.Button(sortOrder.name(), () -> {
             Object[] orders = sortOrder.getDeclaringClass().getEnumConstants();
             sheet.label.setValue(orders[(sortOrder.ordinal() + 1) % orders.length]);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -36,7 +36,7 @@ public final class Dispatcher {
     public static void newPlaylist(app.flow.PipedSyncState menu, androidx.compose.runtime.Composer composer) {
         Ui.Button(R8.o_2.Y(it.vfsfitvnm.Apple.R.string.create_new_playlist, composer), () -> {
             menu.visible.setValue(Boolean.TRUE);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -65,7 +65,7 @@ public final class Dispatcher {
                 menu.visible.setValue(Boolean.FALSE);
                 fields[0].setValue("");
                 fields[1].setValue("");
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             J8.a_2 onDismiss = new J8.a_2() {
                 @Override
@@ -80,12 +80,12 @@ public final class Dispatcher {
                     R8.o_2.Y(it.vfsfitvnm.Apple.R.string.value_must_be_ip_address, minified), prefixState,
                     dismiss::invoke, () -> {
                         fields[1].setValue("");
-                        return w8.y_2.a;
-                    }, created -> w8.y_2.a, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, created -> kotlin.Unit.INSTANCE, 0);
             i3.g_2.a(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, changed) -> {
                 app.dialogs.TextFieldDialog.draw((X.r_2) dialog, R8.o_2.Y(it.vfsfitvnm.Apple.R.string.enter_the_playlist_name, (X.r_2) dialog), fields[1],
                         fields[0], R8.o_2.Y(it.vfsfitvnm.Apple.R.string.enter_the_playlist_name, (X.r_2) dialog), onDismiss, submit);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, minified, 0, 0);
         }
         minified.r(false);

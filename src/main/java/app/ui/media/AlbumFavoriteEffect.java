@@ -29,7 +29,7 @@ public final class AlbumFavoriteEffect extends C8.j_2 implements J8.e_2 {
         W8.C_2 coroutineScope = (W8.C_2) obj;
         // Builds a fresh instance through s and runs it at once with Unit.
         AlbumFavoriteEffect albumFavoriteEffect = (AlbumFavoriteEffect) s((A8.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         albumFavoriteEffect.v(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class AlbumFavoriteEffect extends C8.j_2 implements J8.e_2 {
                         null, true, context, 6);
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

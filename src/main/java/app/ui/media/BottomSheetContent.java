@@ -68,7 +68,7 @@ public final class BottomSheetContent implements J8.f_2 {
                     // Pairs with h0() above. Every path through the else branch must reach it.
                     composer.r(true);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.c_2 itemScope = (D.c_2) obj;
@@ -115,7 +115,7 @@ public final class BottomSheetContent implements J8.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

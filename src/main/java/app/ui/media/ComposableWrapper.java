@@ -38,10 +38,10 @@ public final class ComposableWrapper implements J8.e_2 {
             case 0:
                 // flags | 1 sets bit 0 before X.e_2.e0. For example, flags 6 becomes 7.
                 B0.d_2.j((FabItem) this.data, this.expanded, (t0_2) this.onClick, composerState, X.e_2.e0(this.flags | 1));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i4.a_2.c(this.expanded, (J8.c_2) this.data, (J8.a_2) this.onClick, composerState, X.e_2.e0(this.flags | 1));
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

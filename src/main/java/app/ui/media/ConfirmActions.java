@@ -41,7 +41,7 @@ public final class ConfirmActions implements J8.a_2 {
                 } else {
                     ((J8.a_2) this.onConfirm).c();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 W7.E_2 model = (W7.E_2) this.owner;
                 q7.x_2 item = (q7.x_2) this.onConfirm;
@@ -52,7 +52,7 @@ public final class ConfirmActions implements J8.a_2 {
                 N9.l.Y(new c8.m_2(item, 2));
                 F2.L_2 mediaItem = i4.l.y0(item);
                 h7.c_2.f0((Context) this.sheetState, mediaItem, this.dismissed);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W7.E_2 model = (W7.E_2) this.owner;
@@ -63,7 +63,7 @@ public final class ConfirmActions implements J8.a_2 {
                 N9.l.Y(new t1_2(item, 13));
                 F2.L_2 mediaItem = i4.l.v0(item);
                 h7.c_2.f0((Context) this.sheetState, mediaItem, this.dismissed);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class FabItemClick implements J8.a_2 {
             case 0:
             default:
                 this.fabItem.onItemClicked.c();
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

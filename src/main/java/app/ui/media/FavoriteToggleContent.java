@@ -37,6 +37,6 @@ public final class FavoriteToggleContent implements J8.e_2 {
             f0.b_2 foreground = f0.c_2.d(-1153157384, new C7.W_2(composableLambda, 2), composerState);
             a2_2.a(this.swipeState, background, this.modifier, false, false, booleanValue, foreground, composerState, 1572912, 24);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

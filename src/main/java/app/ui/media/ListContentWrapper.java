@@ -35,6 +35,6 @@ public final class ListContentWrapper implements J8.e_2 {
         J8.a_2 onItemClick = this.onItemClick;
         ArrayList items = (ArrayList) this.items;
         B0.d_2.f(this.showHeader, this.icon, items, this.showSeparator, this.itemContent, onItemClick, composerState, e02);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

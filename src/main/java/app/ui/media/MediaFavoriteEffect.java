@@ -28,7 +28,7 @@ public final class MediaFavoriteEffect extends C8.j_2 implements J8.e_2 {
     public final Object k(Object obj, Object obj2) {
         W8.C_2 coroutineScope = (W8.C_2) obj;
         MediaFavoriteEffect mediaFavoriteEffect = (MediaFavoriteEffect) s((A8.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mediaFavoriteEffect.v(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class MediaFavoriteEffect extends C8.j_2 implements J8.e_2 {
             // false for the added one, as long as the value is unchanged since the read above.
             T3.i_2.l(str, null, (Long) favoriteIdState.getValue() != null, context, 6);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

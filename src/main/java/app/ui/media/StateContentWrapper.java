@@ -24,7 +24,7 @@ public final class StateContentWrapper implements J8.e_2 {
                 } else {
                     this.content.k(composerState, 0);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X.r_2 composerState2 = (X.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState2.H()) {
@@ -32,7 +32,7 @@ public final class StateContentWrapper implements J8.e_2 {
                 } else {
                     this.content.k(composerState2, 0);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X.r_2 composerState3 = (X.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState3.H()) {
@@ -40,7 +40,7 @@ public final class StateContentWrapper implements J8.e_2 {
                 } else {
                     this.content.k(composerState3, 0);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.r_2 composerState4 = (X.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerState4.H()) {
@@ -48,7 +48,7 @@ public final class StateContentWrapper implements J8.e_2 {
                 } else {
                     this.content.k(composerState4, 6);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -97,6 +97,6 @@ public final class SwipeDismissContent implements J8.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class UriActionHandler implements J8.c_2 {
                             v7.c_2.v(openInputStream, null);
                         }
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Uri uri2 = (Uri) obj;
@@ -59,7 +59,7 @@ public final class UriActionHandler implements J8.c_2 {
                         // As in mode 1, a null Uri skips the call.
                         N9.l.Y(new A9.l(this.context, 26, uri2));
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     // Only false shows the no-update-available info message; true does nothing. A
@@ -69,7 +69,7 @@ public final class UriActionHandler implements J8.c_2 {
                         String t = K8.k_2.t(R.string.info_no_update_available, context2, "getString(...)");
                         T3.i_2.l(t, D7.d0_2.Info, false, context2, 12);
                     }
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th3) {
             throw rethrow(th3);

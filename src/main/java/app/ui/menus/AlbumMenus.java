@@ -20,7 +20,7 @@ public final class AlbumMenus {
             entry(column, context.getString(it.vfsfitvnm.Apple.R.string.play_next), onDismiss, onPlayNext);
             entry(column, context.getString(it.vfsfitvnm.Apple.R.string.enqueue), onDismiss, onEnqueue);
             entry(column, context.getString(it.vfsfitvnm.Apple.R.string.add_to_playlist), onDismiss, onAddToPlaylist);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, null);
     }
 

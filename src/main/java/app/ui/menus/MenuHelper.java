@@ -25,14 +25,14 @@ public final class MenuHelper {
                 @Override
                 public Object c() {
                     menu.onDismiss();
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             android.content.Context context = menu.getContext();
             app.dialogs.TextFieldDialog.draw(minified, context.getString(menu.getTitleRes()), fields[1], fields[0], "", onDismiss,
                     context.getString(it.vfsfitvnm.Apple.R.string.value_cannot_be_empty), name -> {
                         menu.onNameSelected((String) name);
-                        return w8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         minified.r(false);

@@ -18,6 +18,6 @@ public final class InfoSection implements J8.f_2 {
     public Object j(Object scope, Object composer, Object changed) {
         standin.ui.Ui.Text(album.title, (X.r_2) composer, 0);
         standin.ui.Ui.Text(album.artist, (X.r_2) composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AlbumHeaderPlaceholder {
         @Override
         public Object j(Object scope, Object composer, Object changed) {
             standin.ui.Ui.Leaf("placeholder", null, androidx.compose.ui.Modifier.Companion, (X.r_2) composer, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, 0x41B0);
 

@@ -14,7 +14,7 @@ public final class ComponentUtils {
             app.media.PlainRows.node(-5, "text", text, null, primaryAction, null, (X.r_2) inner, null);
             content.invoke(inner, 0);
             button.invoke(inner, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, restart);
     }
 

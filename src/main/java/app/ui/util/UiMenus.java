@@ -5,7 +5,7 @@ public final class UiMenus {
     public static void showMenu(app.docs.OptionsMenu menu, androidx.compose.runtime.Composer composer, int changed) {
         standin.ui.Ui.Button(menu.getContext().getString(menu.getConfirmRes()), () -> {
             menu.confirm();
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         menu.render(changed, composer);
     }

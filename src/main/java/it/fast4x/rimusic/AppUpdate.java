@@ -42,7 +42,7 @@ public final class AppUpdate {
                 @Override
                 public Object c() {
                     shown.setValue(Boolean.FALSE);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, X.r_2.of(composer), 0);
         }
