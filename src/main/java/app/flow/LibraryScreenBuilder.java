@@ -38,9 +38,12 @@ import D7.SongSource;
  */
 public final class LibraryScreenBuilder implements ActionCallback {
     public final AlbumEntry playlistEntry;
-    public final ListHolder permissionState;
-    public final ListHolder errorFlag;
-    public final ListHolder fileSize;
+    /** The folders below the one shown (app.models.Folder rows), whose items the folder rows list. */
+    public final ListHolder folders;
+    /** The folders again: the one caller passes the same holder as folders. */
+    public final ListHolder folderList;
+    /** The device's songs listed after the folders (all of them while folders are off). */
+    public final ListHolder songs;
     public final MutableState songSource;
     public final MutableState permissionGranted;
     public final ListStateHolder permissionLauncher;
@@ -53,15 +56,15 @@ public final class LibraryScreenBuilder implements ActionCallback {
     public final BottomSheetHolder navigator;
     public final ActionsModel clickHandler;
     public final ColorPalette colorPalette;
-    public final MutableState navController;
+    public final MutableState navState;
     public final MutableState selectedSongs;
     public final MutableState sortOrder;
-    public final AnalyticsTracker colorTheme;
+    public final AnalyticsTracker navController;
     public final int pageSize;
     public final MutableState selectedIds;
     public final MutableState pinnedItems;
     public final ListHolder favoritesState;
-    public final MutableState scrollState;
+    public final MutableState hideExternalState;
     public final MutableState queueState;
     public final PagingState playlist;
     public final DialogState dialogState;
@@ -72,20 +75,20 @@ public final class LibraryScreenBuilder implements ActionCallback {
     public final MutableState listState;
     public final MutableState playbackState;
 
-    public LibraryScreenBuilder(AlbumEntry playlistEntry, ListHolder permissionState, ListHolder errorFlag, ListHolder fileSize,
+    public LibraryScreenBuilder(AlbumEntry playlistEntry, ListHolder folders, ListHolder folderList, ListHolder songs,
             MutableState songSource, MutableState permissionGranted, ListStateHolder permissionLauncher, String rootPath,
             MutableState folderPath, Context appContext, MutableState showFolders, MutableState currentPath,
             MutableState folderFilter, BottomSheetHolder navigator, ActionsModel clickHandler, ColorPalette colorPalette,
-            MutableState navController, MutableState selectedSongs, MutableState sortOrder, AnalyticsTracker colorTheme,
+            MutableState navState, MutableState selectedSongs, MutableState sortOrder, AnalyticsTracker navController,
             int pageSize, MutableState selectedIds, MutableState pinnedItems, ListHolder favoritesState,
-            MutableState scrollState, MutableState queueState, PagingState playlist, DialogState dialogState,
+            MutableState hideExternalState, MutableState queueState, PagingState playlist, DialogState dialogState,
             MutableState downloadProgress, BottomBarState bottomBar, MutableState bannerText, MutableState errorMessage,
             MutableState listState, MutableState playbackState) {
         float spacingSmall = DimensionConstants.spacingSmall;
         this.playlistEntry = playlistEntry;
-        this.permissionState = permissionState;
-        this.errorFlag = errorFlag;
-        this.fileSize = fileSize;
+        this.folders = folders;
+        this.folderList = folderList;
+        this.songs = songs;
         this.songSource = songSource;
         this.permissionGranted = permissionGranted;
         this.permissionLauncher = permissionLauncher;
@@ -98,15 +101,15 @@ public final class LibraryScreenBuilder implements ActionCallback {
         this.navigator = navigator;
         this.clickHandler = clickHandler;
         this.colorPalette = colorPalette;
-        this.navController = navController;
+        this.navState = navState;
         this.selectedSongs = selectedSongs;
         this.sortOrder = sortOrder;
-        this.colorTheme = colorTheme;
+        this.navController = navController;
         this.pageSize = pageSize;
         this.selectedIds = selectedIds;
         this.pinnedItems = pinnedItems;
         this.favoritesState = favoritesState;
-        this.scrollState = scrollState;
+        this.hideExternalState = hideExternalState;
         this.queueState = queueState;
         this.playlist = playlist;
         this.dialogState = dialogState;
@@ -131,9 +134,9 @@ public final class LibraryScreenBuilder implements ActionCallback {
         BottomSheetHolder navigator = this.navigator;
         ActionsModel clickHandler = this.clickHandler;
         ColorPalette colorPalette = this.colorPalette;
-        MutableState navController = this.navController;
+        MutableState navState = this.navState;
         MutableState selectedSongs = this.selectedSongs;
-        AnalyticsTracker colorTheme = this.colorTheme;
+        AnalyticsTracker navController = this.navController;
         int pageSize = this.pageSize;
         MutableState selectedIds = this.selectedIds;
         MutableState pinnedItems = this.pinnedItems;
@@ -166,10 +169,10 @@ public final class LibraryScreenBuilder implements ActionCallback {
                         FolderItemContent folderItemContent = new FolderItemContent(songs, currentPath, folderFilter, 0);
                         LazyColumn.items(size, null, contentType, new ComposableLambda(folderItemContent, true, -1091073711));
                     }
-                    // Folder rows are built only when permissionState holds items. Otherwise a
+                    // Folder rows are built only when folders holds items. Otherwise a
                     // single placeholder item stands in their place.
-                    if (this.permissionState.items != null) {
-                        Iterable folders = (Iterable) this.permissionState.items;
+                    if (this.folders.items != null) {
+                        Iterable folders = (Iterable) this.folders.items;
                         // Keeps the first folder per id, in original order, so each id occurs once
                         // in the list given to the column.
                         HashSet seen = new HashSet<>();
@@ -183,7 +186,7 @@ public final class LibraryScreenBuilder implements ActionCallback {
                         int size = uniqueFolders.size();
                         AlbumKeyProvider albumKeyProvider = new AlbumKeyProvider(4, folderKey, uniqueFolders);
                         LazyItemLookup contentType = new LazyItemLookup(1, (List) uniqueFolders);
-                        LocalSongsContent localSongsContent = new LocalSongsContent(uniqueFolders, navigator, folderFilter, clickHandler, context, colorPalette, currentPath, navController, selectedSongs, sortOrder);
+                        LocalSongsContent localSongsContent = new LocalSongsContent(uniqueFolders, navigator, folderFilter, clickHandler, context, colorPalette, currentPath, navState, selectedSongs, sortOrder);
                         LazyColumn.items(size, albumKeyProvider, contentType, new ComposableLambda(localSongsContent, true, -1091073711));
                     } else {
                         EnumPrefWriter.item$default(LazyColumn, null, SharedComposables.composableDefault, 3);
@@ -191,7 +194,7 @@ public final class LibraryScreenBuilder implements ActionCallback {
                 }
                 // The local song list is emitted whether folders are shown or not, after any
                 // folder rows.
-                ListHolder songsRef = this.fileSize;
+                ListHolder songsRef = this.songs;
                 Iterable songItems = (Iterable) songsRef.items;
                 // Keeps the first song per item id. Later duplicates are dropped before counting.
                 HashSet seen = new HashSet<>();
@@ -207,15 +210,15 @@ public final class LibraryScreenBuilder implements ActionCallback {
                 LazyItemLookup contentType = new LazyItemLookup(3, (List) uniqueSongs);
                 // songsRef is passed along with the deduplicated list, so item content can still
                 // reach the full source list.
-                SongGridContent songGridContent = new SongGridContent(uniqueSongs, clickHandler, navigator, folderFilter, colorTheme, colorPalette, pageSize, songsRef, navController, selectedSongs, sortOrder, selectedIds, pinnedItems, favoritesState);
+                SongGridContent songGridContent = new SongGridContent(uniqueSongs, clickHandler, navigator, folderFilter, navController, colorPalette, pageSize, songsRef, navState, selectedSongs, sortOrder, selectedIds, pinnedItems, favoritesState);
                 LazyColumn.items(size, albumKeyProvider2, contentType, new ComposableLambda(songGridContent, true, -1091073711));
             }
         }
         // Covers every source other than OnDevice. songSourceState is read again here rather than
         // reusing the local value.
         if ((SongSource) songSourceState.getValue() != SongSource.OnDevice) {
-            // For the remote list, scrollState holds the hide-external flag as a non-null Boolean.
-            boolean hideExternal = (Boolean) this.scrollState.getValue();
+            // For the remote list, hideExternalState must hold a non-null Boolean.
+            boolean hideExternal = (Boolean) this.hideExternalState.getValue();
             MutableState queueState = this.queueState;
             ArrayList remoteSongs;
             if (hideExternal) {
@@ -251,7 +254,7 @@ public final class LibraryScreenBuilder implements ActionCallback {
             int size = remoteSongs.size();
             AlbumKeyProvider albumKeyProvider3 = new AlbumKeyProvider(6, remoteKey, remoteSongs);
             LazyItemLookup contentType = new LazyItemLookup(4, (List) remoteSongs);
-            RemoteSongsContent remoteSongsContent = new RemoteSongsContent(remoteSongs, clickHandler, this.playlist, navigator, folderFilter, colorTheme, this.dialogState, this.downloadProgress, this.bottomBar, this.bannerText, colorPalette, this.errorMessage, queueState, pageSize, context, navController, selectedSongs, this.listState,
+            RemoteSongsContent remoteSongsContent = new RemoteSongsContent(remoteSongs, clickHandler, this.playlist, navigator, folderFilter, navController, this.dialogState, this.downloadProgress, this.bottomBar, this.bannerText, colorPalette, this.errorMessage, queueState, pageSize, context, navState, selectedSongs, this.listState,
                     this.playbackState, pinnedItems, songSourceState, selectedIds, favoritesState);
             LazyColumn.items(size, albumKeyProvider3, contentType, new ComposableLambda(remoteSongsContent, true, -1091073711));
         }
