@@ -147,10 +147,10 @@ public final class LibraryScreenBuilder implements ActionCallback {
             // permissionGranted, like the other flag states read here, must hold a non-null
             // Boolean.
             if (!((Boolean) this.permissionGranted.getValue())) {
-                String str = this.rootPath;
+                String rootPath = this.rootPath;
                 MutableState folderPath = this.folderPath;
                 ListStateHolder listStateHolder = this.permissionLauncher;
-                PermissionContent permissionContent = new PermissionContent(listStateHolder, str, folderPath, context, 2);
+                PermissionContent permissionContent = new PermissionContent(listStateHolder, rootPath, folderPath, context, 2);
                 EnumPrefWriter.item$default(LazyColumn, "OnDeviceSongsPermission", new ComposableLambda(permissionContent, true, 761726760), 2);
             } else {
                 boolean showFolders = (Boolean) this.showFolders.getValue();
@@ -206,12 +206,12 @@ public final class LibraryScreenBuilder implements ActionCallback {
                 }
                 ActionHandler songKey = new ActionHandler(14);
                 int size = uniqueSongs.size();
-                AlbumKeyProvider albumKeyProvider2 = new AlbumKeyProvider(5, songKey, uniqueSongs);
+                AlbumKeyProvider songKeyProvider = new AlbumKeyProvider(5, songKey, uniqueSongs);
                 LazyItemLookup contentType = new LazyItemLookup(3, (List) uniqueSongs);
                 // songsRef is passed along with the deduplicated list, so item content can still
                 // reach the full source list.
                 SongGridContent songGridContent = new SongGridContent(uniqueSongs, clickHandler, navigator, folderFilter, navController, colorPalette, pageSize, songsRef, navState, selectedSongs, sortOrder, selectedIds, pinnedItems, favoritesState);
-                LazyColumn.items(size, albumKeyProvider2, contentType, new ComposableLambda(songGridContent, true, -1091073711));
+                LazyColumn.items(size, songKeyProvider, contentType, new ComposableLambda(songGridContent, true, -1091073711));
             }
         }
         // Covers every source other than OnDevice. songSourceState is read again here rather than
@@ -223,9 +223,9 @@ public final class LibraryScreenBuilder implements ActionCallback {
             ArrayList remoteSongs;
             if (hideExternal) {
                 // Drop entries whose path starts with "e:", then keep the first entry per id
-                Iterable iterable2 = (List) queueState.getValue();
+                Iterable allSongs = (List) queueState.getValue();
                 ArrayList filtered = new ArrayList<>();
-                for (Object next : iterable2) {
+                for (Object next : allSongs) {
                     if (!StringUtils.startsWith(((MediaItemHolder) next).item.path, "e:", false)) {
                         filtered.add(next);
                     }
@@ -241,10 +241,10 @@ public final class LibraryScreenBuilder implements ActionCallback {
                 }
             } else {
                 // Without the flag, only first-wins deduplication by id applies.
-                Iterable iterable3 = (List) queueState.getValue();
+                Iterable allSongs = (List) queueState.getValue();
                 HashSet seen = new HashSet<>();
                 remoteSongs = new ArrayList<>();
-                for (Object next : iterable3) {
+                for (Object next : allSongs) {
                     if (seen.add(((MediaItemHolder) next).item.id)) {
                         remoteSongs.add(next);
                     }
@@ -252,11 +252,11 @@ public final class LibraryScreenBuilder implements ActionCallback {
             }
             ActionHandler remoteKey = new ActionHandler(15);
             int size = remoteSongs.size();
-            AlbumKeyProvider albumKeyProvider3 = new AlbumKeyProvider(6, remoteKey, remoteSongs);
+            AlbumKeyProvider remoteKeyProvider = new AlbumKeyProvider(6, remoteKey, remoteSongs);
             LazyItemLookup contentType = new LazyItemLookup(4, (List) remoteSongs);
             RemoteSongsContent remoteSongsContent = new RemoteSongsContent(remoteSongs, clickHandler, this.playlist, navigator, folderFilter, navController, this.dialogState, this.downloadProgress, this.bottomBar, this.bannerText, colorPalette, this.errorMessage, queueState, pageSize, context, navState, selectedSongs, this.listState,
                     this.playbackState, pinnedItems, songSourceState, selectedIds, favoritesState);
-            LazyColumn.items(size, albumKeyProvider3, contentType, new ComposableLambda(remoteSongsContent, true, -1091073711));
+            LazyColumn.items(size, remoteKeyProvider, contentType, new ComposableLambda(remoteSongsContent, true, -1091073711));
         }
         // Added last in every path, including the permission prompt.
         EnumPrefWriter.item$default(LazyColumn, "bottom", SharedComposables.composableAlt, 2);
