@@ -25,9 +25,9 @@ public final class SongItemContent implements Function3 {
 
     public final MediaItemRef mediaItem;
 
-    public final BottomSheetHolder database;
+    public final BottomSheetHolder menuState;
 
-    public final AnalyticsTracker repository;
+    public final AnalyticsTracker navController;
 
     public final ActionsModel player;
 
@@ -45,15 +45,15 @@ public final class SongItemContent implements Function3 {
 
     public final int iconSize;
 
-    public SongItemContent(MediaItemRef mediaItem, BottomSheetHolder database, AnalyticsTracker repository,
+    public SongItemContent(MediaItemRef mediaItem, BottomSheetHolder menuState, AnalyticsTracker navController,
             ActionsModel player, Context context, X.X_2 expandedState, ColorPalette paletteColors, float size,
             int iconSize, X.X_2 indexState) {
         // Elevation always comes from DimensionConstants, never from a caller, so every item built
         // here shares the same value.
         float elevation = DimensionConstants.elevation;
         this.mediaItem = mediaItem;
-        this.database = database;
-        this.repository = repository;
+        this.menuState = menuState;
+        this.navController = navController;
         this.player = player;
         this.context = context;
         this.expandedState = expandedState;
@@ -113,7 +113,7 @@ public final class SongItemContent implements Function3 {
             composerState2.d0(358701334);
             // The click action is rebuilt when any captured value reports a change. A value left
             // out of this check would stay stale inside SongItemAction.
-            boolean __changed2 = composerState2.g(database) | composerState2.i(repository) | composerState2.g(mediaItem);
+            boolean __changed2 = composerState2.g(menuState) | composerState2.i(navController) | composerState2.g(mediaItem);
             ActionsModel player = this.player;
             boolean __changed3 = __changed2 | composerState2.i(player);
             Context context = this.context;
@@ -122,7 +122,7 @@ public final class SongItemContent implements Function3 {
             boolean __changed5 = __changed4 | composerState2.g(expandedState) | composerState2.i(paletteColors);
             Object action = composerState2.R();
             if (__changed5 || action == empty) {
-                action = new SongItemAction(database, paletteColors, repository, mediaItem, player, context, favorite,
+                action = new SongItemAction(menuState, paletteColors, navController, mediaItem, player, context, favorite,
                         expandedState);
                 composerState2.n0(action);
             }
