@@ -68,27 +68,27 @@ public final class SongItemContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         LazyItemScope itemScope = (LazyItemScope) object;
         X.r_2 composerState2 = (X.r_2) object2;
-        int intValue2 = ((Number) object3).intValue();
+        int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When bits 6 of the incoming flags are clear, the flags for itemScope are worked out
         // here: 4 if composerState2.g reports a change, else 2.
-        int __changed = (intValue2 & 6) == 0 ? intValue2 | (composerState2.g(itemScope) ? 4 : 2) : intValue2;
+        int __changed = (changed & 6) == 0 ? changed | (composerState2.g(itemScope) ? 4 : 2) : changed;
         // The body is skipped only when the masked flags equal 18 and H() agrees; any other value
         // runs the full body.
         if ((__changed & 0x13) == 18 && composerState2.H()) {
             composerState2.W();
         } else {
             composerState2.d0(358631471);
-            Object object4 = composerState2.R();
+            Object downloadedSlot = composerState2.R();
             X.S_2 empty = X.n_2.a;
             MediaItemRef mediaItem = this.mediaItem;
             // MediaItemFactory is built only while the slot holds the empty marker, so it keeps
             // the first mediaItem even if a later run passes another one.
-            if (object4 == empty) {
-                object4 = X.e_2.H(new MediaItemFactory(mediaItem, 10));
-                composerState2.n0(object4);
+            if (downloadedSlot == empty) {
+                downloadedSlot = X.e_2.H(new MediaItemFactory(mediaItem, 10));
+                composerState2.n0(downloadedSlot);
             }
-            X.P0_2 isDownloaded = (X.P0_2) object4;
+            X.P0_2 isDownloaded = (X.P0_2) downloadedSlot;
             composerState2.r(false);
             String mediaId = MediaItemFormatter.resolve(mediaItem).mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
@@ -108,8 +108,8 @@ public final class SongItemContent implements Function3 {
                 favorite = true;
             }
             composerState2.r(false);
-            int intValue6 = ((Number) indexState.getValue()).intValue();
-            k0.n_2 companion2 = k0.n_2.b;
+            int downloadState = ((Number) indexState.getValue()).intValue();
+            k0.n_2 companion = k0.n_2.b;
             composerState2.d0(358701334);
             // The click action is rebuilt when any captured value reports a change. A value left
             // out of this check would stay stale inside SongItemAction.
@@ -140,7 +140,7 @@ public final class SongItemContent implements Function3 {
             Function0 longClickAction2 = (Function0) longClickAction;
             composerState2.r(false);
             k0.q_2 modifier = androidx.compose.foundation.layout.d_2.s(ItemModifiers.withItemScope(itemScope,
-                    androidx.compose.foundation.a_2.h(companion2, action3, longClickAction2, 47)), size);
+                    androidx.compose.foundation.a_2.h(companion, action3, longClickAction2, 47)), size);
             boolean expanded = ScreenUtils.isCompact(expandedState);
             f0.b_2 content = SongItemComposables.content;
             composerState2.d0(358646464);
@@ -156,7 +156,7 @@ public final class SongItemContent implements Function3 {
             Function0 clickAction2 = (Function0) clickAction;
             composerState2.r(false);
             android.support.v4.media.a_2.s(mediaItem, iconSize, elevation, modifier, null, content, clickAction2,
-                    intValue6, expanded, composerState2, 196992, 16);
+                    downloadState, expanded, composerState2, 196992, 16);
         }
         return Unit.INSTANCE;
     }
