@@ -109,11 +109,11 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        ComposerState composer = (ComposerState) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        ComposerState composer = (ComposerState) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         // Builds the dirty flags, asking the composer about itemScope and index only when the
         // caller gave no change information.
@@ -132,29 +132,29 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
             MutableState itemState = ComposeUtils.rememberUpdatedState(queueItem, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1717573581);
-            Object object = composer.rememberedValue();
+            Object checkedFactorySlot = composer.rememberedValue();
             Object empty = SlotDefaults.EMPTY;
             // The factory is remembered once. With empty inputs, the saved checked state is never
             // reset by an input change.
-            if (object == empty) {
-                object = QueueItemDefaults.CHECKED_STATE_FACTORY;
-                composer.updateRememberedValue(object);
+            if (checkedFactorySlot == empty) {
+                checkedFactorySlot = QueueItemDefaults.CHECKED_STATE_FACTORY;
+                composer.updateRememberedValue(checkedFactorySlot);
             }
-            Action checkedFactory = (Action) object;
+            Action checkedFactory = (Action) checkedFactorySlot;
             composer.end(false);
             MutableState checkedState = (MutableState) Saveables.rememberSaveable(inputs, null, null, checkedFactory, composer, 3072, 6);
             // The current index is compared with firstPeriodIndex, not with the list index. The
             // state must hold a Number.
             boolean isCurrent = ((Number) this.currentIndexState.getValue()).intValue() == queueItem.firstPeriodIndex;
             composer.startReplaceGroup(1717584332);
-            Object object2 = composer.rememberedValue();
+            Object isLocalSlot = composer.rememberedValue();
             // Remembered with no keys, so the derived state is built once per slot from the item
             // present at first composition.
-            if (object2 == empty) {
-                object2 = ComposeUtils.derivedStateOf(new QueueItemCheck(2, queueItem));
-                composer.updateRememberedValue(object2);
+            if (isLocalSlot == empty) {
+                isLocalSlot = ComposeUtils.derivedStateOf(new QueueItemCheck(2, queueItem));
+                composer.updateRememberedValue(isLocalSlot);
             }
-            ColorStateHolder isLocalState = (ColorStateHolder) object2;
+            ColorStateHolder isLocalState = (ColorStateHolder) isLocalSlot;
             composer.end(false);
             String mediaId = queueItem.mediaItem.mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
@@ -246,12 +246,12 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
                 DragGesture dragGesture = new DragGesture(reorderState, handleIndex, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(reorderState, null, dragGesture, 6);
                 composer.startReplaceGroup(-644920172);
-                Object object3 = composer.rememberedValue();
-                if (object3 == empty) {
-                    object3 = QueueItemDefaults.NO_OP;
-                    composer.updateRememberedValue(object3);
+                Object onClickSlot = composer.rememberedValue();
+                if (onClickSlot == empty) {
+                    onClickSlot = QueueItemDefaults.NO_OP;
+                    composer.updateRememberedValue(onClickSlot);
                 }
-                Action onClick = (Action) object3;
+                Action onClick = (Action) onClickSlot;
                 composer.end(false);
                 IconButtons.iconButton(onClick, R.drawable.reorder, iconColor, element, false, this.indication, composer, 196614, 16);
             }
@@ -266,29 +266,29 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
             boolean changed = composer.changedInstance(exoPlayer) | composer.changed(itemState);
             Context context = this.context;
             boolean changed2 = changed | composer.changedInstance(context);
-            Object object4 = composer.rememberedValue();
-            if (changed2 || object4 == empty) {
+            Object onRemoveSlot = composer.rememberedValue();
+            if (changed2 || onRemoveSlot == empty) {
                 // This handler reads the item through itemState, so a new item alone does not
                 // rebuild it.
-                object4 = new QueueItemAction(exoPlayer, context, itemState, 6);
-                composer.updateRememberedValue(object4);
+                onRemoveSlot = new QueueItemAction(exoPlayer, context, itemState, 6);
+                composer.updateRememberedValue(onRemoveSlot);
             }
-            Action action = (Action) object4;
+            Action onRemove = (Action) onRemoveSlot;
             composer.end(false);
             composer.startReplaceGroup(640751425);
             ActionsModel actionsModel = this.actions;
             boolean changed3 = composer.changedInstance(actionsModel) | composer.changedInstance(queueItem) | composer.changedInstance(context);
-            Object object5 = composer.rememberedValue();
-            if (changed3 || object5 == empty) {
+            Object onPlayNextSlot = composer.rememberedValue();
+            if (changed3 || onPlayNextSlot == empty) {
                 // This handler captures queueItem directly, so it is keyed on it.
-                object5 = new QueueItemAction(actionsModel, queueItem, context, 7);
-                composer.updateRememberedValue(object5);
+                onPlayNextSlot = new QueueItemAction(actionsModel, queueItem, context, 7);
+                composer.updateRememberedValue(onPlayNextSlot);
             }
-            Action action2 = (Action) object5;
+            Action onPlayNext = (Action) onPlayNextSlot;
             composer.end(false);
             // The swipe box wraps the row content. Its per-row state comes from this composition:
             // checked, isCurrent, isAvailable and isLocal.
-            SwipeBoxes.TrashSwipeBox(mediaItem, action, action2, null,
+            SwipeBoxes.TrashSwipeBox(mediaItem, onRemove, onPlayNext, null,
                     ComposableLambdas.remember(1170261231,
                     new PlayerContent(queueItem, this.bottomSheet, isCurrent, this.isPlayingState, this.tracker, this.context, isAvailable, this.palette, this.player, checkedState, itemScope, this.reorderState, this.thumbnailSizePx, this.actions, rowColorIdState, this.selectionModeState, this.menuState, this.styleState,
                     this.transition, this.selectedItems, this.selectedIndexes, isLocalState), composer), composer, 24576, 8);
