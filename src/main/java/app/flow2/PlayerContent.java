@@ -94,11 +94,11 @@ public final class PlayerContent implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
         // Compose skip path. When the flags report no change and the composer may skip, the
         // previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             QueueItem queueItem = this.item;
@@ -120,27 +120,27 @@ public final class PlayerContent implements BiAction {
             boolean changed4 = changed3 | composer.changedInstance(context);
             boolean isAvailable = this.isAvailable;
             boolean changed5 = changed4 | composer.changed(isAvailable) | composer.changedInstance(this.palette);
-            Object object = composer.rememberedValue();
+            Object onClickSlot = composer.rememberedValue();
             Object empty = SlotDefaults.EMPTY;
-            if (changed5 || object == empty) {
-                object = new QueueItemClick(this.bottomSheet, this.palette, this.item, this.isCurrent, this.tracker, this.context, this.isAvailable, this.isPlayingState);
-                composer.updateRememberedValue(object);
+            if (changed5 || onClickSlot == empty) {
+                onClickSlot = new QueueItemClick(this.bottomSheet, this.palette, this.item, this.isCurrent, this.tracker, this.context, this.isAvailable, this.isPlayingState);
+                composer.updateRememberedValue(onClickSlot);
             }
-            Action action = (Action) object;
+            Action onClick = (Action) onClickSlot;
             composer.end(false);
             composer.startReplaceGroup(-644638096);
             // The long-click handler is rebuilt only when isCurrent, the player, the item or
             // checkedState changes.
             boolean changed6 = composer.changed(isCurrent) | composer.changedInstance(this.player) | composer.changedInstance(queueItem) | composer.changed(this.checkedState);
-            Object object2 = composer.rememberedValue();
-            if (changed6 || object2 == empty) {
-                object2 = new QueueItemLongClick(this.isCurrent, this.player, this.item, this.checkedState, this.selectionModeState, this.menuState);
-                composer.updateRememberedValue(object2);
+            Object onLongClickSlot = composer.rememberedValue();
+            if (changed6 || onLongClickSlot == empty) {
+                onLongClickSlot = new QueueItemLongClick(this.isCurrent, this.player, this.item, this.checkedState, this.selectionModeState, this.menuState);
+                composer.updateRememberedValue(onLongClickSlot);
             }
-            Action action2 = (Action) object2;
+            Action onLongClick = (Action) onLongClickSlot;
             composer.end(false);
             // Click and long click are attached first. Item animation uses the reorder state.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifier, action, action2, 47);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifier, onClick, onLongClick, 47);
             ReorderState reorderState = this.reorderState;
             Modifier animatedModifier = UiUtils.animateItem(this.itemScope, clickableModifier, reorderState);
             composer.startReplaceGroup(-644591642);
@@ -160,18 +160,18 @@ public final class PlayerContent implements BiAction {
             composer.startReplaceGroup(-644875435);
             boolean actionsChanged = composer.changedInstance(this.actions);
             boolean changed7 = composer.changedInstance(queueItem) | actionsChanged | composer.changedInstance(context) | composer.changed(isAvailable);
-            Object object3 = composer.rememberedValue();
+            Object rowActionSlot = composer.rememberedValue();
             // The row-action handler is keyed on the item, the actions model, the context and
             // availability.
-            if (changed7 || object3 == empty) {
-                object3 = new ItemAction(this.actions, this.item, this.context, this.isAvailable, this.isLocalState, 1);
-                composer.updateRememberedValue(object3);
+            if (changed7 || rowActionSlot == empty) {
+                rowActionSlot = new ItemAction(this.actions, this.item, this.context, this.isAvailable, this.isLocalState, 1);
+                composer.updateRememberedValue(rowActionSlot);
             }
-            Action action3 = (Action) object3;
+            Action rowAction = (Action) rowActionSlot;
             composer.end(false);
             // colorId and isPlaying are read in this composition, so a change to either recomposes
             // the row.
-            android.support.v4.media.a_2.u(mediaItem, this.thumbnailSize, this.thumbnailSizePx, backgroundModifier, leadingContent, trailingContent, action3, colorId, false, isPlaying, composer, 221232, 256);
+            android.support.v4.media.a_2.u(mediaItem, this.thumbnailSize, this.thumbnailSizePx, backgroundModifier, leadingContent, trailingContent, rowAction, colorId, false, isPlaying, composer, 221232, 256);
         }
         return Unit.INSTANCE;
     }
