@@ -28,7 +28,7 @@ public final class DoneToastAction extends SuspendLambda implements Function2 {
         // A fresh copy bound to the given continuation runs at once. It never suspends, so Unit is
         // always returned.
         DoneToastAction doneToastAction = (DoneToastAction) s((Continuation) object2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         doneToastAction.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class MediaActionCallback implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object mediaId = this.mediaId;
         Object context = this.context;
         MutableState isBusy = this.isBusy;

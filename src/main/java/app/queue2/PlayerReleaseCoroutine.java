@@ -19,7 +19,7 @@ public final class PlayerReleaseCoroutine extends C8.j_2 implements J8.e_2 {
     public final Object k(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) s((A8.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
