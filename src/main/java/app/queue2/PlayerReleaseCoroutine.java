@@ -5,14 +5,14 @@ import W8.C_2;
 
 
 /**
- * Coroutine body that calls b() on player once and returns; s builds a new instance for each run.
+ * Coroutine body that calls b() (requestFocus) on focusRequester once; s builds a new instance for each run.
  */
 public final class PlayerReleaseCoroutine extends C8.j_2 implements J8.e_2 {
-    public final p0.n_2 player;
+    public final p0.n_2 focusRequester;
 
-    public PlayerReleaseCoroutine(p0.n_2 player, A8.d_2 continuation) {
+    public PlayerReleaseCoroutine(p0.n_2 focusRequester, A8.d_2 continuation) {
         super(2, continuation);
-        this.player = player;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class PlayerReleaseCoroutine extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final A8.d_2 s(A8.d_2 continuation, Object value) {
-        return new PlayerReleaseCoroutine(this.player, continuation);
+        return new PlayerReleaseCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object v(Object result) {
         B8.a_2 suspended = B8.a_2.COROUTINE_SUSPENDED;
         h8.t_2.s(result);
-        this.player.b();
+        this.focusRequester.b();
         return Unit.INSTANCE;
     }
 }
