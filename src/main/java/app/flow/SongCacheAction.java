@@ -65,8 +65,8 @@ public final class SongCacheAction extends SuspendLambda implements Function2 {
         long timestamp = stats.data.timestamp;
         // The stored value is the current counter plus this id. For example, m() returning 3 with
         // id 2 stores 5.
-        int i = counter.m() + id;
-        SongUpdate songUpdate = new SongUpdate(i, timestamp, mediaId);
+        int position = counter.m() + id;
+        SongUpdate songUpdate = new SongUpdate(position, timestamp, mediaId);
         controller.store.insert(songUpdate);
         return Unit.INSTANCE;
     }
