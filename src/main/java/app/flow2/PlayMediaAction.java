@@ -64,21 +64,21 @@ public final class PlayMediaAction implements Function0 {
                 BottomSheetHolder bottomSheetHolder = (BottomSheetHolder) this.playingState;
                 // Passes the same number as the branch, so the sheet content sees the variant that
                 // opened it.
-                MediaSheetContent sheetContent = new MediaSheetContent((BottomSheetHolder) playingState, (AnalyticsTracker) queueState, (ActionsModel) player, (F2.L_2) mediaListState, action, mutableState, 0);
+                MediaSheetContent sheetContent = new MediaSheetContent((BottomSheetHolder) playingState, (AnalyticsTracker) queueState, player, (F2.L_2) mediaListState, action, mutableState, 0);
                 bottomSheetHolder.show(new f0.b_2(sheetContent, true, -1495781818));
                 return Unit.INSTANCE;
             case 1:
                 Function0 action2 = (Function0) this.context;
                 X.X_2 mutableState2 = this.loadingState;
                 BottomSheetHolder bottomSheetHolder2 = (BottomSheetHolder) this.playingState;
-                MediaSheetContent sheetContent2 = new MediaSheetContent((BottomSheetHolder) playingState, (AnalyticsTracker) queueState, (ActionsModel) player, (F2.L_2) mediaListState, action2, mutableState2, 1);
+                MediaSheetContent sheetContent2 = new MediaSheetContent((BottomSheetHolder) playingState, (AnalyticsTracker) queueState, player, (F2.L_2) mediaListState, action2, mutableState2, 1);
                 bottomSheetHolder2.show(new f0.b_2(sheetContent2, true, 1509456271));
                 return Unit.INSTANCE;
             case 2:
                 Function0 action3 = (Function0) this.context;
                 X.X_2 mutableState3 = this.loadingState;
                 BottomSheetHolder bottomSheetHolder3 = (BottomSheetHolder) this.playingState;
-                MediaSheetContent sheetContent3 = new MediaSheetContent((BottomSheetHolder) playingState, (AnalyticsTracker) queueState, (ActionsModel) player, (F2.L_2) mediaListState, action3, mutableState3, 2);
+                MediaSheetContent sheetContent3 = new MediaSheetContent((BottomSheetHolder) playingState, (AnalyticsTracker) queueState, player, (F2.L_2) mediaListState, action3, mutableState3, 2);
                 bottomSheetHolder3.show(new f0.b_2(sheetContent3, true, 101245520));
                 return Unit.INSTANCE;
             default:
@@ -91,7 +91,7 @@ public final class PlayMediaAction implements Function0 {
                 // With an empty list nothing is removed, discarded or shown.
                 if (!((List) state.getValue()).isEmpty()) {
                     for (Track item : (List<Track>) state.getValue()) {
-                        ActionsModel actionsModel = (ActionsModel) player;
+                        ActionsModel actionsModel = player;
                         // A null player skips only the cache removal. The discard and the toast
                         // still run for each track.
                         if (actionsModel != null) {
