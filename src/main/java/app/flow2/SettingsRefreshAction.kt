@@ -3,11 +3,11 @@ package app.flow2
 import app.media.PrefsSource
 
 suspend fun SettingsRefreshAction(
-    currentSong: G.d_2,
-    settingsHolder: PrefsSource,
+    pagerState: G.d_2,
+    prefsSource: PrefsSource,
 ) {
     // Throws ClassCastException if the stored player is not a P2.H_2.
-    val player = settingsHolder.player.get() as P2.H_2
+    val player = prefsSource.player.get() as P2.H_2
     val index = player.a0()
-    G.H_2.g(currentSong, index)
+    G.H_2.g(pagerState, index)
 }

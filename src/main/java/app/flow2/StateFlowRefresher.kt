@@ -4,17 +4,17 @@ import app.media.PrefsSource
 import kotlin.jvm.internal.Ref
 
 suspend fun StateFlowRefresher(
-    settingsHolder: G.d_2,
+    pagerState: G.d_2,
     prefsSource: PrefsSource,
     stateFlag: X.X_2<*>,
 ) {
     // The value is boxed so the collector can read it and replace it across emissions, starting
     // from the current value.
     val stateReference = Ref.ObjectRef<Any?>()
-    stateReference.element = settingsHolder.o()
+    stateReference.element = pagerState.o()
 
-    val settingsFlow = X.e_2.b0(settingsChanges(settingsHolder))
-    val sharedSettings = Z8.o_2.g(settingsFlow)
+    val pageFlow = X.e_2.b0(settingsChanges(pagerState))
+    val pages = Z8.o_2.g(pageFlow)
     val refreshCollector = refreshCollector(stateReference, prefsSource, stateFlag)
-    sharedSettings.collect(refreshCollector)
+    pages.collect(refreshCollector)
 }
