@@ -16,7 +16,7 @@ fun lyricsCollector(
     lyricsLoading: X.X_2<*>,
     lyricsError: X.X_2<*>,
     driveLyrics: () -> Any?,
-    lyricsCache: CoroutineScope,
+    scope: CoroutineScope,
     mediaId: String,
     lyricsLoadingFlag: X.X_2<*>,
     context: Context,
@@ -42,7 +42,7 @@ fun lyricsCollector(
         return@FlowCollector
     }
     val lines = i0.p_2<Any?>()
-    LyricsFetcher({ driveLyrics() as F2.O_2 }, lyricsCache, lines, lyricsLoadingFlag, context, loading, error)
+    LyricsFetcher({ driveLyrics() as F2.O_2 }, scope, lines, lyricsLoadingFlag, context, loading, error)
     if (lines.isNotEmpty()) {
         val fetched = app.models.Lyrics(mediaId, saved?.fixed, lines.joinToString("\n"))
         current.value = fetched
