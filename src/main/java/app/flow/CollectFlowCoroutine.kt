@@ -23,18 +23,18 @@ import kotlinx.coroutines.flow.map
 
 class CollectFlowCoroutine(
     private val sourceState: MutableState<Any?>,
-    private val modeState: MutableState<Any?>,
-    private val keyState: MutableState<Any?>,
+    private val sortByState: MutableState<Any?>,
+    private val sortOrderState: MutableState<Any?>,
     private val flowSource: ActionsModel,
-    private val stateA: MutableState<Any?>,
-    private val stateB: MutableState<Any?>,
+    private val timeRangeState: MutableState<Any?>,
+    private val limitState: MutableState<Any?>,
     private val stateC: MutableState<Any?>,
-    private val stateD: MutableState<Any?>,
-    private val stateE: MutableState<Any?>,
+    private val firstSongState: MutableState<Any?>,
+    private val songsState: MutableState<Any?>,
 ) {
     /**
      * Each mode picks a source flow, a dispatcher for upstream emission, and a mapper. Results
-     * always reach stateD and stateE through AlbumCollector.
+     * always reach firstSongState and songsState through AlbumCollector.
      */
     suspend fun run() {
         var controller = MediaControllerHolder.controller
@@ -47,8 +47,8 @@ class CollectFlowCoroutine(
         when (mode.ordinal) {
             1 -> {
                 flow = controller.collectFlow(
-                    modeState.value as SortField,
-                    keyState.value as SortOrder,
+                    sortByState.value as SortField,
+                    sortOrderState.value as SortOrder,
                 )
                 context = Dispatchers.Default
                 mapper = TransitionCallback(20)
@@ -56,8 +56,8 @@ class CollectFlowCoroutine(
 
             2 -> {
                 flow = controller.queryFlow(
-                    modeState.value as SortField,
-                    keyState.value as SortOrder,
+                    sortByState.value as SortField,
+                    sortOrderState.value as SortOrder,
                 )
                 context = Dispatchers.IO
                 mapper = ActionCallback(6, flowSource)
@@ -75,15 +75,15 @@ class CollectFlowCoroutine(
             4 -> {
                 // An infinite TimeRange means there is no time cutoff, so only the count limit
                 // applies.
-                if ((stateA.value as TimeRange).duration == Duration.INFINITE) {
-                    flow = controller.repository.limitFlow((stateB.value as ResultLimit).count.toInt())
+                if ((timeRangeState.value as TimeRange).duration == Duration.INFINITE) {
+                    flow = controller.repository.limitFlow((limitState.value as ResultLimit).count.toInt())
                 } else {
                     // The window ends now and spans the duration in milliseconds; for example, a
                     // one-hour range passes 3600000.
                     flow = controller.repository.timedFlow(
-                        (stateB.value as ResultLimit).count.toInt(),
+                        (limitState.value as ResultLimit).count.toInt(),
                         System.currentTimeMillis(),
-                        (stateA.value as TimeRange).duration.inWholeMilliseconds,
+                        (timeRangeState.value as TimeRange).duration.inWholeMilliseconds,
                     )
                 }
                 context = Dispatchers.Default
@@ -101,6 +101,6 @@ class CollectFlowCoroutine(
         // caller's context.
         flow.flowOn(context)
             .map { mapper(it) }
-            .collect(AlbumCollector(stateD, stateE, 2))
+            .collect(AlbumCollector(firstSongState, songsState, 2))
     }
 }
