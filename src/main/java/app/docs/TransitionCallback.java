@@ -400,16 +400,15 @@ public final class TransitionCallback implements J8.c_2 {
                 // Disabled matches every item without reading its duration, so items lacking one
                 // pass only in this case.
                 if (state.getValue() != SizeLimit.Disabled) {
-                    Long l3 = null;
-                    String string2 = mediaItemHolder.item.duration;
-                    if (string2 != null) {
-                        // A missing duration is not treated as a match. l4 stays null and the
+                    Long duration = null;
+                    String durationText = mediaItemHolder.item.duration;
+                    if (durationText != null) {
+                        // A missing duration is not treated as a match. duration stays null and the
                         // item is left unmatched before longValue() is called.
-                        l3 = i4.l.q0(string2);
+                        duration = i4.l.q0(durationText);
                     }
-                    Long l4 = l3;
                     // The comparison is strict, so a duration equal to limit() does not match.
-                    if (l4 != null && l4.longValue() < ((SizeLimit) state.getValue()).limit()) {
+                    if (duration != null && duration.longValue() < ((SizeLimit) state.getValue()).limit()) {
                         matches = true;
                     }
                 } else {
