@@ -33,28 +33,28 @@ public final class DeferredTask implements a_2 {
     public final int index;
     public final Object callback;
 
-    public DeferredTask(e_2 onItem, int i, Map map, e_2 onSong) {
+    public DeferredTask(e_2 onItem, int index, Map map, e_2 onSong) {
         this.kind = 0;
         this.owner = onItem;
-        this.index = i;
+        this.index = index;
         this.callback = map;
         this.source = onSong;
     }
 
-    public DeferredTask(l0_2 queueItem, TrackSelection trackSelection, int i, c0_2 pagingState) {
+    public DeferredTask(l0_2 queueItem, TrackSelection trackSelection, int index, c0_2 pagingState) {
         this.kind = 1;
         this.owner = queueItem;
         this.source = trackSelection;
-        this.index = i;
+        this.index = index;
         this.callback = pagingState;
     }
 
-    public DeferredTask(h_2 launcher, Context context, a_2 action, int i) {
+    public DeferredTask(h_2 launcher, Context context, a_2 action, int index) {
         this.kind = 2;
         this.owner = launcher;
         this.source = context;
         this.callback = action;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -63,18 +63,18 @@ public final class DeferredTask implements a_2 {
         switch (kind) {
             case 0: {
                 Map map = (Map) callback;
-                Integer valueOf = Integer.valueOf(index);
+                Integer row = Integer.valueOf(index);
                 e_2 biAction = (e_2) owner;
                 // owner always sees the raw map first. source gets a Song only when MediaId and
                 // Title are both present; a missing Artists, Duration or ThumbnailUrl stays null.
-                biAction.k(valueOf, map);
-                String str = (String) map.get("MediaId");
-                String str2 = (String) map.get("Title");
-                if (str != null && str2 != null) {
-                    String str3 = (String) map.get("Artists");
-                    String str4 = (String) map.get("Duration");
-                    String str5 = (String) map.get("ThumbnailUrl");
-                    ((e_2) source).k(valueOf, new Song(str, str2, str3, str4, str5, 1L, 32));
+                biAction.k(row, map);
+                String mediaId = (String) map.get("MediaId");
+                String title = (String) map.get("Title");
+                if (mediaId != null && title != null) {
+                    String artists = (String) map.get("Artists");
+                    String duration = (String) map.get("Duration");
+                    String thumbnailUrl = (String) map.get("ThumbnailUrl");
+                    ((e_2) source).k(row, new Song(mediaId, title, artists, duration, thumbnailUrl, 1L, 32));
                 }
                
                 return Unit.INSTANCE;
@@ -88,11 +88,11 @@ public final class DeferredTask implements a_2 {
                 // The media item is inserted before its position is stored.
                 mediaController.insertMediaItem(mediaItem, new callbacks.Callback(9));
                 L_2 item = queueItem.c;
-                String str6 = item.a;
-                K8.m_2.e(str6, "mediaId");
+                String mediaId = item.a;
+                K8.m_2.e(mediaId, "mediaId");
                 // The position is c0_2.m() plus index, so m() of 20 and index 3 give 23. It is
                 // stored with the selection item's id and the media id.
-                SongPosition songPosition = new SongPosition(((c0_2) callback).m() + index, ((TrackSelection) source).item.id, str6);
+                SongPosition songPosition = new SongPosition(((c0_2) callback).m() + index, ((TrackSelection) source).item.id, mediaId);
                 mediaController.store.insertSongPosition(songPosition);
                 return Unit.INSTANCE;
             }
@@ -107,9 +107,9 @@ public final class DeferredTask implements a_2 {
 
                     // The session id is set only when action returns non-null; the content type is
                     // set to index.
-                    Integer num = (Integer) action.c();
-                    if (num != null) {
-                        extras.sessionId.setValue(extras, EffectExtras.delegatedProperties[0], Integer.valueOf(num.intValue()));
+                    Integer sessionId = (Integer) action.c();
+                    if (sessionId != null) {
+                        extras.sessionId.setValue(extras, EffectExtras.delegatedProperties[0], Integer.valueOf(sessionId.intValue()));
                     }
 
                     extras.packageName.setValue(extras, EffectExtras.delegatedProperties[1], context.getPackageName());
@@ -120,9 +120,9 @@ public final class DeferredTask implements a_2 {
 
                     launcher.D(intent);
                 } catch (ActivityNotFoundException unused) {
-                    String t = K8.k_2.t(R.string.info_not_find_application_audio, context, "getString(...)");
+                    String message = K8.k_2.t(R.string.info_not_find_application_audio, context, "getString(...)");
                     InfoType infoType = InfoType.Warning;
-                    util.Encoder.showInfo(t, infoType, false, context, 12);
+                    util.Encoder.showInfo(message, infoType, false, context, 12);
 
                 }
                
