@@ -99,9 +99,9 @@ public final class ActionTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 2: { // toggle the flag and copy it to the target's state
-                var v = (X_2) argument;
-                v.setValue(!((Boolean) v.getValue()));
-                ((SwitchOption) target).getState().setValue((Boolean) v.getValue());
+                var flag = (X_2) argument;
+                flag.setValue(!((Boolean) flag.getValue()));
+                ((SwitchOption) target).getState().setValue((Boolean) flag.getValue());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -110,13 +110,13 @@ public final class ActionTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PathStyle s = (PathStyle) argument;
-                ((Canvas) target).drawPath(s.path, s.paint);
+                PathStyle style = (PathStyle) argument;
+                ((Canvas) target).drawPath(style.path, style.paint);
                 return Unit.INSTANCE;
             }
             case 5: {
-                OutlineStyle ol = (OutlineStyle) argument;
-                ((Canvas) target).drawPath(ol.path, ol.paint);
+                OutlineStyle outline = (OutlineStyle) argument;
+                ((Canvas) target).drawPath(outline.path, outline.paint);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -171,9 +171,9 @@ public final class ActionTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Function1<Object, ?> c = ((Function1<Object, ?>) target);
+                Function1<Object, ?> callback = ((Function1<Object, ?>) target);
                 Event event = ((Event) argument);
-                c.invoke(event);
+                callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -327,18 +327,18 @@ public final class ActionTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 23: {
-                var last = ((Album) argument);
-                V3.E_2.o((V3.E_2) target, "album/".concat(last.getId()));
+                var album = ((Album) argument);
+                V3.E_2.o((V3.E_2) target, "album/".concat(album.getId()));
                 return Unit.INSTANCE;
             }
             case 24: {
-                var last = ((Artist) argument);
-                V3.E_2.o((V3.E_2) target, "artist/".concat(last.getId()));
+                var artist = ((Artist) argument);
+                V3.E_2.o((V3.E_2) target, "artist/".concat(artist.getId()));
                 return Unit.INSTANCE;
             }
             case 25: {
-                var last = ((String) argument);
-                V3.E_2.o((V3.E_2) target, "searchScreenRoute/" + android.net.Uri.encode(last));
+                var query = ((String) argument);
+                V3.E_2.o((V3.E_2) target, "searchScreenRoute/" + android.net.Uri.encode(query));
                 return Unit.INSTANCE;
             }
             case 26: { // copy the database file to the chosen document
@@ -349,12 +349,12 @@ public final class ActionTask implements Function0<Object> {
                         .getApplicationContext().getContentResolver();
                 final var uri = ((Uri) argument);
                 try {
-                    OutputStream x1 = resolver.openOutputStream(uri);
+                    OutputStream output = resolver.openOutputStream(uri);
                     // openOutputStream may return null. In that case nothing is copied and no
                     // error is raised.
-                    if (x1 != null) {
+                    if (output != null) {
                         // Both streams are closed when the copy ends, even if it fails.
-                        try (OutputStream dst = x1) {
+                        try (OutputStream dst = output) {
                             final String name = DatabaseInitializer.Instance
                                     .getOpenHelper()
                                     .getWritableDatabase().getPath();
