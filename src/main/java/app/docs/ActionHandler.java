@@ -24,8 +24,8 @@ import java.util.Map;
 public final class ActionHandler implements J8.e_2 {
     public final int kind;
 
-    public ActionHandler(int i) {
-        this.kind = i;
+    public ActionHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -183,12 +183,12 @@ public final class ActionHandler implements J8.e_2 {
                 return Boolean.valueOf(list.size() == list2.size());
             default:
                 int intValue16 = ((Integer) obj).intValue();
-                float[] fArr = (float[]) obj2;
-                m_2.f(fArr, "hsl");
+                float[] hsl = (float[]) obj2;
+                m_2.f(hsl, "hsl");
                 // True when hsl[0] lies outside 36..100 inclusive: 30 or 120 give true, 36 or 100
                 // give false.
-                float f = fArr[0];
-                return Boolean.valueOf(!(36.0f <= f && f <= 100.0f));
+                float hue = hsl[0];
+                return Boolean.valueOf(!(36.0f <= hue && hue <= 100.0f));
         }
     }
 }
