@@ -23,8 +23,8 @@ public final class ExternalLinkContent implements Function2 {
     /**
      * Every instance built this way shows the same fixed url literal, whatever the variant.
      */
-    public ExternalLinkContent(int i) {
-        this.variant = i;
+    public ExternalLinkContent(int variant) {
+        this.variant = variant;
         this.url = "https://........";
     }
 
@@ -32,8 +32,8 @@ public final class ExternalLinkContent implements Function2 {
      * The url is passed on unchanged to the text call. No check is made here, so a null reaches
      * TextContent.text or SecondaryTextContent.text as is.
      */
-    public ExternalLinkContent(String url, int i) {
-        this.variant = i;
+    public ExternalLinkContent(String url, int variant) {
+        this.variant = variant;
         this.url = url;
     }
 
