@@ -96,25 +96,25 @@ public final class MediaItemContent implements Function2 {
             Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
             Integer status = ToastUtils.observeMediaStatus(mediaId, composer);
             X.X_2 titleState = this.titleState;
-            // The observed status is stored in titleState and read back below as the row's index1
+            // The observed status is stored in titleState and read back below as the row's downloadState
             // argument.
             titleState.setValue(status);
             String mediaId1 = MediaItemFormatter.toMediaItem(mediaItem).mediaId;
             Intrinsics.checkNotNullExpressionValue(mediaId1, "mediaId");
             boolean refreshFlag = ToastUtils.observeRefreshFlag(0, composer, mediaId1);
-            int index1 = ((Number) titleState.getValue()).intValue();
+            int downloadState = ((Number) titleState.getValue()).intValue();
             k0.n_2 modifier = k0.n_2.b;
 
             // Remembered long-click handler
             composer.d0(-329877595);
-            boolean z1 = composer.g(this.viewModel) | composer.i(this.navigator) | composer.i(mediaItem);
+            boolean targetChanged = composer.g(this.viewModel) | composer.i(this.navigator) | composer.i(mediaItem);
             X.X_2 selectedIndex = this.selectedIndex;
-            boolean z2 = z1 | composer.g(selectedIndex) | composer.i(this.scrollState);
+            boolean longClickChanged = targetChanged | composer.g(selectedIndex) | composer.i(this.scrollState);
             Object longClickValue = composer.R();
             X.S_2 empty = X.n_2.a;
             // A handler is rebuilt only when one of the checked inputs is flagged or the stored
             // value is still the empty marker. Otherwise the stored handler is reused.
-            if (z2 || longClickValue == empty) {
+            if (longClickChanged || longClickValue == empty) {
                 longClickValue = new MediaItemClick(this.viewModel, this.scrollState, this.navigator, mediaItem,
                         this.selectedIndex, 0);
                 composer.n0(longClickValue);
@@ -127,9 +127,9 @@ public final class MediaItemContent implements Function2 {
             // Remembered click handler
             composer.d0(-329844652);
             final ActionsModel actionsModel = this.player;
-            boolean z3 = composer.i(actionsModel) | composer.i(items) | composer.i(mediaItem);
+            boolean clickChanged = composer.i(actionsModel) | composer.i(items) | composer.i(mediaItem);
             Object clickValue = composer.R();
-            if (z3 || clickValue == empty) {
+            if (clickChanged || clickValue == empty) {
                 clickValue = new MediaListAction(actionsModel, items, mediaItem);
                 composer.n0(clickValue);
             }
@@ -140,14 +140,14 @@ public final class MediaItemContent implements Function2 {
 
             // Remembered menu action
             composer.d0(-329914676);
-            boolean z4 = composer.i(actionsModel) | composer.i(mediaItem);
+            boolean itemChanged = composer.i(actionsModel) | composer.i(mediaItem);
             final Context contextFrame = this.context;
             // refreshFlag is part of the check because MediaActionCallback keeps it as a final
             // field. Without this check, a changed flag would leave the old callback with the
             // stale value.
-            boolean z5 = z4 | composer.i(contextFrame) | composer.h(refreshFlag);
+            boolean actionChanged = itemChanged | composer.i(contextFrame) | composer.h(refreshFlag);
             Object actionValue = composer.R();
-            if (z5 || actionValue == empty) {
+            if (actionChanged || actionValue == empty) {
                 composer.n0(actionValue = new MediaActionCallback(actionsModel, mediaItem, contextFrame, refreshFlag, 0));
             }
             Function0 action = (Function0) actionValue;
@@ -157,7 +157,7 @@ public final class MediaItemContent implements Function2 {
                     this.spacing,
                     clickableModifier,
                     action,
-                    index1,
+                    downloadState,
                     null,
                     selected,
                     composer,
