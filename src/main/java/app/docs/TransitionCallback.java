@@ -21,14 +21,14 @@ public final class TransitionCallback implements J8.c_2 {
     public final int kind;
     public final X.X_2 state;
 
-    public TransitionCallback(int i, X.X_2 state) {
-        this.kind = i;
+    public TransitionCallback(int kind, X.X_2 state) {
+        this.kind = kind;
         this.state = state;
     }
 
     /** The form CollectFlowCoroutine names for its favorites mapper; this class's kind 20 stores an Int, so the built-in favorites list is not loaded through it. */
-    public TransitionCallback(int i) {
-        this(i, null);
+    public TransitionCallback(int kind) {
+        this(kind, null);
     }
 
     /**
