@@ -41,12 +41,12 @@ public final class ActionDispatcher implements J8.e_2 {
     /**
      * Always builds kind 9, the QueueScreen case.
      */
-    public ActionDispatcher(V3.E_2 navController, J8.a_2 action, int i) {
+    public ActionDispatcher(V3.E_2 navController, J8.a_2 action, int index) {
         this.kind = 9;
         SongCategory songCategory = SongCategory.LocalSongs;
         this.target = navController;
         this.argument = action;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -130,13 +130,13 @@ public final class ActionDispatcher implements J8.e_2 {
     }
 
     /**
-     * General constructor: i2 is the kind and i is the index. A kind that does not fit the
-     * argument types fails with ClassCastException only when k runs.
+     * General constructor. A kind that does not fit the argument types fails with
+     * ClassCastException only when k runs.
      */
-    public ActionDispatcher(Object obj, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
-        this.argument = obj2;
-        this.index = i;
+    public ActionDispatcher(Object target, Object argument, int index, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.index = index;
     }
 }

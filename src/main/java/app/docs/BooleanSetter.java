@@ -19,14 +19,14 @@ public final class BooleanSetter implements Function1 {
     public final Ref.ObjectRef holder;
     public final int variant;
 
-    public BooleanSetter(Ref.ObjectRef listHolder, int i) {
-        this.variant = i;
+    public BooleanSetter(Ref.ObjectRef listHolder, int variant) {
+        this.variant = variant;
         this.holder = listHolder;
     }
 
     /** The same, over the ObjectRef's minified name: writes into the state that ref holds now. */
-    public BooleanSetter(K8.y_2 ref, int i) {
-        this(new Ref.ObjectRef(), i);
+    public BooleanSetter(K8.y_2 ref, int variant) {
+        this(new Ref.ObjectRef(), variant);
         this.holder.element = ref.y;
     }
 

@@ -12,10 +12,10 @@ public final class OptionsLauncher implements J8.e_2 {
     public final OptionsMenu owner;
     public final int position;
 
-    public OptionsLauncher(OptionsMenu optionsMenu, int i, int i2) {
-        this.kind = i2;
+    public OptionsLauncher(OptionsMenu optionsMenu, int position, int kind) {
+        this.kind = kind;
         this.owner = optionsMenu;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StateSetter implements J8.a_2 {
     public final int kind;
     public final X.X_2 state;
 
-    public StateSetter(int i, X.X_2 state) {
-        this.kind = i;
+    public StateSetter(int kind, X.X_2 state) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -72,8 +72,8 @@ public final class ActionsSection implements J8.f_2 {
      * Number in toggleState and a Proxy.Type in selectionState. A mismatch fails with
      * ClassCastException when the section composes.
      */
-    public ActionsSection(X_2 valueState, X_2 toggleState, X_2 selectionState, int i) {
-        this.index = i;
+    public ActionsSection(X_2 valueState, X_2 toggleState, X_2 selectionState, int index) {
+        this.index = index;
         this.valueState = valueState;
         this.toggleState = toggleState;
         this.selectionState = selectionState;
