@@ -20,10 +20,9 @@ public final class OptionsLauncher implements J8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int i = kind;
         r_2 composerState = (r_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 int e0 = X.e_2.e0(position | 1);
                 owner.showMenu(e0, composerState);
