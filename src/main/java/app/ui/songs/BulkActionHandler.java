@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 /**
  * Applies one per-song action to every song of the model in songsState. Modes 0 and 1 expect an
- * AlbumModel, and 2 and 3 a PlaylistModel. Any mode outside 0..2 runs addAllToPlaylistFromAlbum.
+ * AlbumModel, and 2 and 3 a PlaylistModel. Any mode outside 0..2 runs removePlaylistDownloads.
  */
 public final class BulkActionHandler implements Action {
     public final int mode;
@@ -46,17 +46,17 @@ public final class BulkActionHandler implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return removeAllFromPlaylist();
+                return downloadAlbumSongs();
             case 1:
-                return addAllToPlaylist();
+                return removeAlbumDownloads();
             case 2:
-                return removeAllFromPlaylistFromAlbum();
+                return downloadPlaylistSongs();
             default:
-                return addAllToPlaylistFromAlbum();
+                return removePlaylistDownloads();
         }
     }
 
-    private Object removeAllFromPlaylist() {
+    private Object downloadAlbumSongs() {
         // loadingState is set to 2 before any check, so it is set even when the model is null or
         // has no songs. Nothing in this class sets it back.
         this.loadingState.setValue(2);
@@ -88,7 +88,7 @@ public final class BulkActionHandler implements Action {
                                         actionsModel.cache.get().removeResource(MediaItemFormatter.toMediaItem(albumSong).mediaId);
                                     }
                                     // The two album methods differ only in the AddToPlaylistAction
-                                    // code (4 here, 3 in addAllToPlaylist) and the notify flag
+                                    // code (4 here, 3 in removeAlbumDownloads) and the download flag
                                     // (true here, false there).
                                     Dispatcher.dispatch(new AddToPlaylistAction(albumSong, 4));
                                     MediaItem mediaItem = MediaItemFormatter.toMediaItem(albumSong);
@@ -105,7 +105,7 @@ public final class BulkActionHandler implements Action {
         return Unit.INSTANCE;
     }
 
-    private Object addAllToPlaylist() {
+    private Object removeAlbumDownloads() {
         this.loadingState.setValue(2);
         AlbumModel albumModel = (AlbumModel) this.songsState.getValue();
         if (albumModel != null) {
@@ -139,7 +139,7 @@ public final class BulkActionHandler implements Action {
         return Unit.INSTANCE;
     }
 
-    private Object removeAllFromPlaylistFromAlbum() {
+    private Object downloadPlaylistSongs() {
         this.loadingState.setValue(2);
         PlaylistModel playlistModel = (PlaylistModel) this.songsState.getValue();
         if (playlistModel != null) {
@@ -157,7 +157,7 @@ public final class BulkActionHandler implements Action {
                                 actionsModel.cache.get().removeResource(MediaItemFormatter.toMediaItem(playlistSong).mediaId);
                             }
                             // The playlist methods mirror the album ones, using PlaylistSongAction
-                            // codes 0 here and 1 in addAllToPlaylistFromAlbum.
+                            // codes 0 here and 1 in removePlaylistDownloads.
                             Dispatcher.dispatch(new PlaylistSongAction(playlistSong, 0));
                             MediaItem mediaItem = MediaItemFormatter.toMediaItem(playlistSong);
                             ToastUtils.addAndNotify(this.context, mediaItem, true);
@@ -169,7 +169,7 @@ public final class BulkActionHandler implements Action {
         return Unit.INSTANCE;
     }
 
-    private Object addAllToPlaylistFromAlbum() {
+    private Object removePlaylistDownloads() {
         this.loadingState.setValue(2);
         PlaylistModel playlistModel = (PlaylistModel) this.songsState.getValue();
         if (playlistModel != null) {
