@@ -9,13 +9,13 @@ import U.c2_2;
  */
 public final class SwipeDismissContent implements J8.f_2 {
     public final b2_2 swipeState;
-    public final int iconId;
-    public final int tintId;
+    public final int startToEndIconId;
+    public final int endToStartIconId;
 
-    public SwipeDismissContent(b2_2 state, int i, int i2) {
+    public SwipeDismissContent(b2_2 state, int startToEndIconId, int endToStartIconId) {
         this.swipeState = state;
-        this.iconId = i;
-        this.tintId = i2;
+        this.startToEndIconId = startToEndIconId;
+        this.endToStartIconId = endToStartIconId;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class SwipeDismissContent implements J8.f_2 {
                 u1.e_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             X.e_2.a0(J0.i_2.c, composer, materialized);
-            // The state is read a second time here. Ordinal 0 draws iconId, 1 draws tintId, and 2
-            // draws nothing.
+            // The state is read a second time here. Ordinal 0 draws startToEndIconId, 1 draws
+            // endToStartIconId, and 2 draws nothing.
             int ordinal2 = ((c2_2) state.b.h.getValue()).ordinal();
             x0.e_2 painter = null;
             if (ordinal2 != 0) {
@@ -80,12 +80,12 @@ public final class SwipeDismissContent implements J8.f_2 {
                     composer.r(false);
                 } else {
                     composer.d0(1840253952);
-                    painter = T3.i_2.e0(this.tintId, composer);
+                    painter = T3.i_2.e0(this.endToStartIconId, composer);
                     composer.r(false);
                 }
             } else {
                 composer.d0(1840248801);
-                painter = T3.i_2.e0(this.iconId, composer);
+                painter = T3.i_2.e0(this.startToEndIconId, composer);
                 composer.r(false);
             }
             composer.d0(1840260245);
