@@ -30,16 +30,15 @@ import app.ui.util.UiUtils;
  */
 public final class BrowseRenderer implements J8.f_2 {
     public final int index;
-    public final E_2 context;
+    public final E_2 navController;
 
-    public BrowseRenderer(E_2 context, int index) {
+    public BrowseRenderer(E_2 navController, int index) {
         this.index = index;
-        this.context = context;
+        this.navController = navController;
     }
 
     @Override
     public final Object j(Object o, Object o1, Object o2) {
-        E_2 context = this.context;
         // Folded into changed only when its 2 and 4 bits are both clear.
         int unchanged = 2;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -61,7 +60,7 @@ public final class BrowseRenderer implements J8.f_2 {
                         if (browseId == null) {
                             throw new IllegalStateException("browseId cannot be null".toString());
                         }
-                        UiUtils.AlbumScreen(context, browseId, composer, 0);
+                        UiUtils.AlbumScreen(navController, browseId, composer, 0);
                     }
                     return unit;
                 }
@@ -76,7 +75,7 @@ public final class BrowseRenderer implements J8.f_2 {
                         if (browseId == null) {
                             throw new IllegalStateException("browseId cannot be null".toString());
                         }
-                        android.support.v4.media.a_2.a(this.context, browseId, null, composer, 0, 4);
+                        android.support.v4.media.a_2.a(this.navController, browseId, null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -94,7 +93,7 @@ public final class BrowseRenderer implements J8.f_2 {
                         // Unboxing a null Long would throw NullPointerException; the check above
                         // raises IllegalStateException first.
                         long playlistIdValue = playlistId;
-                        InitCallback.PlaylistScreen(this.context, playlistIdValue, null, null, composer, 0, 12);
+                        InitCallback.PlaylistScreen(this.navController, playlistIdValue, null, null, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -109,7 +108,7 @@ public final class BrowseRenderer implements J8.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(podcastId) ? 4 : unchanged) : changed) & 0x13) == 18 && composer.H()) {
                         composer.W();
                     } else {
-                        MediaItemFormatter.PodcastScreen(this.context, podcastId, null, composer, 0, 4);
+                        MediaItemFormatter.PodcastScreen(this.navController, podcastId, null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -122,7 +121,7 @@ public final class BrowseRenderer implements J8.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(artistId) ? 4 : unchanged) : changed) & 0x13) == 18 && composer.H()) {
                         composer.W();
                     } else {
-                        ArtistScreens.ArtistScreen(context, artistId, composer, 0);
+                        ArtistScreens.ArtistScreen(navController, artistId, composer, 0);
                     }
                     return unit;
                 }
@@ -141,7 +140,7 @@ public final class BrowseRenderer implements J8.f_2 {
                         // Moves bits 2, 4 and 8 up to 16, 32 and 64; changed 18 gives 144&0x70,
                         // which is 16.
                         int moodFlags = changed << 3 & 0x70;
-                        MoodScreen.Content(this.context, mood, null, composer, moodFlags, 4);
+                        MoodScreen.Content(this.navController, mood, null, composer, moodFlags, 4);
                     }
                     return unit;
                 }
@@ -157,7 +156,7 @@ public final class BrowseRenderer implements J8.f_2 {
                         composer.W();
                     } else {
                         MusicSource source = MusicSource.LocalSongs;
-                        MediaItemFormatter.LocalSongsScreen(48, 4, null, context, composer);
+                        MediaItemFormatter.LocalSongsScreen(48, 4, null, navController, composer);
                     }
                     return unit;
                 }

@@ -9,10 +9,10 @@ import app.ui.compose.MusicScreensKt;
 
 
 public final class SectionRenderer implements J8.h_2 {
-    public final E_2 context;
+    public final E_2 navController;
 
-    public SectionRenderer(E_2 context) {
-        this.context = context;
+    public SectionRenderer(E_2 navController) {
+        this.navController = navController;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SectionRenderer implements J8.h_2 {
             }
             // Flags 1170 gives 9360&0x1f80, which is 1152: title's 16 becomes 128, trackCount's
             // 128 becomes 1024, and browseId's pair falls outside the mask.
-            MusicScreensKt.BrowseScreen(context, browseId, title, trackCount, null, composer, flags << 3 & 0x1f80, 16);
+            MusicScreensKt.BrowseScreen(navController, browseId, title, trackCount, null, composer, flags << 3 & 0x1f80, 16);
         }
         return Unit.INSTANCE;
     }
