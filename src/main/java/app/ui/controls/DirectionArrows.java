@@ -16,23 +16,23 @@ import k0.q_2;
 
 /**
  * Lays out four arrow icons with constraint references. Each arrow gets its own gesture handler,
- * tied to the current colors and animator.
+ * tied to the current character state and animator.
  */
 public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
     public final l1.l state;
     public final int arrowUpIcon;
-    public final CharacterState colors;
-    public final CharacterAnimator arrowState;
+    public final CharacterState characterState;
+    public final CharacterAnimator animator;
     public final int arrowLeftIcon;
     public final int arrowRightIcon;
     public final int arrowDownIcon;
 
-    public DirectionArrows(l1.l state, J8.a_2 arrowSize, CharacterState colors, CharacterAnimator arrowState) {
+    public DirectionArrows(l1.l state, J8.a_2 arrowSize, CharacterState characterState, CharacterAnimator animator) {
         super(2);
         this.state = state;
         this.arrowUpIcon = R.drawable.arrow_up;
-        this.colors = colors;
-        this.arrowState = arrowState;
+        this.characterState = characterState;
+        this.animator = animator;
         this.arrowLeftIcon = R.drawable.arrow_left;
         this.arrowRightIcon = R.drawable.arrow_right;
         this.arrowDownIcon = R.drawable.arrow_down;
@@ -90,15 +90,15 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             float iconSize = 30;
             q_2 upSized = androidx.compose.foundation.layout.d_2.o(upModifier, iconSize);
             composer.d0(-68135266);
-            CharacterState colors = this.colors;
-            boolean colorsChanged = composer.g(colors);
-            CharacterAnimator animator = this.arrowState;
-            boolean upChanged = colorsChanged | composer.i(animator);
+            CharacterState characterState = this.characterState;
+            boolean stateChanged = composer.g(characterState);
+            CharacterAnimator animator = this.animator;
+            boolean upChanged = stateChanged | composer.i(animator);
             Object upAction = composer.R();
-            // The handler is rebuilt when colors or animator change, so the gesture block never
+            // The handler is rebuilt when the state or animator change, so the gesture block never
             // keeps old instances.
             if (upChanged || upAction == empty) {
-                upAction = new StartMotionCollector(colors, animator);
+                upAction = new StartMotionCollector(characterState, animator);
                 composer.n0(upAction);
             }
             Object upHandler = upAction;
@@ -118,10 +118,10 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             composer.r(false);
             q_2 leftSized = androidx.compose.foundation.layout.d_2.o(l1.l.a(leftRef, leftConstraints), iconSize);
             composer.d0(-68100926);
-            boolean leftChanged = composer.g(colors) | composer.i(animator);
+            boolean leftChanged = composer.g(characterState) | composer.i(animator);
             Object leftAction = composer.R();
             if (leftChanged || leftAction == empty) {
-                leftAction = new IdleMotionCollector(colors, animator);
+                leftAction = new IdleMotionCollector(characterState, animator);
                 composer.n0(leftAction);
             }
             Object leftHandler = leftAction;
@@ -141,10 +141,10 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             composer.r(false);
             q_2 rightSized = androidx.compose.foundation.layout.d_2.o(l1.l.a(rightRef, rightConstraints), iconSize);
             composer.d0(-68066428);
-            boolean rightChanged = composer.g(colors) | composer.i(animator);
+            boolean rightChanged = composer.g(characterState) | composer.i(animator);
             Object rightAction = composer.R();
             if (rightChanged || rightAction == empty) {
-                rightAction = new HopMotionCollector(colors, animator);
+                rightAction = new HopMotionCollector(characterState, animator);
                 composer.n0(rightAction);
             }
             Object rightHandler = rightAction;
@@ -166,10 +166,10 @@ public final class DirectionArrows extends K8.n_2 implements J8.e_2 {
             composer.r(false);
             q_2 downSized = androidx.compose.foundation.layout.d_2.o(l1.l.a(downRef, downConstraints), iconSize);
             composer.d0(-68031838);
-            boolean downChanged = composer.g(colors) | composer.i(animator);
+            boolean downChanged = composer.g(characterState) | composer.i(animator);
             Object downAction = composer.R();
             if (downChanged || downAction == empty) {
-                downAction = new BounceMotionCollector(colors, animator);
+                downAction = new BounceMotionCollector(characterState, animator);
                 composer.n0(downAction);
             }
             Object downHandler = downAction;
