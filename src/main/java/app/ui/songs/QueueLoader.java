@@ -25,19 +25,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one of four queue jobs chosen by mode. Modes 0 and 1 read an AlbumModel from stateHolder,
+ * Runs one of four save jobs chosen by mode. Modes 0 and 1 read an AlbumModel from stateHolder,
  * and modes 2 and 3 read a PlaylistModel. The cast fails if the state holds the other model type.
  */
 public final class QueueLoader implements Action {
     public final int mode;
-    public final String albumId;
-    public final String albumTitle;
+    public final String playlistName;
+    public final String browseId;
     public final MutableState stateHolder;
 
-    public QueueLoader(String albumId, String albumTitle, MutableState stateHolder, int mode) {
+    public QueueLoader(String playlistName, String browseId, MutableState stateHolder, int mode) {
         this.mode = mode;
-        this.albumId = albumId;
-        this.albumTitle = albumTitle;
+        this.playlistName = playlistName;
+        this.browseId = browseId;
         this.stateHolder = stateHolder;
     }
 
@@ -47,22 +47,22 @@ public final class QueueLoader implements Action {
         // out-of-range values behave alike.
         switch (this.mode) {
             case 0:
-                return invokeNewQueue();
+                return saveAlbumSongs();
             case 1:
-                return invokeRemoveExistingJobs();
+                return postSaveAlbumSongs();
             case 2:
-                return invokePlaylistNewQueue();
+                return savePlaylistSongs();
             default:
-                return invokePlaylistRemoveExistingJobs();
+                return postSavePlaylistSongs();
         }
     }
 
     // Inserts a new playlist, stores its songs and links them to it in order.
-    private Object invokeNewQueue() {
+    private Object saveAlbumSongs() {
         MediaController mediaController = MediaControllerHolder.instance;
         // The playlist row is inserted before the model is checked. A null model or a null song
         // list still leaves a new playlist with no songs linked to it.
-        long playlistId = mediaController.insert(new Playlist(0L, this.albumId, this.albumTitle, 1));
+        long playlistId = mediaController.insert(new Playlist(0L, this.playlistName, this.browseId, 1));
         AlbumModel albumModel = (AlbumModel) this.stateHolder.getValue();
         if (albumModel != null) {
             AlbumSongs songs = albumModel.songs;
@@ -71,23 +71,23 @@ public final class QueueLoader implements Action {
                 if (items != null) {
                     // The size is only a capacity hint: a Collection gives its size, and any other
                     // Iterable gives 10.
-                    ArrayList newQueue = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         AlbumSong song = (AlbumSong) iterator.next();
-                        newQueue.add(MediaItemFormatter.toMediaItem(song));
+                        mediaItems.add(MediaItemFormatter.toMediaItem(song));
                     }
                     MediaController mediaController2 = MediaControllerHolder.instance;
-                    Iterator it = newQueue.iterator();
+                    Iterator it = mediaItems.iterator();
                     while (it.hasNext()) {
                         MediaItem element = (MediaItem) it.next();
                         // Every item is prepared before any link is built, in the same order as
                         // the song list.
                         MediaPreparer.prepare(mediaController2, element);
                     }
-                    ArrayList queue = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newQueue, 10));
+                    ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
                     int index = 0;
-                    Iterator iterator2 = newQueue.iterator();
+                    Iterator iterator2 = mediaItems.iterator();
                     while (iterator2.hasNext()) {
                         Object item = iterator2.next();
                         int nextIndex = index + 1;
@@ -104,46 +104,46 @@ public final class QueueLoader implements Action {
                         Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                         // Positions run 0..n-1 in song order. Three songs a, b, c give (0, id, a),
                         // (1, id, b) and (2, id, c), all with the one playlistId.
-                        queue.add(new ActionsSection(index, playlistId, mediaId));
+                        links.add(new ActionsSection(index, playlistId, mediaId));
                         index = nextIndex;
                     }
                     // An empty song list still reaches this call, with an empty list.
-                    MediaControllerHolder.instance.replaceAll(queue);
+                    MediaControllerHolder.instance.replaceAll(links);
                 }
             }
         }
         return Unit.INSTANCE;
     }
 
-    private Object invokeRemoveExistingJobs() {
+    private Object postSaveAlbumSongs() {
         // This mode does not run the job inline. It reposts a mode 0 loader with the same album
         // and state, so the work runs wherever Dispatcher.post schedules it.
-        Dispatcher.post(new QueueLoader(this.albumId, this.albumTitle, this.stateHolder, 0));
+        Dispatcher.post(new QueueLoader(this.playlistName, this.browseId, this.stateHolder, 0));
         return Unit.INSTANCE;
     }
 
-    private Object invokePlaylistNewQueue() {
+    private Object savePlaylistSongs() {
         MediaController mediaController = MediaControllerHolder.instance;
-        long playlistId = mediaController.insert(new Playlist(0L, this.albumId, this.albumTitle, 1));
+        long playlistId = mediaController.insert(new Playlist(0L, this.playlistName, this.browseId, 1));
         PlaylistModel playlistModel = (PlaylistModel) this.stateHolder.getValue();
         if (playlistModel != null) {
             Iterable songs = playlistModel.songs;
             if (songs != null) {
-                ArrayList newQueue = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator iterator = songs.iterator();
                 while (iterator.hasNext()) {
                     PlaylistSong song = (PlaylistSong) iterator.next();
-                    newQueue.add(MediaItemFormatter.toMediaItem(song));
+                    mediaItems.add(MediaItemFormatter.toMediaItem(song));
                 }
                 MediaController mediaController2 = MediaControllerHolder.instance;
-                Iterator it = newQueue.iterator();
+                Iterator it = mediaItems.iterator();
                 while (it.hasNext()) {
                     MediaItem element = (MediaItem) it.next();
                     MediaPreparer.prepare(mediaController2, element);
                 }
-                ArrayList queue = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newQueue, 10));
+                ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
                 int index = 0;
-                Iterator iterator2 = newQueue.iterator();
+                Iterator iterator2 = mediaItems.iterator();
                 while (iterator2.hasNext()) {
                     Object item = iterator2.next();
                     int nextIndex = index + 1;
@@ -153,18 +153,18 @@ public final class QueueLoader implements Action {
                     }
                     String mediaId = ((MediaItem) item).mediaId;
                     Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
-                    queue.add(new ActionsSection(index, playlistId, mediaId));
+                    links.add(new ActionsSection(index, playlistId, mediaId));
                     index = nextIndex;
                 }
-                MediaControllerHolder.instance.replaceAll(queue);
+                MediaControllerHolder.instance.replaceAll(links);
             }
         }
         return Unit.INSTANCE;
     }
 
-    private Object invokePlaylistRemoveExistingJobs() {
+    private Object postSavePlaylistSongs() {
         // Same as mode 1, but the reposted loader uses mode 2.
-        Dispatcher.post(new QueueLoader(this.albumId, this.albumTitle, this.stateHolder, 2));
+        Dispatcher.post(new QueueLoader(this.playlistName, this.browseId, this.stateHolder, 2));
         return Unit.INSTANCE;
     }
 }
