@@ -11,7 +11,7 @@ import common.QueueItem;
 
 import states.CharacterState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.InitCallback;
 

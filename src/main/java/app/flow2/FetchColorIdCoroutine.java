@@ -7,7 +7,7 @@ import coroutinesjvm.SuspendLambda;
 import app.data.song.MediaController;
 import app.data.song.MediaControllerHolder;
 import functions.BiAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaItem;
 import runtime.MutableState;
 import scope.CoroutineScope;

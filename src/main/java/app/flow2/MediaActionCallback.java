@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import functions.ActionCallback;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ListHolder;
 import internal.StringResources;
 import media.MediaItem;

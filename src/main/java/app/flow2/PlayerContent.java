@@ -12,7 +12,7 @@ import functions.Action;
 import functions.BiAction;
 import graphics.ColorValue;
 import graphics.Shaders;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ListHolder;
 import items.ItemAction;
 import lambdas.ComposableLambda;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import effects.ListenerDisposable;
 import functions.ActionCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.PlayerOwner;
 import models.ActionsModel;
 import runtime.DisposableEffectScope;

@@ -21,7 +21,7 @@ import dimens.Dimensions;
 import functions.Action;
 import functions.ItemContent;
 import indication.Indication;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ListHolder;
 import internal.ReorderableItem;
 import lambdas.ComposableLambdas;

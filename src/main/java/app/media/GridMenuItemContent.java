@@ -1,7 +1,7 @@
 package app.media;
 
 import app.compose.ComposeContext;
-import app.core.VoidValue;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.layout.MenuItemScope;
 import app.material.IconComposable;
@@ -30,6 +30,6 @@ public final class GridMenuItemContent implements ComposableContent {
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

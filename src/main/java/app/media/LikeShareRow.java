@@ -13,7 +13,7 @@ import app.compose.NodeApplier;
 import app.compose.SlotMarker;
 import app.compose.Slots;
 import app.compose.WritableState;
-import app.core.VoidValue;
+import kotlin.Unit;
 import app.flow2.NodeGroups;
 import app.format.MediaItemFormatter;
 import app.functions.Action;
@@ -266,6 +266,6 @@ public final class LikeShareRow implements BiAction {
             $composer.skipToGroupEnd();
         }
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.compose.ColorStateHolder;
 import app.compose.WritableState;
-import app.core.VoidValue;
+import kotlin.Unit;
 import app.format.MediaItemFormatter;
 import app.functions.Action;
 import app.functions.ActionCallback;
@@ -67,7 +67,7 @@ public final class SearchSubmitAction implements Action {
                 // Empty input stops here, so nothing is logged, sent or dispatched and onDone is
                 // not called.
                 this.output.setValue(this.defaultValue);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -104,7 +104,7 @@ public final class SearchSubmitAction implements Action {
             }
             Dispatcher.dispatch(action);
             this.onDone.invoke();
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Reached only when a non-empty input fails the address check. The output then shows
@@ -112,6 +112,6 @@ public final class SearchSubmitAction implements Action {
         WritableState output = this.output;
         String errorValue = this.clearValue;
         output.setValue(errorValue);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
