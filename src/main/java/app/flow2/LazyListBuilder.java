@@ -12,38 +12,37 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListBuilder implements Function1 {
     public final float itemSpacing;
     public final OptionList items;
+    public final X.X_2 editable;
+    public final X.X_2 nameState;
     public final X.X_2 selectedState;
-    public final X.X_2 loadingState;
-    public final X.X_2 errorState;
     public final ActionsModel session;
-    public final X.X_2 stateA;
-    public final X.X_2 stateB;
-    public final X.X_2 stateC;
-    public final X.X_2 stateD;
-    public final X.X_2 stateE;
-    public final boolean isEmpty;
-    public final K8.y_2 scope;
-    public final t0.c_2 scrollState;
+    public final X.X_2 sizeState;
+    public final X.X_2 colorState;
+    public final X.X_2 tintState;
+    public final X.X_2 modeState;
+    public final X.X_2 fillState;
+    public final boolean enabled;
+    public final K8.y_2 callbacks;
+    public final t0.c_2 themeColors;
 
     /**
-     * The parameter order differs from the field order: style goes to scrollState and holder goes
-     * to scope.
+     * The parameter order differs from the field order.
      */
-    public LazyListBuilder(OptionList optionList, float f, X.X_2 mutableState, t0.c_2 style, K8.y_2 holder, X.X_2 mutableState2, X.X_2 mutableState3, boolean z, ActionsModel actionsModel, X.X_2 mutableState4, X.X_2 mutableState5, X.X_2 mutableState6, X.X_2 mutableState7, X.X_2 mutableState8) {
+    public LazyListBuilder(OptionList optionList, float f, X.X_2 editable, t0.c_2 themeColors, K8.y_2 callbacks, X.X_2 nameState, X.X_2 selectedState, boolean enabled, ActionsModel actionsModel, X.X_2 sizeState, X.X_2 colorState, X.X_2 tintState, X.X_2 modeState, X.X_2 fillState) {
         this.items = optionList;
         this.itemSpacing = f;
-        this.selectedState = mutableState;
-        this.scrollState = style;
-        this.scope = holder;
-        this.loadingState = mutableState2;
-        this.errorState = mutableState3;
-        this.isEmpty = z;
+        this.editable = editable;
+        this.themeColors = themeColors;
+        this.callbacks = callbacks;
+        this.nameState = nameState;
+        this.selectedState = selectedState;
+        this.enabled = enabled;
         this.session = actionsModel;
-        this.stateA = mutableState4;
-        this.stateB = mutableState5;
-        this.stateC = mutableState6;
-        this.stateD = mutableState7;
-        this.stateE = mutableState8;
+        this.sizeState = sizeState;
+        this.colorState = colorState;
+        this.tintState = tintState;
+        this.modeState = modeState;
+        this.fillState = fillState;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class LazyListBuilder implements Function1 {
         // The item count is fixed at this call. The same list goes into both the item lambda and
         // ThemeOptionItem.
         int size = list.size();
-        ThemeOptionItem themeOptionItem = new ThemeOptionItem(list, this.selectedState, this.scrollState, this.scope, this.loadingState, optionList, this.errorState, this.isEmpty, this.session, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE);
+        ThemeOptionItem themeOptionItem = new ThemeOptionItem(list, this.editable, this.themeColors, this.callbacks, this.nameState, optionList, this.selectedState, this.enabled, this.session, this.sizeState, this.colorState, this.tintState, this.modeState, this.fillState);
         // Items are added between the header and the footer, with null passed in place of item
         // keys.
         lazyListScope.o(size, null, new ListItemLambda(list, 2, false), new f0.b_2(themeOptionItem, true, -1091073711));
