@@ -11,7 +11,7 @@ import app.util.MediaItemFormatter
 
 suspend fun bitmapLoadJob(
     context: Context,
-    repository: ActionsModel,
+    binder: ActionsModel,
     circular: Boolean,
     transform: Transform,
     themeState: MutableState<ThemeMode>,
@@ -19,7 +19,7 @@ suspend fun bitmapLoadJob(
 ) {
     // Any exception falls back to the supplied transform, so bitmapState is set on every path.
     try {
-        val item = PlaybackUtils.toQueueItem(repository.playback.current())
+        val item = PlaybackUtils.toQueueItem(binder.playback.current())
         val mediaItem = item?.c
         val metadata = mediaItem?.mediaMetadata
         // The URI is null when the queue item, media item or metadata is missing.

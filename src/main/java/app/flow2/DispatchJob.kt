@@ -7,13 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.dispatchJob(
-    repository: MediaItem,
+    mediaItem: MediaItem,
     sourceState: MutableState<Any?>,
     targetState: MutableState<Any?>
 ) {
     val dispatcher = Dispatchers.IO
     // The caller suspends until dispatchBody finishes on IO, then resumes on its own dispatcher.
     withContext(dispatcher) {
-        dispatchBody(repository, sourceState, targetState)
+        dispatchBody(mediaItem, sourceState, targetState)
     }
 }

@@ -7,11 +7,11 @@ import app.data.song.MediaControllerHolder
 import app.ui.media.SinkCollector
 
 suspend fun mediaLoadJob(
-    mediaRepository: MediaItem,
+    mediaItem: MediaItem,
     resultState: MutableState<Any?>
 ) {
     val controller: MediaController = MediaControllerHolder.controller
-    val mediaId = mediaRepository.mediaId
+    val mediaId = mediaItem.mediaId
     // Same as mediaFlowJob, but keyed by the item's mediaId and collected with code 24.
     Z8.o_2.g(controller.observe(mediaId)).collect(SinkCollector(24, resultState))
 }

@@ -11,13 +11,13 @@ import app.ui.handlers.LambdaHelper
  * LoadLambda (6 here, 0 there) differ.
  */
 suspend fun PointerInputScope.playbackSyncJob(
-    repository: ActionsModel,
+    binder: ActionsModel,
     sessionState: MutableState<Any?>,
     positionState: MutableState<Any?>,
     queueState: MutableState<Any?>
 ) {
     val lambdaHelper = LambdaHelper(21)
-    val albumLambda = AlbumLambda(repository, sessionState, positionState, queueState, 8)
+    val albumLambda = AlbumLambda(binder, sessionState, positionState, queueState, 8)
     val loadLambda = LoadLambda(6, queueState)
     // Gesture detector from the gestures library; its third callback is left at the default
     z.L_2.h(this, lambdaHelper, albumLambda, loadLambda)
