@@ -13,8 +13,7 @@ suspend fun alphaAnimateJob(
     // Starts only while hidden and idle, so a running animation is never cancelled and restarted
     // here.
     if (!visibleState.value && !animatable.isRunning) {
-        val value = durationMillis.toFloat()
-        val target = value
+        val target = durationMillis.toFloat()
         // The duration is fixed at one second, linear; durationMillis only supplies the target
         // value.
         val spec = tween<Float>(1000, 0, LinearEasing)
