@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.scrollLoopJob(
-    layoutHelper: Density,
+    density: Density,
     listState: LazyListState,
     pagerState: PageIndexState,
     spacing: Dp,
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.scrollLoopJob(
     }
     val divisorValue = divisor.toFloat()
     val offsetDp = -(spacing / divisorValue)
-    val offsetPx = with(layoutHelper) { offsetDp.roundToPx() }
+    val offsetPx = with(density) { offsetDp.roundToPx() }
     // List items sit one after page indices, so page 0 maps to list item 1.
     listState.scrollToItem(pagerState.current() + 1, offsetPx)
     if (!scope.isActive) return
