@@ -21,13 +21,13 @@ public final class PlayerDisposableEffect implements ActionCallback {
     public final ActionsModel viewModel;
     public final MutableState colorState;
 
-    public PlayerDisposableEffect(ExoPlayer exoPlayer, ExoPlayer exoPlayer2, MutableState mutableState, MutableState mutableState2, ActionsModel actionsModel, MutableState mutableState3) {
-        this.playerHolder = exoPlayer;
-        this.player = exoPlayer2;
-        this.queueState = mutableState;
-        this.isPlayingState = mutableState2;
-        this.viewModel = actionsModel;
-        this.colorState = mutableState3;
+    public PlayerDisposableEffect(ExoPlayer playerHolder, ExoPlayer player, MutableState queueState, MutableState isPlayingState, ActionsModel viewModel, MutableState colorState) {
+        this.playerHolder = playerHolder;
+        this.player = player;
+        this.queueState = queueState;
+        this.isPlayingState = isPlayingState;
+        this.viewModel = viewModel;
+        this.colorState = colorState;
     }
 
     @Override
