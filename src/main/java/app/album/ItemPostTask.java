@@ -67,7 +67,7 @@ public final class ItemPostTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     // The prefix is always empty here, so this condition is false and the raw text
                     // is what gets posted.
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
@@ -101,7 +101,7 @@ public final class ItemPostTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
                         String prefixed = prefix.concat(T3.i_2.s((String) this.text.getValue()));
                         if (prefixed.length() > 0) {

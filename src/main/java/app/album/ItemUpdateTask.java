@@ -148,7 +148,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     // The value in source.y is unboxed as a Boolean, so a null there throws. The
                     // prefix is applied only when that value is true and the prefix is non-empty.
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
@@ -187,7 +187,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
                         String prefixed = prefix.concat(T3.i_2.s((String) this.text.getValue()));
                         if (prefixed.length() > 0) {
@@ -215,7 +215,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
                         String prefixed = prefix.concat(T3.i_2.s((String) this.text.getValue()));
                         if (prefixed.length() > 0) {
@@ -243,7 +243,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
                         String prefixed = prefix.concat(T3.i_2.s((String) this.text.getValue()));
                         if (prefixed.length() > 0) {
@@ -271,7 +271,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
                         String prefixed = prefix.concat(T3.i_2.s((String) this.text.getValue()));
                         if (prefixed.length() > 0) {
@@ -299,7 +299,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
                         String prefixed = prefix.concat(T3.i_2.s((String) this.text.getValue()));
                         if (prefixed.length() > 0) {
@@ -328,7 +328,7 @@ public final class ItemUpdateTask implements J8.a_2 {
                     StringBuilder builder = Y0.q_2.p("mediaItem ", item, " prefix ");
                     String prefix = this.prefix;
                     String message = Y0.q_2.n(builder, prefix, " value ", current);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     if ((Boolean) ((X.X_2) listHolder.y).getValue() && prefix.length() > 0) {
                         String prefixed = prefix.concat(T3.i_2.s((String) this.text.getValue()));
                         if (prefixed.length() > 0) {
