@@ -40,11 +40,11 @@ public final class ActionRunner implements J8.a_2 {
     /**
      * Always mode 8. The second string goes in second and the lyrics state goes in extra.
      */
-    public ActionRunner(J8.a_2 action, String str, String str2, X.X_2 mutableState, X.X_2 mutableState2) {
+    public ActionRunner(J8.a_2 action, String songId, String text, X.X_2 mutableState, X.X_2 mutableState2) {
         this.mode = 8;
         this.owner = action;
-        this.first = str;
-        this.second = str2;
+        this.first = songId;
+        this.second = text;
         this.state = mutableState;
         this.extra = mutableState2;
     }
@@ -53,8 +53,8 @@ public final class ActionRunner implements J8.a_2 {
      * Mode comes from the caller. Cases 2 to 4 expect owner to be a J8.c_2 and second and extra to
      * be X.X_2 holders.
      */
-    public ActionRunner(J8.c_2 actionCallback, Object obj, X.X_2 mutableState, X.X_2 mutableState2, X.X_2 mutableState3, int i) {
-        this.mode = i;
+    public ActionRunner(J8.c_2 actionCallback, Object obj, X.X_2 mutableState, X.X_2 mutableState2, X.X_2 mutableState3, int mode) {
+        this.mode = mode;
         this.owner = actionCallback;
         this.first = obj;
         this.state = mutableState;
@@ -89,8 +89,8 @@ public final class ActionRunner implements J8.a_2 {
         this.state = mutableState;
     }
 
-    public ActionRunner(BottomSheetHolder bottomSheetHolder, Object obj, Object obj2, V3.E_2 analyticsTracker, X.X_2 mutableState, int i) {
-        this.mode = i;
+    public ActionRunner(BottomSheetHolder bottomSheetHolder, Object obj, Object obj2, V3.E_2 analyticsTracker, X.X_2 mutableState, int mode) {
+        this.mode = mode;
         this.owner = bottomSheetHolder;
         this.first = obj;
         this.extra = obj2;
@@ -102,8 +102,8 @@ public final class ActionRunner implements J8.a_2 {
      * Modes 0, 5, 9 and default need first to be a z0.b_2, because c() casts it after showing the
      * sheet.
      */
-    public ActionRunner(BottomSheetHolder bottomSheetHolder, z0.a_2 feedback, V3.E_2 analyticsTracker, Object obj, X.X_2 mutableState, int i) {
-        this.mode = i;
+    public ActionRunner(BottomSheetHolder bottomSheetHolder, z0.a_2 feedback, V3.E_2 analyticsTracker, Object obj, X.X_2 mutableState, int mode) {
+        this.mode = mode;
         this.owner = bottomSheetHolder;
         this.first = feedback;
         this.second = analyticsTracker;
@@ -119,8 +119,8 @@ public final class ActionRunner implements J8.a_2 {
                 X.X_2 mutableState = this.state;
                 V3.E_2 tracker = (V3.E_2) this.second;
                 BottomSheetHolder holder = (BottomSheetHolder) this.owner;
-                ((BottomSheetHolder) holder).show(new f0.b_2(new SongSheetContent(0, song, tracker, mutableState, holder), true, -1196748433));
-                ((z0.b_2) (z0.a_2) this.first).a(0);
+                holder.show(new f0.b_2(new SongSheetContent(0, song, tracker, mutableState, holder), true, -1196748433));
+                ((z0.b_2) this.first).a(0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 V3.E_2 tracker2 = (V3.E_2) this.second;
@@ -128,7 +128,7 @@ public final class ActionRunner implements J8.a_2 {
                 GroupType group = (GroupType) this.first;
                 Song song2 = (Song) this.extra;
                 BottomSheetHolder holder2 = (BottomSheetHolder) this.owner;
-                DialogAction dialogAction = new DialogAction(group, song2, (BottomSheetHolder) holder2, tracker2, mutableState2, 0);
+                DialogAction dialogAction = new DialogAction(group, song2, holder2, tracker2, mutableState2, 0);
                 holder2.show(new f0.b_2(dialogAction, true, 295934178));
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -180,7 +180,7 @@ public final class ActionRunner implements J8.a_2 {
                 ListItem item = (ListItem) this.extra;
                 BottomSheetHolder holder3 = (BottomSheetHolder) this.owner;
                 holder3.show(new f0.b_2(new SheetContent(item, holder3, tracker3, mutableState6, 2), true, 648088007));
-                ((z0.b_2) (z0.a_2) this.first).a(0);
+                ((z0.b_2) this.first).a(0);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 X.X_2 mutableState7 = this.state;
@@ -203,8 +203,8 @@ public final class ActionRunner implements J8.a_2 {
                 X.X_2 mutableState9 = this.state;
                 BottomSheetHolder holder4 = (BottomSheetHolder) this.owner;
                 Folder folder = (Folder) this.first;
-                ActionsModel song3 = (ActionsModel) this.second;
-                holder4.show(new f0.b_2(new SongPlayer(holder4, folder, song3, context, mutableState9), true, -441657470));
+                ActionsModel binder = (ActionsModel) this.second;
+                holder4.show(new f0.b_2(new SongPlayer(holder4, folder, binder, context, mutableState9), true, -441657470));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ((J8.a_2) this.owner).c();
@@ -242,16 +242,16 @@ public final class ActionRunner implements J8.a_2 {
                 V3.E_2 tracker4 = (V3.E_2) this.second;
                 BottomSheetHolder holder5 = (BottomSheetHolder) this.owner;
                 holder5.show(new f0.b_2(new SheetContent(tracker4, holder5, video, mutableState12, 5), true, -359609915));
-                ((z0.b_2) (z0.a_2) this.first).a(0);
+                ((z0.b_2) this.first).a(0);
                 return kotlin.Unit.INSTANCE;
             // Every mode outside 0 to 9 lands here and casts extra to RemoteItem.
             default:
-                V3.E_2 recommendation = (V3.E_2) this.second;
+                V3.E_2 tracker5 = (V3.E_2) this.second;
                 X.X_2 mutableState13 = this.state;
                 RemoteItem optionsItem = (RemoteItem) this.extra;
                 BottomSheetHolder holder6 = (BottomSheetHolder) this.owner;
-                holder6.show(new f0.b_2(new SheetContent(optionsItem, holder6, recommendation, mutableState13, 7), true, 862104077));
-                ((z0.b_2) (z0.a_2) this.first).a(0);
+                holder6.show(new f0.b_2(new SheetContent(optionsItem, holder6, tracker5, mutableState13, 7), true, 862104077));
+                ((z0.b_2) this.first).a(0);
                 return kotlin.Unit.INSTANCE;
         }
     }
