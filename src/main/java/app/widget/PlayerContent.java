@@ -34,7 +34,7 @@ public final class PlayerContent implements J8.f_2 {
     public final Object j(Object scope, Object comp, Object changed) {
         J8.a_2 playPauseAction;
         int icon;
-        j2.n_2 payPauseModifier;
+        j2.n_2 playPauseModifier;
         // kind picks the layout. 0 and 3 build the back, play/pause and next row; 1 and the
         // default build the title and artist column; 2 builds the cover row. Kinds 0 to 2 read
         // WidgetState, while 3 and the default read WidgetConfig.
@@ -64,20 +64,19 @@ public final class PlayerContent implements J8.f_2 {
                 // which matches the d() branch of PlayPauseAction.
                 icon = m_2.a(this.playerState.b(WidgetState.isPlayingKey), Boolean.TRUE) ? R.drawable.pause : R.drawable.play;
                 imageSource = new j2.a_2(icon);
-                payPauseModifier = t_2.H(modifier, 20, 0.0f, 2);
-                b2.b_2 payPauseAction = this.playerState;
+                playPauseModifier = t_2.H(modifier, 20, 0.0f, 2);
                 composer.d0(637311494);
-                boolean stateChanged = composer.i(payPauseAction);
+                boolean stateChanged = composer.i(this.playerState);
                 Object value = composer.R();
                 // Unlike the skip actions, this one is rebuilt whenever i(playerState) returns
                 // true, not only on the first pass.
                 if (stateChanged || value == key) {
-                    value = new PlayPauseAction(payPauseAction, 0);
+                    value = new PlayPauseAction(this.playerState, 0);
                     composer.n0(value);
                 }
                 playPauseAction = (J8.a_2) value;
                 composer.r(false);
-                i4.b_2.b(imageSource, "play/pause", h8.k_2.k(payPauseModifier, playPauseAction, composer), 0, composer, 48);
+                i4.b_2.b(imageSource, "play/pause", h8.k_2.k(playPauseModifier, playPauseAction, composer), 0, composer, 48);
                 imageSource = new j2.a_2(R.drawable.play_skip_forward);
 
                 composer.d0(637327851);
@@ -129,8 +128,7 @@ public final class PlayerContent implements J8.f_2 {
                 k2.g_2 builder2 = new k2.g_2(filter);
                 i4.b_2.b(imageSource2, "cover", modifiera.d(new k2.b_2(builder2)), 0, comp2, 48);
                 j2.n_2 bkg = t_2.H(new q_2(v2.e_2.a), 0.0f, 12, 1);
-                b2.b_2 stateStore = playerState;
-                h1.b_2.a(bkg, 1, 1, f0.c_2.d(-1652294662, new PlayerContent(stateStore, 1), comp2), comp2, 3072);
+                h1.b_2.a(bkg, 1, 1, f0.c_2.d(-1652294662, new PlayerContent(playerState, 1), comp2), comp2, 3072);
                 return Unit.INSTANCE;
             case 3:
                 p_2 $this$Row3 = (p_2) scope;
@@ -151,19 +149,18 @@ public final class PlayerContent implements J8.f_2 {
                 i4.b_2.b(imageSourceS, "back", h8.k_2.k(modifierS, actionS, composer2s), 0, composer2s, 48);
                 icon = m_2.a(this.playerState.b(WidgetConfig.isPlayingKey), Boolean.TRUE) ? R.drawable.pause : R.drawable.play;
                 imageSourceS = new j2.a_2(icon);
-                payPauseModifier = t_2.H(modifierS, 20, 0.0f, 2);
-                b2.b_2 payPauseActionS = this.playerState;
+                playPauseModifier = t_2.H(modifierS, 20, 0.0f, 2);
                 composer2s.d0(580785180);
-                boolean stateChangedS = composer2s.i(payPauseActionS);
+                boolean stateChangedS = composer2s.i(this.playerState);
                 Object valueS = composer2s.R();
                 if (stateChangedS || valueS == keyS) {
                     // Kind 1 makes the action read WidgetConfig instead of WidgetState.
-                    valueS = new PlayPauseAction(payPauseActionS, 1);
+                    valueS = new PlayPauseAction(this.playerState, 1);
                     composer2s.n0(valueS);
                 }
                 playPauseAction = (J8.a_2) valueS;
                 composer2s.r(false);
-                i4.b_2.b(imageSourceS, "play/pause", h8.k_2.k(payPauseModifier, playPauseAction, composer2s), 0, composer2s, 48);
+                i4.b_2.b(imageSourceS, "play/pause", h8.k_2.k(playPauseModifier, playPauseAction, composer2s), 0, composer2s, 48);
                 imageSourceS = new j2.a_2(R.drawable.play_skip_forward);
 
                 composer2s.d0(580801991);
