@@ -95,16 +95,16 @@ public final class PlayerContent implements J8.f_2 {
                 r_2 composer2 = (r_2) comp;
                 ((Number) changed).intValue();
                 m_2.f($this$Column, "$this$Column");
-                String str = (String) playerState.b(WidgetState.titleKey);
+                String title = (String) playerState.b(WidgetState.titleKey);
                 // A missing title or artist is shown as an empty string instead of being passed on
                 // as null.
-                if (str == null) {
-                    str = "";
+                if (title == null) {
+                    title = "";
                 }
                 j2.l cmp = j2.l.b;
-                h8.k_2.d(str, cmp, null, 0, composer2, 48);
-                String str2 = (String) playerState.b(WidgetState.artistKey);
-                h8.k_2.d(str2 == null ? "" : str2, cmp, null, 0, composer2, 48);
+                h8.k_2.d(title, cmp, null, 0, composer2, 48);
+                String artist = (String) playerState.b(WidgetState.artistKey);
+                h8.k_2.d(artist == null ? "" : artist, cmp, null, 0, composer2, 48);
                 // The controls row is nested under the text by passing kind 0, which reads the
                 // same playerState.
                 h3.c_2.y1(t_2.H(cmp, 0.0f, 12, 1), 1, 1, f0.c_2.d(-1613966314, new PlayerContent(playerState, 0), composer2), composer2, 3072);
@@ -178,14 +178,14 @@ public final class PlayerContent implements J8.f_2 {
                 r_2 composer3 = (r_2) comp;
                 ((Number) changed).intValue();
                 m_2.f($this$Column3, "$this$Column");
-                String strS = (String) playerState.b(WidgetConfig.titleKey);
-                if (strS == null) {
-                    strS = "";
+                String configTitle = (String) playerState.b(WidgetConfig.titleKey);
+                if (configTitle == null) {
+                    configTitle = "";
                 }
                 j2.l cmpS = j2.l.b;
-                h8.k_2.d(strS, cmpS, null, 0, composer3, 48);
-                String str2S = (String) playerState.b(WidgetConfig.artistKey);
-                h8.k_2.d(str2S == null ? "" : str2S, cmpS, null, 0, composer3, 48);
+                h8.k_2.d(configTitle, cmpS, null, 0, composer3, 48);
+                String configArtist = (String) playerState.b(WidgetConfig.artistKey);
+                h8.k_2.d(configArtist == null ? "" : configArtist, cmpS, null, 0, composer3, 48);
                 // The default places the controls row before the cover, the reverse of kind 2's
                 // order, and takes the cover from WidgetConfig.
                 j2.n_2 modifierS1 = new q_2(v2.e_2.a).d(new j2.c_2((v2.i_2) ((p2.a_2) composer3.l(j2.h_2.e)).A));
