@@ -43,54 +43,54 @@ public final class GridMenuBuilder implements ActionCallback{
 
     @Override
     public Object invoke(Object object) {
-        GridMenuScope  v1 = (GridMenuScope)object;
+        GridMenuScope  scope = (GridMenuScope)object;
         // Throws if the menu scope is null, before any entry is added.
-        NullChecks.checkNotNullParameter(v1,"$this$GridMenu");
+        NullChecks.checkNotNullParameter(scope,"$this$GridMenu");
         Action  v2 = this.onSelect;
-        long v3 = this.id;
-        Action  v5 = this.onDismiss;
+        long id = this.id;
+        Action  onDismiss = this.onDismiss;
         if(v2 != null) {
             // The id is passed twice. Each ChainedAction gets onDismiss first, the handler second,
             // and its own index from 0 to 6. Only this entry shows the subtitle and passes 65; the
             // others pass null and 97.
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.checked,R.string.item_select,this.subtitle,new ChainedAction(v5,v2,0),65);
+            GridMenuItems.addItem(scope,id,id,R.drawable.checked,R.string.item_select,this.subtitle,new ChainedAction(onDismiss,v2,0),65);
         }
 
         v2 = this.onEditTitle;
         if(v2 != null) {
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.title_edit,R.string.update_title,null,new ChainedAction(v5,v2,1),97);
+            GridMenuItems.addItem(scope,id,id,R.drawable.title_edit,R.string.update_title,null,new ChainedAction(onDismiss,v2,1),97);
         }
 
         v2 = this.onEditArtists;
         if(v2 != null) {
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.artists_edit,R.string.update_authors,null,new ChainedAction(v5,v2,2),97);
+            GridMenuItems.addItem(scope,id,id,R.drawable.artists_edit,R.string.update_authors,null,new ChainedAction(onDismiss,v2,2),97);
         }
 
         v2 = this.onEditCover;
         if(v2 != null) {
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.cover_edit,R.string.update_cover,null,new ChainedAction(v5,v2,3),97);
+            GridMenuItems.addItem(scope,id,id,R.drawable.cover_edit,R.string.update_cover,null,new ChainedAction(onDismiss,v2,3),97);
         }
 
         v2 = this.onDownloadCover;
         if(v2 != null) {
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.download_cover,R.string.download_cover,null,new ChainedAction(v5,v2,4),97);
+            GridMenuItems.addItem(scope,id,id,R.drawable.download_cover,R.string.download_cover,null,new ChainedAction(onDismiss,v2,4),97);
         }
 
         v2 = this.onPlayNext;
         if(v2 != null) {
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.play_skip_forward,R.string.play_next,null,new ChainedAction(v5,v2,5),97);
+            GridMenuItems.addItem(scope,id,id,R.drawable.play_skip_forward,R.string.play_next,null,new ChainedAction(onDismiss,v2,5),97);
         }
 
         v2 = this.onEnqueue;
         if(v2 != null) {
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.enqueue,R.string.enqueue,null,new ChainedAction(v5,v2,6),97);
+            GridMenuItems.addItem(scope,id,id,R.drawable.enqueue,R.string.enqueue,null,new ChainedAction(onDismiss,v2,6),97);
         }
 
         ActionCallback  v0 = this.onAddToPlaylist;
         if(v0 != null) {
             // onAddToPlaylist is only checked for null and is never called here. The entry runs a
             // StateAction of kind 10 on selectedPlaylist.
-            GridMenuItems.addItem(v1,v3,v3,R.drawable.add_in_playlist,R.string.add_to_playlist,null,new StateAction(10,this.selectedPlaylist),97);
+            GridMenuItems.addItem(scope,id,id,R.drawable.add_in_playlist,R.string.add_to_playlist,null,new StateAction(10,this.selectedPlaylist),97);
         }
 
         return Unit.INSTANCE;
