@@ -49,8 +49,8 @@ public final class PlaylistPickerContent implements J8.g_2 {
     public final J8.a_2 onDownload;
     public final J8.a_2 onHide;
     public final J8.c_2 onGoToPlaylist;
-    public final V3.E_2 songRepository;
-    public final PlaylistPreview song;
+    public final V3.E_2 navController;
+    public final PlaylistPreview playlist;
     public final int titleRes;
     public final float itemHeight;
     public final boolean selectionEnabled;
@@ -58,8 +58,8 @@ public final class PlaylistPickerContent implements J8.g_2 {
     public PlaylistPickerContent(J8.c_2 onPlaylistPicked, k0.q_2 modifier, J8.a_2 onPlay, J8.a_2 onDismiss,
             J8.a_2 onEnqueue, J8.a_2 onRemove, boolean isSelectionMode, J8.a_2 onAddToQueue, J8.a_2 onPlayNext,
             J8.a_2 onShare, J8.a_2 onDownload, J8.a_2 onHide, J8.a_2 onEdit, boolean isAutoPlay, J8.a_2 onMove,
-            J8.a_2 onSelect, J8.a_2 onDelete, X.X_2 nameState, J8.c_2 onGoToPlaylist, V3.E_2 songRepository,
-            PlaylistPreview song, int titleRes, float itemHeight, boolean selectionEnabled) {
+            J8.a_2 onSelect, J8.a_2 onDelete, X.X_2 nameState, J8.c_2 onGoToPlaylist, V3.E_2 navController,
+            PlaylistPreview playlist, int titleRes, float itemHeight, boolean selectionEnabled) {
         this.onPlaylistPicked = onPlaylistPicked;
         this.modifier = modifier;
         this.onPlay = onPlay;
@@ -79,8 +79,8 @@ public final class PlaylistPickerContent implements J8.g_2 {
         this.onDelete = onDelete;
         this.nameState = nameState;
         this.onGoToPlaylist = onGoToPlaylist;
-        this.songRepository = songRepository;
-        this.song = song;
+        this.navController = navController;
+        this.playlist = playlist;
         this.titleRes = titleRes;
         this.itemHeight = itemHeight;
         this.selectionEnabled = selectionEnabled;
@@ -369,7 +369,6 @@ public final class PlaylistPickerContent implements J8.g_2 {
             boolean hasPinned = !arrayList.isEmpty();
             k0.q_2 headerModifier = this.modifier;
             J8.c_2 goToPlaylist = onGoToPlaylist;
-            V3.E_2 repository = songRepository;
             if (hasPinned) {
                 String pinnedTitle = R8.o_2.Y(it.vfsfitvnm.Apple.R.string.pinned_playlists, composer);
                 S0.K_2 headerStyle = TextStyles.weight(Appearance.typography(composer).title, X0.y_2.F);
@@ -402,7 +401,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
                         composer.r(false);
                         android.support.v4.media.a_2.l(it.vfsfitvnm.Apple.R.drawable.add_in_playlist, name, onItemClick,
                                 subtitle, false, f0.c_2.d(-468198714,
-                                        new PlaylistMenuContent(goToPlaylist, preview, dismiss, repository, 4), composer),
+                                        new PlaylistMenuContent(goToPlaylist, preview, dismiss, navController, 4), composer),
                                 composer, 196608, 16);
                     }
                     composer.r(false);
@@ -432,7 +431,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
                         composer.r(false);
                         android.support.v4.media.a_2.l(it.vfsfitvnm.Apple.R.drawable.add_in_playlist, name, onItemClick,
                                 subtitle, false, f0.c_2.d(735058749,
-                                        new PlaylistMenuContent(preview, goToPlaylist, dismiss, repository, 5), composer),
+                                        new PlaylistMenuContent(preview, goToPlaylist, dismiss, navController, 5), composer),
                                 composer, 196608, 16);
                     }
                     composer.r(false);
@@ -453,7 +452,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
             C.Z_2 contentPadding = new C.Z_2(padding, padding, padding, bottomPadding);
             float height = itemHeight;
             boolean enabled = selectionEnabled;
-            PlaylistPreview preview = song;
+            PlaylistPreview preview = playlist;
             int titleResource = titleRes;
             f0.b_2 header = f0.c_2.d(1566872084, new PlaylistHeaderContent(preview, titleResource, height, enabled, 1),
                     composer);

@@ -8,12 +8,12 @@ import models.PlaylistPreview;
  * selectionEnabled parameter is stored as isSelectionMode.
  */
 public final class PlaylistSheetContent implements J8.e_2 {
-    public final V3.E_2 songRepository;
+    public final V3.E_2 navController;
     public final J8.a_2 onDismiss;
     public final J8.a_2 onSongClick;
     public final J8.a_2 onAddClick;
     public final J8.a_2 onRemoveClick;
-    public final PlaylistPreview song;
+    public final PlaylistPreview playlist;
     public final k0.q_2 modifier;
     public final J8.a_2 onPlay;
     public final J8.a_2 onAddToQueue;
@@ -37,19 +37,19 @@ public final class PlaylistSheetContent implements J8.e_2 {
     public final int spacing;
     public final int maxLines;
 
-    public PlaylistSheetContent(V3.E_2 songRepository, J8.a_2 onDismiss, J8.a_2 onSongClick, J8.a_2 onAddClick,
-                                J8.a_2 onRemoveClick, PlaylistPreview song, k0.q_2 modifier, J8.a_2 onPlay,
+    public PlaylistSheetContent(V3.E_2 navController, J8.a_2 onDismiss, J8.a_2 onSongClick, J8.a_2 onAddClick,
+                                J8.a_2 onRemoveClick, PlaylistPreview playlist, k0.q_2 modifier, J8.a_2 onPlay,
                                 J8.a_2 onAddToQueue, J8.a_2 onPlayNext, J8.c_2 playlistSelected, J8.a_2 onEdit,
                                 boolean isPinned, J8.a_2 onDelete, J8.a_2 onRemove, J8.a_2 onMove, J8.a_2 onStartRadio,
                                 boolean selectionEnabled, J8.a_2 onRemoveFromPlaylist, J8.a_2 onPlaylistAdded,
                                 J8.a_2 onSelectPlaylist, J8.c_2 onPlaylistPicked, boolean multiSelect, int showDivider,
                                 int titleRes, int spacing, int maxLines) {
-        this.songRepository = songRepository;
+        this.navController = navController;
         this.onDismiss = onDismiss;
         this.onSongClick = onSongClick;
         this.onAddClick = onAddClick;
         this.onRemoveClick = onRemoveClick;
-        this.song = song;
+        this.playlist = playlist;
         this.modifier = modifier;
         this.onPlay = onPlay;
         this.onAddToQueue = onAddToQueue;
@@ -84,8 +84,8 @@ public final class PlaylistSheetContent implements J8.e_2 {
         int changed2 = X.e_2.e0(this.spacing);
         // The arguments are matched only by position. Swapping two fields of the same type still
         // compiles but changes what the menu receives.
-        PlaylistMenus.playlistsMenu(this.songRepository, this.onDismiss, this.onSongClick, this.onAddClick,
-                this.onRemoveClick, this.song, this.modifier, this.onPlay, this.onAddToQueue, this.onPlayNext,
+        PlaylistMenus.playlistsMenu(this.navController, this.onDismiss, this.onSongClick, this.onAddClick,
+                this.onRemoveClick, this.playlist, this.modifier, this.onPlay, this.onAddToQueue, this.onPlayNext,
                 this.onPlaylistSelected, this.onEdit, this.isPinned, this.onDelete, this.onRemove, this.onMove,
                 this.onStartRadio, this.isSelectionMode, this.onRemoveFromPlaylist, this.onPlaylistAdded,
                 this.onSelectPlaylist, this.onPlaylistPicked, this.multiSelect, composerImpl, changed, changed1,
