@@ -89,14 +89,14 @@ public final class PlaylistPickerContent implements J8.g_2 {
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         v.i_2 scope = (v.i_2) obj;
-        boolean booleanValue = (Boolean) obj2;
+        boolean pickerOpen = (Boolean) obj2;
         X.r_2 composer = (X.r_2) obj3;
         ((Number) obj4).intValue();
         K8.m_2.f(scope, "$this$AnimatedContent");
         X.S_2 empty = X.n_2.a;
         J8.a_2 dismiss = onDismiss;
         J8.c_2 playlistPicked = onPlaylistPicked;
-        if (booleanValue) {
+        if (pickerOpen) {
             composer.d0(-1351154420);
             // Fallback used when the saved key is absent or holds a name that no enum constant
             // has.
@@ -174,20 +174,20 @@ public final class PlaylistPickerContent implements J8.g_2 {
 
             // Pinned playlists are listed apart; monthly playlists are left out
             List list = (List) playlistsState.getValue();
-            ArrayList arrayList = new ArrayList();
+            ArrayList pinnedPlaylists = new ArrayList();
             for (Object obj5 : list) {
                 if (T8.n_2.V0(((PlaylistPreview) obj5).playlist.name, "pinned:", 0, true)) {
-                    arrayList.add(obj5);
+                    pinnedPlaylists.add(obj5);
                 }
             }
             List list2 = (List) playlistsState.getValue();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList otherPlaylists = new ArrayList();
             for (Object obj6 : list2) {
                 PlaylistPreview playlist = (PlaylistPreview) obj6;
                 // The pinned test is repeated here, so an entry lands in at most one of the two
                 // lists. Both lists keep the order of the source list.
                 if (!T8.n_2.V0(playlist.playlist.name, "pinned:", 0, true) && !T8.n_2.V0(playlist.playlist.name, "monthly:", 0, true)) {
-                    arrayList2.add(obj6);
+                    otherPlaylists.add(obj6);
                 }
             }
             Object[] inputs = new Object[0];
@@ -366,7 +366,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
             // The section title shows whenever pinned entries exist, but the rows show only when
             // playlistPicked is non-null. A null callback therefore leaves a title with no rows
             // under it.
-            boolean hasPinned = !arrayList.isEmpty();
+            boolean hasPinned = !pinnedPlaylists.isEmpty();
             k0.q_2 headerModifier = this.modifier;
             J8.c_2 goToPlaylist = onGoToPlaylist;
             if (hasPinned) {
@@ -376,7 +376,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
                         headerStyle, null, 0, false, 0, 0, null, composer, 0, 504);
                 if (playlistPicked != null) {
                     composer.d0(637557272);
-                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) arrayList) {
+                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) pinnedPlaylists) {
                         // The row label is the name after D1 with the pinned prefix. The other
                         // section below uses the raw name.
                         String name = T8.g_2.D1(preview.playlist.name, "pinned:");
@@ -409,14 +409,14 @@ public final class PlaylistPickerContent implements J8.g_2 {
             }
             composer.r(false);
             composer.d0(637621840);
-            if (!arrayList2.isEmpty()) {
+            if (!otherPlaylists.isEmpty()) {
                 String playlistsTitle = R8.o_2.Y(it.vfsfitvnm.Apple.R.string.playlists, composer);
                 S0.K_2 headerStyle = TextStyles.weight(Appearance.typography(composer).title, X0.y_2.F);
                 K.W_2.a(playlistsTitle, androidx.compose.foundation.layout.a_2.p(headerModifier, largeSpacing, 5, 0.0F, 0.0F, 12),
                         headerStyle, null, 0, false, 0, 0, null, composer, 0, 504);
                 if (playlistPicked != null) {
                     composer.d0(637634169);
-                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) arrayList2) {
+                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) otherPlaylists) {
                         String name = preview.playlist.name;
                         String songsText = R8.o_2.Y(it.vfsfitvnm.Apple.R.string.songs, composer);
                         String subtitle = preview.songCount + " " + songsText;
