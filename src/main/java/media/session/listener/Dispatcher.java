@@ -268,13 +268,13 @@ public final class Dispatcher
                     if (pendingPlayerState != null) {
                         PlaylistState pendingPlaylistState = section.pendingPlaylistState;
                         if (pendingPlaylistState != null) {
-                            Pair i = Reconciler.reconcile(pendingPlayerState, pendingPlaylistState, playerState,
+                            Pair reconciled = Reconciler.reconcile(pendingPlayerState, pendingPlaylistState, playerState,
                                     playlistState, section.mergedInfo);
-                            playerState = (PlayerState) i.first;
-                            playlistState = (PlaylistState) i.second;
+                            playerState = (PlayerState) reconciled.first;
+                            playlistState = (PlaylistState) reconciled.second;
                         }
                     }
-                    Integer num = null;
+                    Integer changedCode = null;
                     // Pending states are cleared first. While tasks remain outstanding, the
                     // reconciled pair becomes the new pending pair and no listener is notified.
                     section.pendingPlayerState = null;
@@ -292,21 +292,21 @@ public final class Dispatcher
                     PlayerState playerState2 = (PlayerState) Reconciler.reconcile(previous, PlaylistState.DEFAULT,
                             playerState, playlistState, section.mergedInfo).first;
                     section.playerState = playerState2;
-                    Integer valueOf = (previous.previousPosition.equals(playerState.previousPosition)
+                    Integer positionReason = (previous.previousPosition.equals(playerState.previousPosition)
                             && previous.currentPosition.equals(playerState.currentPosition))
                             ? null
                             : Integer.valueOf(playerState2.positionChangeReason);
-                    boolean a = Util.areEqual(previous.currentItem(), playerState2.currentItem());
-                    Integer valueOf2 = !a ? Integer.valueOf(playerState2.itemChangeReason) : null;
-                    boolean equals = previous.contents.equals(playerState2.contents);
-                    Integer valueOf3 = !equals ? Integer.valueOf(playerState2.contentsChangeReason) : null;
-                    int i3 = previous.stateCode;
-                    int i4 = playerState2.stateCode;
+                    boolean sameItem = Util.areEqual(previous.currentItem(), playerState2.currentItem());
+                    Integer itemReason = !sameItem ? Integer.valueOf(playerState2.itemChangeReason) : null;
+                    boolean sameContents = previous.contents.equals(playerState2.contents);
+                    Integer contentsReason = !sameContents ? Integer.valueOf(playerState2.contentsChangeReason) : null;
+                    int previousCode = previous.stateCode;
+                    int currentCode = playerState2.stateCode;
                     // A change of state code or detail reports the new code.
-                    if (i3 != i4 || previous.stateDetail != playerState2.stateDetail) {
-                        num = Integer.valueOf(i4);
+                    if (previousCode != currentCode || previous.stateDetail != playerState2.stateDetail) {
+                        changedCode = Integer.valueOf(currentCode);
                     }
-                    section.notifyStateChanged(previous, playerState2, valueOf3, num, valueOf, valueOf2);
+                    section.notifyStateChanged(previous, playerState2, contentsReason, changedCode, positionReason, itemReason);
                     return;
                 }
                 return;
