@@ -10,13 +10,13 @@ public final class SavePlayerState extends C8.j_2 implements J8.e_2 {
     public Object state;
     public final String title;
     public final String artist;
-    public final boolean flag;
+    public final boolean isPlaying;
 
-    public SavePlayerState(String title, String artist, boolean flag, A8.d_2 continuation) {
+    public SavePlayerState(String title, String artist, boolean isPlaying, A8.d_2 continuation) {
         super(2, continuation);
         this.title = title;
         this.artist = artist;
-        this.flag = flag;
+        this.isPlaying = isPlaying;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SavePlayerState extends C8.j_2 implements J8.e_2 {
     @Override
     public final A8.d_2 s(A8.d_2 continuation, Object $value) {
         // k binds a new instance to the given state through s and runs it at once.
-        SavePlayerState store = new SavePlayerState(title, artist, flag, continuation);
+        SavePlayerState store = new SavePlayerState(title, artist, isPlaying, continuation);
         store.state = $value;
         return store;
     }
@@ -41,7 +41,7 @@ public final class SavePlayerState extends C8.j_2 implements J8.e_2 {
         // as passed.
         newState.c(WidgetState.titleKey, Encoder.encode(this.title));
         newState.c(WidgetState.artistKey, this.artist);
-        newState.c(WidgetState.isPlayingKey, this.flag);
+        newState.c(WidgetState.isPlayingKey, this.isPlaying);
 
         return newState;
     }

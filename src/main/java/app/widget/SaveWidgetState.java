@@ -10,13 +10,13 @@ public final class SaveWidgetState extends C8.j_2 implements J8.e_2 {
     public Object state;
     public final String title;
     public final String artist;
-    public final boolean flag;
+    public final boolean isPlaying;
 
-    public SaveWidgetState(String title, String artist, boolean flag, A8.d_2 continuation) {
+    public SaveWidgetState(String title, String artist, boolean isPlaying, A8.d_2 continuation) {
         super(2, continuation);
         this.title = title;
         this.artist = artist;
-        this.flag = flag;
+        this.isPlaying = isPlaying;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SaveWidgetState extends C8.j_2 implements J8.e_2 {
     @Override
     public final A8.d_2 s(A8.d_2 continuation, Object $value) {
         // k binds a new instance to the given state through s and runs it at once.
-        SaveWidgetState store = new SaveWidgetState(title, artist, flag, continuation);
+        SaveWidgetState store = new SaveWidgetState(title, artist, isPlaying, continuation);
         store.state = $value;
         return store;
     }
@@ -41,7 +41,7 @@ public final class SaveWidgetState extends C8.j_2 implements J8.e_2 {
         // WidgetConfig's keys exactly as passed.
         newState.c(WidgetConfig.titleKey, Encoder.encode(this.title));
         newState.c(WidgetConfig.artistKey, this.artist);
-        newState.c(WidgetConfig.isPlayingKey, this.flag);
+        newState.c(WidgetConfig.isPlayingKey, this.isPlaying);
 
         return newState;
     }
