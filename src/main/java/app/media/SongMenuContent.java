@@ -52,20 +52,14 @@ public final class SongMenuContent implements BiAction{
 
     @Override
     public Object invoke(Object object, Object obj2) {
-        ComposerState  v4 = (ComposerState)object;
+        ComposerState  composer = (ComposerState)object;
         ((Integer)obj2).intValue();
         // Bit 0 is forced on in the first flag word only, and $lowerChanged passes through
         // updateChangedFlags without it. The two words fill the last two dispatch slots in this
         // order.
-        int v1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int v3 = ComposeUtils.updateChangedFlags(this.$lowerChanged);
-        Playlist  v10 = this.shape;
-        ImageLoader  v11 = this.modifier;
-        Action  v12 = this.onDismiss;
-        Action  v13 = this.onDelete;
-        ActionCallback  v14 = this.content;
-        boolean v15 = this.enabled;
-        Dispatcher.dispatch(this.onOpen,this.onRename,this.onEditArtists,this.onEditCover,this.onDownloadCover,this.onPlayNext,this.onEnqueue,this.onAddToPlaylist,v10,v11,v12,v13,v14,v15,v4,v1,v3);
+        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int lowerFlags = ComposeUtils.updateChangedFlags(this.$lowerChanged);
+        Dispatcher.dispatch(this.onOpen,this.onRename,this.onEditArtists,this.onEditCover,this.onDownloadCover,this.onPlayNext,this.onEnqueue,this.onAddToPlaylist,this.shape,this.modifier,this.onDismiss,this.onDelete,this.content,this.enabled,composer,changedFlags,lowerFlags);
         return Unit.INSTANCE;
     }
 
