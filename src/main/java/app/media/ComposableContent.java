@@ -19,12 +19,12 @@ public final class ComposableContent implements BiAction {
     public final int flags;
     public final float height;
 
-    public ComposableContent(Object obj, int i, float f, boolean z, int i2) {
-        this.branch = i2;
-        this.content = obj;
-        this.flags = i;
-        this.height = f;
-        this.enableHover = z;
+    public ComposableContent(Object content, int flags, float height, boolean enableHover, int branch) {
+        this.branch = branch;
+        this.content = content;
+        this.flags = flags;
+        this.height = height;
+        this.enableHover = enableHover;
     }
 
     @Override
