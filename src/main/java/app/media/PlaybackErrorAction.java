@@ -12,50 +12,50 @@ import app.toast.ToastUtils;
 import kotlin.Unit;
 
 /**
- * Selects the item in the playlist when one is given, dispatches a media task, then may show a
+ * Selects the item in the binder when one is given, dispatches a media task, then may show a
  * toast.
  */
 public final class PlaybackErrorAction implements Action {
     public final int branch;
     public final Context context;
     public final MediaItem mediaItem;
-    public final ColorStateHolder mediaPlayer;
-    public final ActionsModel playlist;
+    public final ColorStateHolder onDeviceState;
+    public final ActionsModel binder;
     public final boolean showToast;
 
-    public PlaybackErrorAction(ActionsModel actionsModel, MediaItem mediaItem2, Context context2, boolean z, ColorStateHolder colorStateHolder, int i) {
-        this.branch = i;
-        this.playlist = actionsModel;
-        this.mediaItem = mediaItem2;
-        this.context = context2;
-        this.showToast = z;
-        this.mediaPlayer = colorStateHolder;
+    public PlaybackErrorAction(ActionsModel binder, MediaItem mediaItem, Context context, boolean showToast, ColorStateHolder onDeviceState, int branch) {
+        this.branch = branch;
+        this.binder = binder;
+        this.mediaItem = mediaItem;
+        this.context = context;
+        this.showToast = showToast;
+        this.onDeviceState = onDeviceState;
     }
 
     /** The same, for a caller holding the state under its interface name (LikeShareRow): every state made is the class. */
-    public PlaybackErrorAction(ActionsModel actionsModel, MediaItem mediaItem2, Context context2, boolean z, app.compose.ColorStateHolder colorStateHolder, int i) {
-        this(actionsModel, mediaItem2, context2, z, (ColorStateHolder) colorStateHolder, i);
+    public PlaybackErrorAction(ActionsModel binder, MediaItem mediaItem, Context context, boolean showToast, app.compose.ColorStateHolder onDeviceState, int branch) {
+        this(binder, mediaItem, context, showToast, (ColorStateHolder) onDeviceState, branch);
     }
 
     @Override
     public final Object run() {
         switch (this.branch) {
             case 0:
-                ActionsModel actionsModel = this.playlist;
+                ActionsModel actionsModel = this.binder;
                 MediaItem mediaItem2 = this.mediaItem;
-                // The playlist is optional. A null playlist skips the selection, but the task is
+                // The binder is optional. A null binder skips the selection, but the task is
                 // still dispatched.
                 if (actionsModel != null) {
                     actionsModel.state.current().select(mediaItem2.mediaId);
                 }
                 Dispatcher.dispatch(new MediaActionTask(5, mediaItem2));
                 // Branch 0 decides whether to toast through Encoder.isDone.
-                if (!Encoder.isDone(this.mediaPlayer)) {
+                if (!Encoder.isDone(this.onDeviceState)) {
                     ToastUtils.showToast(this.context, this.mediaItem, this.showToast);
                 }
                 return Unit.INSTANCE;
             default:
-                ActionsModel actionsModel2 = this.playlist;
+                ActionsModel actionsModel2 = this.binder;
                 MediaItem mediaItem3 = this.mediaItem;
                 if (actionsModel2 != null) {
                     actionsModel2.state.current().select(mediaItem3.mediaId);
@@ -63,7 +63,7 @@ public final class PlaybackErrorAction implements Action {
                 Dispatcher.dispatch(new MediaActionTask(15, mediaItem3));
                 // This cast requires the holder to hold a non-null Boolean. Any other value throws
                 // here, after the task has already been dispatched.
-                if (!((Boolean) this.mediaPlayer.getValue()).booleanValue()) {
+                if (!((Boolean) this.onDeviceState.getValue()).booleanValue()) {
                     ToastUtils.showToast(this.context, this.mediaItem, this.showToast);
                 }
                 return Unit.INSTANCE;
