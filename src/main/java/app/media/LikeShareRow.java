@@ -53,8 +53,8 @@ public final class LikeShareRow implements BiAction {
     public final boolean showLabel;
     public final boolean isSelected;
     public final WritableState playCount;
-    public final ColorStateHolder subtitle;
-    public final WritableState songId;
+    public final ColorStateHolder onDeviceState;
+    public final WritableState likedAt;
     public final WritableState likedState;
 
     public LikeShareRow(
@@ -66,8 +66,8 @@ public final class LikeShareRow implements BiAction {
             boolean showLabel,
             boolean isSelected,
             WritableState playCount,
-            ColorStateHolder subtitle,
-            WritableState songId,
+            ColorStateHolder onDeviceState,
+            WritableState likedAt,
             WritableState likedState) {
         this.song = song;
         this.position = position;
@@ -77,8 +77,8 @@ public final class LikeShareRow implements BiAction {
         this.showLabel = showLabel;
         this.isSelected = isSelected;
         this.playCount = playCount;
-        this.subtitle = subtitle;
-        this.songId = songId;
+        this.onDeviceState = onDeviceState;
+        this.likedAt = likedAt;
         this.likedState = likedState;
     }
 
@@ -149,9 +149,9 @@ public final class LikeShareRow implements BiAction {
                 // Slots.EMPTY marks a slot that has never been filled, so the action is always
                 // built on the first composition.
                 if (errorActionChanged || errorAction == empty) {
-                    // subtitle is not among the change keys, so a remembered action keeps the
+                    // onDeviceState is not among the change keys, so a remembered action keeps the
                     // holder it was created with until another key changes.
-                    errorAction = new PlaybackErrorAction(playbackManager, song, appContext, showLabel, subtitle, 0);
+                    errorAction = new PlaybackErrorAction(playbackManager, song, appContext, showLabel, onDeviceState, 0);
                     $composer.updateRememberedValue(errorAction);
                 }
                 Action onImageClick = (Action) errorAction;
@@ -193,8 +193,8 @@ public final class LikeShareRow implements BiAction {
                         KeySetter.update(columnKey, $composer, columnKey, setKey);
                     }
                     ComposeUtils.set(setModifier, $composer, columnModifier);
-                    // A null songId shows the outline heart; any stored id shows the filled heart.
-                    int heartIcon = (Long) songId.getValue() == null ? R.drawable.heart_outline : R.drawable.heart;
+                    // A null likedAt shows the outline heart; any stored time shows the filled heart.
+                    int heartIcon = (Long) likedAt.getValue() == null ? R.drawable.heart_outline : R.drawable.heart;
                     ColorPalette palette = Theme.palette(
                             $composer
                     );
@@ -229,10 +229,10 @@ public final class LikeShareRow implements BiAction {
                     );
 
                     // The share button sits in its own group, so the slot layout stays stable
-                    // whether it is shown or not. It is shown only when subtitle does not read as
+                    // whether it is shown or not. It is shown only when onDeviceState does not read as
                     // true.
                     $composer.startGroup(-2021374613);
-                    if (!Encoder.isTrue(subtitle)) {
+                    if (!Encoder.isTrue(onDeviceState)) {
                         long shareColor = Theme.palette($composer).textSecondary;
                         UiModifier shareModifier = androidx.compose.foundation.layout.d_2.o(
                                 androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, spacing), iconSize);
