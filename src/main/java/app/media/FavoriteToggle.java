@@ -20,10 +20,10 @@ public final class FavoriteToggle implements Action {
     public final MutableState favorite;
     public final MediaItem mediaItem;
 
-    public FavoriteToggle(MediaItem mediaItem2, MutableState mutableState, int i) {
-        this.branch = i;
-        this.mediaItem = mediaItem2;
-        this.favorite = mutableState;
+    public FavoriteToggle(MediaItem mediaItem, MutableState favorite, int branch) {
+        this.branch = branch;
+        this.mediaItem = mediaItem;
+        this.favorite = favorite;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class FavoriteToggle implements Action {
             case 1:
                 MediaController mediaController = MediaControllerHolder.INSTANCE;
                 MediaItem mediaItem3 = this.mediaItem;
-                String str = mediaItem3.mediaId;
-                ComposeUtils.checkValue(str, "mediaId");
+                String mediaId = mediaItem3.mediaId;
+                ComposeUtils.checkValue(mediaId, "mediaId");
                 // moveToTop runs only when addFavorite returns 0.
-                if (mediaController.addFavorite(str, ValueUtils.asId((Long) this.favorite.getValue())) == 0) {
+                if (mediaController.addFavorite(mediaId, ValueUtils.asId((Long) this.favorite.getValue())) == 0) {
                     mediaController.moveToTop(mediaItem3, SortMode.DEFAULT);
                 }
                 return Unit.INSTANCE;
@@ -53,10 +53,10 @@ public final class FavoriteToggle implements Action {
                 return Unit.INSTANCE;
             default:
                 MediaController mediaController2 = MediaControllerHolder.INSTANCE;
-                String str2 = this.mediaItem.mediaId;
-                ComposeUtils.checkValue(str2, "mediaId");
+                String mediaId2 = this.mediaItem.mediaId;
+                ComposeUtils.checkValue(mediaId2, "mediaId");
                 // Overwrites favorite with the stored state for this media id.
-                this.favorite.setValue(mediaController2.loadFavoriteState(str2));
+                this.favorite.setValue(mediaController2.loadFavoriteState(mediaId2));
                 return Unit.INSTANCE;
         }
     }
