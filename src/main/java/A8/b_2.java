@@ -26,16 +26,13 @@ public final class b_2 extends n_2 implements J8.e_2 {
      * merges an element into a context chain.
      */
     @Override
-    public final Object k(final Object o, final Object o1) {
+    public final Object k(final Object acc, final Object element) {
        
-        int i = z;
-        Object obj = o;
-        Object obj2 = o1;
        
-        if (i != 0) {
+        if (z != 0) {
             
-            i_2 contextChain = (i_2) obj;
-            g_2 contextElementBase = (g_2) obj2;
+            i_2 contextChain = (i_2) acc;
+            g_2 contextElementBase = (g_2) element;
            
             K8.m_2.f(contextChain, "acc");
             K8.m_2.f(contextElementBase, "element");
@@ -71,8 +68,8 @@ public final class b_2 extends n_2 implements J8.e_2 {
             
         }
         
-            String str = (String) obj;
-            g_2 contextElementBase3 = (g_2) obj2;
+            String str = (String) acc;
+            g_2 contextElementBase3 = (g_2) element;
            
             K8.m_2.f(str, "acc");
             K8.m_2.f(contextElementBase3, "element");
