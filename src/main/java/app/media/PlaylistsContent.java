@@ -45,9 +45,9 @@ public final class PlaylistsContent implements J8.g_2 {
     public final J8.a_2 onRemoveSong;
     public final J8.a_2 onSongMenu;
     public final J8.a_2 onOpenMenu;
-    public final F2.L_2 lazyListState;
-    public final X.X_2 isSearchActiveState;
-    public final J8.c_2 onSearchChanged;
+    public final F2.L_2 mediaItem;
+    public final X.X_2 showPlaylistsState;
+    public final J8.c_2 onGoToPlaylist;
     public final V3.E_2 navController;
     public final J8.e_2 headerContent;
     public final X.P0_2 sortOrderState;
@@ -62,7 +62,7 @@ public final class PlaylistsContent implements J8.g_2 {
             J8.a_2 onDeletePlaylist, J8.a_2 onSortChanged, J8.a_2 onEditPlaylist, boolean isSelectionEnabled,
             J8.a_2 onCreatePlaylist, X.X_2 sortByState, J8.a_2 onRenamePlaylist, J8.c_2 onDeleteSong,
             J8.c_2 onPinToggle, J8.a_2 onMoveUp, J8.a_2 onMoveDown, J8.a_2 onRemoveSong, J8.a_2 onSongMenu,
-            J8.a_2 onOpenMenu, F2.L_2 lazyListState, X.X_2 isSearchActiveState, J8.c_2 onSearchChanged,
+            J8.a_2 onOpenMenu, F2.L_2 mediaItem, X.X_2 showPlaylistsState, J8.c_2 onGoToPlaylist,
             V3.E_2 navController, f0.b_2 headerContent, X.P0_2 sortOrderState, X.X_2 selectedIdsState,
             X.X_2 inputState, X.X_2 searchQueryState, X.X_2 songCountState, X.X_2 editNameState,
             X.X_2 errorState) {
@@ -84,9 +84,9 @@ public final class PlaylistsContent implements J8.g_2 {
         this.onRemoveSong = onRemoveSong;
         this.onSongMenu = onSongMenu;
         this.onOpenMenu = onOpenMenu;
-        this.lazyListState = lazyListState;
-        this.isSearchActiveState = isSearchActiveState;
-        this.onSearchChanged = onSearchChanged;
+        this.mediaItem = mediaItem;
+        this.showPlaylistsState = showPlaylistsState;
+        this.onGoToPlaylist = onGoToPlaylist;
         this.navController = navController;
         this.headerContent = headerContent;
         this.sortOrderState = sortOrderState;
@@ -181,11 +181,11 @@ public final class PlaylistsContent implements J8.g_2 {
             X.P0_2 playlistsState = X.e_2.x(playlistsFlow, emptyContext, dispatcher, composer, 48, 0);
             composer.d0(617101450);
             Object idsFlow = composer.R();
-            // The song id is read from lazyListState.a once, when the slot is empty. The ids this
+            // The song id is read from mediaItem.a once, when the slot is empty. The ids this
             // query returns decide which playlists get the checkmark icon.
             if (idsFlow == empty) {
                 Database database = DatabaseProvider.instance;
-                String mediaId = lazyListState.a;
+                String mediaId = mediaItem.a;
                 K8.m_2.e(mediaId, "mediaId");
                 idsFlow = database.playlistIdsWithSong(mediaId);
                 composer.n0(idsFlow);
@@ -222,22 +222,22 @@ public final class PlaylistsContent implements J8.g_2 {
             }
             J8.a_2 init = (J8.a_2) initFactory;
             composer.r(false);
-            // Despite its name, isSearchActive here is the local flag for the new-playlist dialog.
-            // It is not the outer isSearchActiveState, which the back and chevron actions toggle.
-            X.X_2 isSearchActive = (X.X_2) v7.c_2.Z(saveInputs, null, null, init, composer, 3072, 6);
+            // isCreatingPlaylist is the local flag for the new-playlist dialog. It is not the outer
+            // showPlaylistsState, which the back and chevron actions toggle.
+            X.X_2 isCreatingPlaylist = (X.X_2) v7.c_2.Z(saveInputs, null, null, init, composer, 3072, 6);
             composer.d0(617124851);
-            boolean dialogShown = (Boolean) isSearchActive.getValue();
+            boolean dialogShown = (Boolean) isCreatingPlaylist.getValue();
             k0.n_2 modifierCompanion = k0.n_2.b;
             // The dialog appears only when addToPlaylist is non-null, the same guard that shows
             // the new-playlist button.
             if (dialogShown && addToPlaylist != null) {
                 composer.d0(617128210);
-                boolean dialogChanged = composer.g(isSearchActive);
+                boolean dialogChanged = composer.g(isCreatingPlaylist);
                 Object dismiss = composer.R();
-                // The cached dismiss action is replaced whenever composer.g(isSearchActive)
+                // The cached dismiss action is replaced whenever composer.g(isCreatingPlaylist)
                 // reports true, so it always targets the current flag state.
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new StateToggle(24, isSearchActive);
+                    dismiss = new StateToggle(24, isCreatingPlaylist);
                     composer.n0(dismiss);
                 }
                 J8.a_2 onDismiss = (J8.a_2) dismiss;
@@ -275,8 +275,7 @@ public final class PlaylistsContent implements J8.g_2 {
             }
             Object backAction = B0.a_2.v(617142667, composer, false);
             // Both this action and the chevron close action below toggle the outer
-            // isSearchActiveState. They use StateToggle codes 27 and 28.
-            X.X_2 showPlaylistsState = isSearchActiveState;
+            // showPlaylistsState. They use StateToggle codes 27 and 28.
             if (backAction == empty) {
                 backAction = new StateToggle(27, showPlaylistsState);
                 composer.n0(backAction);
@@ -366,15 +365,15 @@ public final class PlaylistsContent implements J8.g_2 {
                     androidx.compose.foundation.layout.d_2.o(iconModifier, headerPadding), false, null, composer,
                     3078, 48);
             composer.d0(-2021005013);
-            // The new-playlist button and the dialog share the isSearchActive flag, and both exist
+            // The new-playlist button and the dialog share the isCreatingPlaylist flag, and both exist
             // only when addToPlaylist is non-null.
             if (addToPlaylist != null) {
                 String newPlaylistText = R8.o_2.Y(R.string.new_playlist, composer);
                 composer.d0(-2020999281);
-                boolean newDialogChanged = composer.g(isSearchActive);
+                boolean newDialogChanged = composer.g(isCreatingPlaylist);
                 Object openDialog = composer.R();
                 if (newDialogChanged || openDialog == empty) {
-                    openDialog = new StateToggle(29, isSearchActive);
+                    openDialog = new StateToggle(29, isCreatingPlaylist);
                     composer.n0(openDialog);
                 }
                 J8.a_2 onNewPlaylist = (J8.a_2) openDialog;
@@ -388,7 +387,7 @@ public final class PlaylistsContent implements J8.g_2 {
             // shown only when addToPlaylist is non-null, so a null callback leaves bare titles.
             boolean hasPinned = !pinned.isEmpty();
             k0.q_2 titleBase = this.modifier;
-            J8.c_2 searchChanged = onSearchChanged;
+            J8.c_2 goToPlaylist = onGoToPlaylist;
             V3.E_2 nav = navController;
             if (hasPinned) {
                 String pinnedTitle = R8.o_2.Y(R.string.pinned_playlists, composer);
@@ -424,7 +423,7 @@ public final class PlaylistsContent implements J8.g_2 {
                         J8.a_2 onSelect = (J8.a_2) selectAction;
                         composer.r(false);
                         android.support.v4.media.a_2.l(icon, name, onSelect, subtitle, false,
-                                f0.c_2.d(-1888270989, new PlaylistItemMenu(searchChanged, pl2, onBackAction, nav, 0),
+                                f0.c_2.d(-1888270989, new PlaylistItemMenu(goToPlaylist, pl2, onBackAction, nav, 0),
                                         composer),
                                 composer, 196608, 16);
                     }
@@ -459,7 +458,7 @@ public final class PlaylistsContent implements J8.g_2 {
                         J8.a_2 onSelect = (J8.a_2) selectAction;
                         composer.r(false);
                         android.support.v4.media.a_2.l(icon, name, onSelect, subtitle, false,
-                                f0.c_2.d(-835386390, new PlaylistItemMenu(pl3, searchChanged, onBackAction, nav, 1),
+                                f0.c_2.d(-835386390, new PlaylistItemMenu(pl3, goToPlaylist, onBackAction, nav, 1),
                                         composer),
                                 composer, 196608, 16);
                     }
@@ -488,7 +487,7 @@ public final class PlaylistsContent implements J8.g_2 {
             X.P0_2 sortBy = sortByState;
             // Values handed to SongListContent but not checked here do not trigger a rebuild.
             // These are sortOrderState, selectedIdsState, inputState, onBack, searchQueryState,
-            // isSearchActiveState, songCountState, editNameState and errorState. Add any new
+            // showPlaylistsState, songCountState, editNameState and errorState. Add any new
             // captured value to this check.
             boolean anyChanged = actionsChanged | composer.g(sortBy) | composer.g(onRenamePlaylist)
                     | composer.g(addToPlaylist) | composer.g(onDeleteSong) | composer.g(onPinToggle)
@@ -503,7 +502,7 @@ public final class PlaylistsContent implements J8.g_2 {
                         onEditPlaylist, onCreatePlaylist, onRenamePlaylist, onAddToPlaylist, onDeleteSong,
                         onPinToggle, onMoveUp, onMoveDown, onRemoveSong, onSongMenu, onOpenMenu, sortOrderState,
                         selectedIdsState, inputState, onBack, isSelectionEnabled, sortByMutable, searchQueryState,
-                        isSearchActiveState, songCountState, editNameState, errorState);
+                        showPlaylistsState, songCountState, editNameState, errorState);
                 composer.n0(listContent);
             }
             J8.c_2 content = (J8.c_2) listContent;
