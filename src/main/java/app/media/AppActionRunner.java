@@ -46,11 +46,11 @@ public class AppActionRunner implements J8.a_2 {
     /**
      * The argument order is holder, context, onDone, not the field declaration order.
      */
-    public AppActionRunner(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.holder = obj;
-        this.context = obj2;
-        this.onDone = obj3;
+    public AppActionRunner(Object holder, Object context, Object onDone, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.context = context;
+        this.onDone = onDone;
     }
 
     @Override

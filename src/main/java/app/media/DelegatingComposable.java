@@ -14,15 +14,15 @@ public final class DelegatingComposable implements J8.e_2 {
     public final int changed;
     public final int defaultBits;
 
-    public DelegatingComposable(int i, String str, J8.a_2 action, String str2, boolean z, J8.e_2 biAction, int i2, int i3) {
-        this.source = i;
-        this.title = str;
-        this.onClick = action;
-        this.subtitle = str2;
-        this.enabled = z;
-        this.content = biAction;
-        this.changed = i2;
-        this.defaultBits = i3;
+    public DelegatingComposable(int source, String title, J8.a_2 onClick, String subtitle, boolean enabled, J8.e_2 content, int changed, int defaultBits) {
+        this.source = source;
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class PlaylistAction implements J8.e_2 {
     public final int kind;
     public final Object source;
 
-    public PlaylistAction(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public PlaylistAction(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class StringArgComposable implements J8.e_2 {
     /**
      * The constructor order is string, changed bits, version.
      */
-    public StringArgComposable(String str, int i, int i2) {
-        this.version = i2;
-        this.source = str;
-        this.changedBits = i;
+    public StringArgComposable(String source, int changedBits, int version) {
+        this.version = version;
+        this.source = source;
+        this.changedBits = changedBits;
     }
 
     @Override
