@@ -41,7 +41,7 @@ public final class HomeContent implements Function4<Object, Object, Object, Obje
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Saveable: the navigation host keeps it while another screen is shown over home.
         MutableState<Integer> tab = (MutableState<Integer>) components.Saveables.rememberSaveable(new Object[0], null, "tab",
                 () -> SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy()), composer, 0, 2);

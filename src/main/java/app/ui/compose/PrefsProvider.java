@@ -70,7 +70,7 @@ public final class PrefsProvider {
 
     @SuppressWarnings("unchecked")
     private static <T> ColorStateHolder<T> remember(Composer composer, String key, T defaultValue) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(key.hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty() || !key.equals(((PreferenceState<?>) ((ColorStateHolder<?>) remembered).state).key)) {

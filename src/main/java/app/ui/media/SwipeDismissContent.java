@@ -1,7 +1,6 @@
 package app.ui.media;
 
 import U.b2_2;
-import U.c2_2;
 
 /**
  * Swipe background row. Both the arrangement and the painter follow the ordinal of the c2_2 value
@@ -32,7 +31,7 @@ public final class SwipeDismissContent implements J8.f_2 {
                     androidx.compose.foundation.layout.d_2.e(k0.n_2.b, 1.0f));
             b2_2 state = this.swipeState;
             // Ordinals 0, 1 and 2 map to C.l.a, C.l.b and C.l.e. Any other ordinal throws O0.e_2.
-            int ordinal = ((c2_2) state.b.h.getValue()).ordinal();
+            int ordinal = state.b.h.getValue().ordinal();
             if (ordinal == 0) {
                 arrangement = C.l.a;
             } else if (ordinal == 1) {
@@ -67,7 +66,7 @@ public final class SwipeDismissContent implements J8.f_2 {
             X.e_2.a0(J0.i_2.c, composer, materialized);
             // The state is read a second time here. Ordinal 0 draws startToEndIconId, 1 draws
             // endToStartIconId, and 2 draws nothing.
-            int ordinal2 = ((c2_2) state.b.h.getValue()).ordinal();
+            int ordinal2 = state.b.h.getValue().ordinal();
             x0.e_2 painter = null;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {

@@ -313,7 +313,7 @@ public final class SongsHeaderItem implements ComposableContent {
                     Intrinsics.checkNotNull(playlistModel);
                     // Only the first entry of thumbnails is used. An empty list leaves the image
                     // url null.
-                    Artwork artwork = (Artwork) CollectionsKt.firstOrNull(playlistModel.thumbnails);
+                    Artwork artwork = CollectionsKt.firstOrNull(playlistModel.thumbnails);
                     String url;
                     String thumbnailUrl;
                     if (artwork != null && (url = artwork.url) != null) {

@@ -33,7 +33,7 @@ public final class ActionButtonsKt {
 
     /** The name of the drawable id, as a button without text shows it. */
     public static String iconName(int id, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getResourceEntryName(id);
     }
 }
