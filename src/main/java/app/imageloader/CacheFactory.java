@@ -4,6 +4,7 @@ import M.t_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 
@@ -51,7 +52,7 @@ public final class CacheFactory implements J8.a_2 {
                                 ActivityManager manager = (ActivityManager) na.d_2.I(context, ActivityManager.class);
                                 // Apps with ApplicationInfo.FLAG_LARGE_HEAP set use the large
                                 // memory class. Any failure keeps 256.
-                                memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                                memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                         : manager.getMemoryClass();
                             } catch (Exception e) {}
                             double bytesPerUnit = 1024;

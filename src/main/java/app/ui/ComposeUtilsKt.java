@@ -87,6 +87,7 @@ import Y0.q_2;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -295,12 +296,12 @@ public abstract class ComposeUtilsKt {
       int result = -1;
       // Context.checkPermission returns -1 (PackageManager.PERMISSION_DENIED) for a missing
       // permission; app ops are consulted only if it passed.
-      if (checkPermission != -1) {
+      if (checkPermission != PackageManager.PERMISSION_DENIED) {
          int sdkInt = Build.VERSION.SDK_INT;
          String op;
          // App ops are looked up only from API 23. Below that, op stays null and a granted
          // permission is final.
-         if (sdkInt >= 23) {
+         if (sdkInt >= Build.VERSION_CODES.M) {
             op = z1.g_2.d(permission);
          } else {
             op = null;
@@ -322,20 +323,20 @@ public abstract class ComposeUtilsKt {
             // Binder.getCallingUid() first. Only if that allows it (mode 0) is it checked again
             // for myUid with the name from z1.h_2.b(context).
             if (currentUid == myUid && Objects.equals(currentPackageName, packageName)) {
-               if (sdkInt >= 29) {
+               if (sdkInt >= Build.VERSION_CODES.Q) {
                   AppOpsManager manager = z1.h_2.c(context);
                   mode = z1.h_2.a(manager, op, Binder.getCallingUid(), packageName);
-                  if (mode == 0) {
+                  if (mode == AppOpsManager.MODE_ALLOWED) {
                      mode = z1.h_2.a(manager, op, myUid, z1.h_2.b(context));
                   }
-               } else if (sdkInt >= 23) {
+               } else if (sdkInt >= Build.VERSION_CODES.M) {
                   mode = z1.g_2.c(z1.g_2.a(context, AppOpsManager.class), op, packageName);
                }
-            } else if (sdkInt >= 23) {
+            } else if (sdkInt >= Build.VERSION_CODES.M) {
                mode = z1.g_2.c(z1.g_2.a(context, AppOpsManager.class), op, packageName);
             }
             // Any app op mode other than 0 (AppOpsManager.MODE_ALLOWED) is reported as -2.
-            if (mode != 0) {
+            if (mode != AppOpsManager.MODE_ALLOWED) {
                return -2;
             }
          }

@@ -588,7 +588,7 @@ fun nextRepeatMode(currentState: PlaybackRepeatMode): PlaybackRepeatMode = when 
 fun setGroupBlur(viewGroup: ViewGroup, enabled: Boolean) {
     // From API 29 the call is made directly. Below that it is tried until it first fails with
     // NoSuchMethodError.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         r4.w_2.b(viewGroup, enabled)
     } else if (reflectionFallback) {
         try {
