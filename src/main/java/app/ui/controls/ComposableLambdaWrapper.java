@@ -48,11 +48,11 @@ public final class ComposableLambdaWrapper implements J8.e_2 {
     }
 
     @Override
-    public final Object k(Object any1, Object any2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    r_2 composer = (r_2) any1;
+                    r_2 composer = (r_2) composerArg;
                     // Each kind sets the lowest bit of the stored flags before passing them on.
                     int dirty = X.e_2.e0(flags | 1);
                     CharacterParams params = (CharacterParams) fifth;
@@ -64,12 +64,12 @@ public final class ComposableLambdaWrapper implements J8.e_2 {
                 }
             case 1:
                 {
-                    r_2 composer1 = (r_2) any1;
-                    int dirty1 = X.e_2.e0(flags | 1);
+                    r_2 composer = (r_2) composerArg;
+                    int dirty = X.e_2.e0(flags | 1);
                     Integer value = (Integer) fifth;
                     J8.a_2 action = (J8.a_2) sixth;
 
-                    ActionButtonsKt.ActionButtons((L_2) first, (m0_2) second, (q_2) third, (J8.c_2) fourth, value, action, composer1, dirty1);
+                    ActionButtonsKt.ActionButtons((L_2) first, (m0_2) second, (q_2) third, (J8.c_2) fourth, value, action, composer, dirty);
 
                     return Unit.INSTANCE;
                 }
@@ -77,12 +77,12 @@ public final class ComposableLambdaWrapper implements J8.e_2 {
             // TitleWithActions.
             default:
                 {
-                    r_2 composer2 = (r_2) any1;
-                    int dirty2 = X.e_2.e0(flags | 1);
+                    r_2 composer = (r_2) composerArg;
+                    int dirty = X.e_2.e0(flags | 1);
                     J8.a_2 action1 = (J8.a_2) fifth;
                     J8.a_2 action2 = (J8.a_2) sixth;
 
-                    ComposeUtilsKt.TitleWithActions((String) first, (q_2) second, (Integer) third, (Integer) fourth, action1, action2, composer2, dirty2);
+                    ComposeUtilsKt.TitleWithActions((String) first, (q_2) second, (Integer) third, (Integer) fourth, action1, action2, composer, dirty);
 
                     return Unit.INSTANCE;
                 }
