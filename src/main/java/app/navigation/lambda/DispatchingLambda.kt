@@ -227,8 +227,7 @@ class DispatchingLambda(
             15 -> {
                 val encoder = callback as Z4.b_2
                 if (p1 != null) {
-                    val encode = p1.toString()
-                    val text = encode
+                    val text = p1.toString()
                     val length = text.length
                     var index = 0
                     var requireQuotes = false
@@ -249,11 +248,10 @@ class DispatchingLambda(
                     if (requireQuotes) {
                         sb.append('"')
                     }
-                    val length2 = text.length
-                    for (i in 0 until length2) {
-                        val escape3 = text[i]
-                        if (escape3 == '"') sb.append('"')
-                        sb.append(escape3)
+                    for (i in 0 until length) {
+                        val char = text[i]
+                        if (char == '"') sb.append('"')
+                        sb.append(char)
                     }
                     if (requireQuotes) {
                         sb.append('"')
