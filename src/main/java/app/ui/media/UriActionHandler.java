@@ -15,8 +15,8 @@ public final class UriActionHandler implements J8.c_2 {
     public final int mode;
     public final Context context;
 
-    public UriActionHandler(Context context, int i) {
-        this.mode = i;
+    public UriActionHandler(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
@@ -54,10 +54,10 @@ public final class UriActionHandler implements J8.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
-                    Uri uri2 = (Uri) obj;
-                    if (uri2 != null) {
+                    Uri uri = (Uri) obj;
+                    if (uri != null) {
                         // As in mode 1, a null Uri skips the call.
-                        N9.l.Y(new A9.l(this.context, 26, uri2));
+                        N9.l.Y(new A9.l(this.context, 26, uri));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -65,14 +65,14 @@ public final class UriActionHandler implements J8.c_2 {
                     // Only false shows the no-update-available info message; true does nothing. A
                     // null value fails on unboxing.
                     if (!(Boolean) obj) {
-                        Context context2 = this.context;
-                        String t = K8.k_2.t(R.string.info_no_update_available, context2, "getString(...)");
-                        T3.i_2.l(t, D7.d0_2.Info, false, context2, 12);
+                        Context context = this.context;
+                        String message = K8.k_2.t(R.string.info_no_update_available, context, "getString(...)");
+                        T3.i_2.l(message, D7.d0_2.Info, false, context, 12);
                     }
                     return kotlin.Unit.INSTANCE;
             }
-        } catch (Throwable th3) {
-            throw rethrow(th3);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
