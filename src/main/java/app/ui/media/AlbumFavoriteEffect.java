@@ -16,12 +16,12 @@ public final class AlbumFavoriteEffect extends C8.j_2 implements J8.e_2 {
     public final X.X_2 pendingState;
     public final X.X_2 favoriteIdState;
 
-    public AlbumFavoriteEffect(q7.c_2 albumItem, Context context, X.X_2 mutableState, X.X_2 mutableState2, A8.d_2 continuation) {
+    public AlbumFavoriteEffect(q7.c_2 albumItem, Context context, X.X_2 pendingState, X.X_2 favoriteIdState, A8.d_2 continuation) {
         super(2, continuation);
         this.albumItem = albumItem;
         this.context = context;
-        this.pendingState = mutableState;
-        this.favoriteIdState = mutableState2;
+        this.pendingState = pendingState;
+        this.favoriteIdState = favoriteIdState;
     }
 
     @Override
@@ -36,30 +36,27 @@ public final class AlbumFavoriteEffect extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final A8.d_2 s(A8.d_2 continuation, Object obj) {
-        X.X_2 mutableState = this.pendingState;
-        X.X_2 mutableState2 = this.favoriteIdState;
-        return new AlbumFavoriteEffect(this.albumItem, this.context, mutableState, mutableState2, continuation);
+        return new AlbumFavoriteEffect(this.albumItem, this.context, this.pendingState, this.favoriteIdState, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
         B8.a_2 coroutineSingleton = B8.a_2.COROUTINE_SUSPENDED;
         h8.t_2.s(obj);
-        X.X_2 mutableState = this.pendingState;
-        if ((Boolean) mutableState.getValue()) {
+        if ((Boolean) this.pendingState.getValue()) {
             q7.c_2 album = this.albumItem;
             K8.m_2.f(album, "albumItem");
             N9.l.Y(new A9.k_2(21, album));
             // The flag is cleared right after posting, so a later run with the same state does not
             // post again.
-            mutableState.setValue(Boolean.FALSE);
+            this.pendingState.setValue(Boolean.FALSE);
             Long favoriteId = (Long) this.favoriteIdState.getValue();
             Context context = this.context;
             // A null favoriteId selects the added-to-favorites message. Any id selects the quoted
             // title and artists.
             if (favoriteId == null) {
-                String string = K8.k_2.t(R.string.added_to_favorites, context, "getString(...)");
-                T3.i_2.l(string, null, false, context, 14);
+                String message = K8.k_2.t(R.string.added_to_favorites, context, "getString(...)");
+                T3.i_2.l(message, null, false, context, 14);
             } else {
                 q7.j_2 titleHolder = album.a;
                 String title = titleHolder != null ? titleHolder.a : null;

@@ -16,12 +16,12 @@ public final class MediaFavoriteEffect extends C8.j_2 implements J8.e_2 {
     public final X.X_2 pendingState;
     public final X.X_2 favoriteIdState;
 
-    public MediaFavoriteEffect(F2.L_2 mediaItem, Context context, X.X_2 mutableState, X.X_2 mutableState2, A8.d_2 continuation) {
+    public MediaFavoriteEffect(F2.L_2 mediaItem, Context context, X.X_2 pendingState, X.X_2 favoriteIdState, A8.d_2 continuation) {
         super(2, continuation);
         this.mediaItem = mediaItem;
         this.context = context;
-        this.pendingState = mutableState;
-        this.favoriteIdState = mutableState2;
+        this.pendingState = pendingState;
+        this.favoriteIdState = favoriteIdState;
     }
 
     @Override
@@ -35,27 +35,24 @@ public final class MediaFavoriteEffect extends C8.j_2 implements J8.e_2 {
 
     @Override
     public final A8.d_2 s(A8.d_2 continuation, Object obj) {
-        X.X_2 mutableState = this.pendingState;
-        X.X_2 mutableState2 = this.favoriteIdState;
-        return new MediaFavoriteEffect(this.mediaItem, this.context, mutableState, mutableState2, continuation);
+        return new MediaFavoriteEffect(this.mediaItem, this.context, this.pendingState, this.favoriteIdState, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
         B8.a_2 coroutineSingleton = B8.a_2.COROUTINE_SUSPENDED;
         h8.t_2.s(obj);
-        X.X_2 mutableState = this.pendingState;
-        if ((Boolean) mutableState.getValue()) {
+        if ((Boolean) this.pendingState.getValue()) {
             F2.L_2 mediaItem = this.mediaItem;
             K8.m_2.f(mediaItem, "mediaItem");
             N9.l.Y(new A9.f_2(28, mediaItem));
             // The flag is cleared right after posting, so rerunning with the same state does not
             // post again.
-            mutableState.setValue(Boolean.FALSE);
+            this.pendingState.setValue(Boolean.FALSE);
             P0_2 favoriteIdState = this.favoriteIdState;
             Long favoriteId = (Long) favoriteIdState.getValue();
             Context context = this.context;
-            String str;
+            String message;
             // A non-null id selects the quoted title and artist followed by the removal text. A
             // null id selects the added text alone.
             if (favoriteId != null) {
@@ -75,13 +72,13 @@ public final class MediaFavoriteEffect extends C8.j_2 implements J8.e_2 {
                         artist = s;
                     }
                 }
-                str = "\"" + title + " - " + artist + "\" " + context.getResources().getString(R.string.removed_from_favorites);
+                message = "\"" + title + " - " + artist + "\" " + context.getResources().getString(R.string.removed_from_favorites);
             } else {
-                str = context.getResources().getString(R.string.added_to_favorites);
+                message = context.getResources().getString(R.string.added_to_favorites);
             }
             // The third argument re-reads favoriteIdState. It is true for the removal message and
             // false for the added one, as long as the value is unchanged since the read above.
-            T3.i_2.l(str, null, (Long) favoriteIdState.getValue() != null, context, 6);
+            T3.i_2.l(message, null, (Long) favoriteIdState.getValue() != null, context, 6);
         }
         return kotlin.Unit.INSTANCE;
     }
