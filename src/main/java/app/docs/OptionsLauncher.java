@@ -12,18 +12,17 @@ public final class OptionsLauncher implements J8.e_2 {
     public final OptionsMenu owner;
     public final int position;
 
-    public OptionsLauncher(OptionsMenu optionsMenu, int i, int i2) {
-        this.kind = i2;
+    public OptionsLauncher(OptionsMenu optionsMenu, int position, int kind) {
+        this.kind = kind;
         this.owner = optionsMenu;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int i = kind;
         r_2 composerState = (r_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 int e0 = X.e_2.e0(position | 1);
                 owner.showMenu(e0, composerState);
