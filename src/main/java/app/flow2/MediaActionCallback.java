@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import functions.ActionCallback;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ListHolder;
 import internal.StringResources;
 import media.MediaItem;
@@ -45,7 +45,7 @@ public final class MediaActionCallback implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object mediaId = this.mediaId;
         Object context = this.context;
         MutableState isBusy = this.isBusy;
