@@ -83,12 +83,12 @@ public final class QueueScreen implements J8.f_2 {
     public final x_2 totalDuration;
     public final y_2 selectionState;
     public final Context context;
-    public final X_2 shuffleState;
+    public final X_2 searchFieldState;
     public final ActionsModel playerHolder;
     public final P0_2 colorState;
-    public final X_2 expandedState;
-    public final BottomSheetHolder sortManager;
     public final X_2 sortOrderState;
+    public final BottomSheetHolder sortManager;
+    public final X_2 sortByState;
     public final X_2 playlistSortState;
     public final D.E_2 visibilityController;
     public final X_2 playlistMode;
@@ -101,7 +101,7 @@ public final class QueueScreen implements J8.f_2 {
     public final X_2 dialogState;
 
     public QueueScreen(J8.a_2 onNavigateBack, X_2 searchVisibleState, X_2 backgroundColorState, y_2 itemsState, X_2 playingState, ArrayList list, int startIndex, x_2 totalDuration, y_2 selectionState, Context context,
-                       X_2 shuffleState, ActionsModel playerHolder, P0_2 colorState, X_2 expandedState, BottomSheetHolder sortManager, X_2 sortOrderState, X_2 playlistSortState, D.E_2 visibilityController, X_2 playlistMode, X_2 listState,
+                       X_2 searchFieldState, ActionsModel playerHolder, P0_2 colorState, X_2 sortOrderState, BottomSheetHolder sortManager, X_2 sortByState, X_2 playlistSortState, D.E_2 visibilityController, X_2 playlistMode, X_2 listState,
                        X_2 mediaPresenceState, V3.E_2 navigator, y_2 menuItemsState, X_2 sortSettingState, c0_2 pagingState, X_2 dialogState) {
         // horizontalPadding always comes from DimensionConstants; it is never a constructor
         // argument.
@@ -118,12 +118,12 @@ public final class QueueScreen implements J8.f_2 {
         this.totalDuration = totalDuration;
         this.selectionState = selectionState;
         this.context = context;
-        this.shuffleState = shuffleState;
+        this.searchFieldState = searchFieldState;
         this.playerHolder = playerHolder;
         this.colorState = colorState;
-        this.expandedState = expandedState;
-        this.sortManager = sortManager;
         this.sortOrderState = sortOrderState;
+        this.sortManager = sortManager;
+        this.sortByState = sortByState;
         this.playlistSortState = playlistSortState;
         this.visibilityController = visibilityController;
         this.playlistMode = playlistMode;
@@ -312,13 +312,13 @@ public final class QueueScreen implements J8.f_2 {
             long searchColor = Appearance.colors(composer).text;
             float iconSize = 24;
             composer.d0(958860700);
-            X_2 shuffle = this.shuffleState;
-            boolean shuffleChanged = composer.g(shuffle);
+            X_2 searchField = this.searchFieldState;
+            boolean searchFieldChanged = composer.g(searchField);
             Object searchClick = composer.R();
-            if (shuffleChanged || searchClick == emptySlot) {
-                // The search_circle callback is built from shuffleState, the same state that
+            if (searchFieldChanged || searchClick == emptySlot) {
+                // The search_circle callback is built from searchFieldState, the same state that
                 // controls the animated settings content at the bottom.
-                searchClick = new StateActions(23, shuffle);
+                searchClick = new StateActions(23, searchField);
                 composer.n0(searchClick);
             }
             InitCallback.iconButton((J8.a_2) searchClick, R.drawable.search_circle, searchColor, searchModifier, false, null, K8.k_2.q(composer, false, iconSize), composer, 1575936, 48);
@@ -365,11 +365,11 @@ public final class QueueScreen implements J8.f_2 {
             composer.r(false);
             k0.q_2 arrowModifier = androidx.compose.ui.graphics.a_2.a(modifier, layer);
             composer.d0(2054912381);
-            X_2 expanded = this.expandedState;
-            boolean expandedChanged = composer.g(expanded);
+            X_2 sortOrder = this.sortOrderState;
+            boolean sortOrderChanged = composer.g(sortOrder);
             Object arrowClick = composer.R();
-            if (expandedChanged || arrowClick == emptySlot) {
-                arrowClick = new StateActions(24, expanded);
+            if (sortOrderChanged || arrowClick == emptySlot) {
+                arrowClick = new StateActions(24, sortOrder);
                 composer.n0(arrowClick);
             }
             J8.a_2 onArrowClick = (J8.a_2) arrowClick;
@@ -382,10 +382,10 @@ public final class QueueScreen implements J8.f_2 {
             String sortLabel;
             if (!inPlaylist) {
                 composer.d0(-721961755);
-                X_2 sortOrder = this.sortOrderState;
+                X_2 sortBy = this.sortByState;
                 // Ordinals 0 to 4 map to title, date added, artist, duration and album; any other
                 // ordinal throws. A new SongSortBy constant needs its own branch here.
-                int ordinal = ((SongSortBy) sortOrder.getValue()).ordinal();
+                int ordinal = ((SongSortBy) sortBy.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -408,12 +408,12 @@ public final class QueueScreen implements J8.f_2 {
                 }
                 K_2 textStyle = TextStyles.merge(Appearance.typography(composer).small, X0.y_2.F);
                 composer.d0(2054947939);
-                // The single | makes composer.g run for both sorter and sortOrder on every pass,
+                // The single | makes composer.g run for both sorter and sortBy on every pass,
                 // which || would not guarantee.
-                boolean sortChanged = composer.g(sorter) | composer.g(sortOrder);
+                boolean sortChanged = composer.g(sorter) | composer.g(sortBy);
                 Object sortClick = composer.R();
                 if (sortChanged || sortClick == emptySlot) {
-                    sortClick = new SortActions(sorter, sortOrder, 6);
+                    sortClick = new SortActions(sorter, sortBy, 6);
                     composer.n0(sortClick);
                 }
                 J8.a_2 onSortClick = (J8.a_2) sortClick;
@@ -424,10 +424,10 @@ public final class QueueScreen implements J8.f_2 {
                 composer.d0(-720287414);
                 X_2 playlistSort = this.playlistSortState;
                 // Ordinals 0 to 2 map to title, artist and duration; any other ordinal throws.
-                int ordinal2 = ((PlaylistSortBy) playlistSort.getValue()).ordinal();
-                if (ordinal2 != 0) {
-                    if (ordinal2 != 1) {
-                        if (ordinal2 != 2) {
+                int ordinal = ((PlaylistSortBy) playlistSort.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
                             throw K8.k_2.p(2054976132, composer, false);
                         }
                         sortLabel = C_2.t(composer, 2054984937, R.string.sort_duration, composer, false);
@@ -549,10 +549,10 @@ public final class QueueScreen implements J8.f_2 {
                 u1.e_2.h(bottomKey, composer, bottomKey, setCompositeKey);
             }
             X.e_2.a0(setModifier, composer, bottomModifier);
-            boolean booleanValue = ((Boolean) shuffle.getValue()).booleanValue();
+            boolean searchFieldShown = ((Boolean) searchField.getValue()).booleanValue();
             X_2 dialog = this.dialogState;
-            // Whether the settings content is shown follows the current boolean in shuffleState.
-            androidx.compose.animation.a_2.d(booleanValue, null, null, null, null, f0.c_2.d(-1161602157, new AnimatedSettingsContent(dialog, shuffle, backgroundState, 1), composer), composer, 1572870);
+            // Whether the settings content is shown follows the current boolean in searchFieldState.
+            androidx.compose.animation.a_2.d(searchFieldShown, null, null, null, null, f0.c_2.d(-1161602157, new AnimatedSettingsContent(dialog, searchField, backgroundState, 1), composer), composer, 1572870);
             composer.r(true);
         }
         return kotlin.Unit.INSTANCE;
