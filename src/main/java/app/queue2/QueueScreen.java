@@ -90,10 +90,10 @@ public final class QueueScreen implements J8.f_2 {
     public final BottomSheetHolder sortManager;
     public final X_2 sortByState;
     public final X_2 playlistSortState;
-    public final D.E_2 visibilityController;
+    public final D.E_2 listState;
     public final X_2 playlistMode;
-    public final X_2 listState;
-    public final X_2 mediaPresenceState;
+    public final X_2 locatedIndexState;
+    public final X_2 locatedState;
     public final V3.E_2 navigator;
     public final y_2 menuItemsState;
     public final X_2 sortSettingState;
@@ -101,8 +101,8 @@ public final class QueueScreen implements J8.f_2 {
     public final X_2 dialogState;
 
     public QueueScreen(J8.a_2 onNavigateBack, X_2 searchVisibleState, X_2 backgroundColorState, y_2 itemsState, X_2 playingState, ArrayList list, int startIndex, x_2 totalDuration, y_2 selectionState, Context context,
-                       X_2 searchFieldState, ActionsModel playerHolder, P0_2 colorState, X_2 sortOrderState, BottomSheetHolder sortManager, X_2 sortByState, X_2 playlistSortState, D.E_2 visibilityController, X_2 playlistMode, X_2 listState,
-                       X_2 mediaPresenceState, V3.E_2 navigator, y_2 menuItemsState, X_2 sortSettingState, c0_2 pagingState, X_2 dialogState) {
+                       X_2 searchFieldState, ActionsModel playerHolder, P0_2 colorState, X_2 sortOrderState, BottomSheetHolder sortManager, X_2 sortByState, X_2 playlistSortState, D.E_2 listState, X_2 playlistMode, X_2 locatedIndexState,
+                       X_2 locatedState, V3.E_2 navigator, y_2 menuItemsState, X_2 sortSettingState, c0_2 pagingState, X_2 dialogState) {
         // horizontalPadding always comes from DimensionConstants; it is never a constructor
         // argument.
         float padding = DimensionConstants.horizontalPadding;
@@ -125,10 +125,10 @@ public final class QueueScreen implements J8.f_2 {
         this.sortManager = sortManager;
         this.sortByState = sortByState;
         this.playlistSortState = playlistSortState;
-        this.visibilityController = visibilityController;
-        this.playlistMode = playlistMode;
         this.listState = listState;
-        this.mediaPresenceState = mediaPresenceState;
+        this.playlistMode = playlistMode;
+        this.locatedIndexState = locatedIndexState;
+        this.locatedState = locatedState;
         this.navigator = navigator;
         this.menuItemsState = menuItemsState;
         this.sortSettingState = sortSettingState;
@@ -473,10 +473,10 @@ public final class QueueScreen implements J8.f_2 {
             }
             J8.a_2 onLocateLongClick = (J8.a_2) locateLongClick;
             composer.r(false);
-            X_2 listStateValue = this.listState;
-            X_2 mediaPresence = this.mediaPresenceState;
+            X_2 locatedIndex = this.locatedIndexState;
+            X_2 located = this.locatedState;
             ActionsModel locatePlayer = this.playerHolder;
-            k0.q_2 locateModifier = androidx.compose.foundation.a_2.h(modifier, onLocateLongClick, new LocateAction(items, listStateValue, mediaPresence, locatePlayer, 2), 47);
+            k0.q_2 locateModifier = androidx.compose.foundation.a_2.h(modifier, onLocateLongClick, new LocateAction(items, locatedIndex, located, locatePlayer, 2), 47);
             composer.d0(2055033285);
             Object locateClick = composer.R();
             if (locateClick == emptySlot) {
@@ -486,18 +486,18 @@ public final class QueueScreen implements J8.f_2 {
             J8.a_2 onLocateClick = (J8.a_2) locateClick;
             composer.r(false);
             InitCallback.iconButton(onLocateClick, R.drawable.locate, locateColor, locateModifier, hasItems, null, null, composer, 6, 96);
-            // getClass() throws NullPointerException if mediaPresenceState holds null; the unboxed
+            // getClass() throws NullPointerException if locatedState holds null; the unboxed
             // value is then passed to X.e_2.e together with effectBlock.
-            Boolean value = (Boolean) mediaPresence.getValue();
+            Boolean value = (Boolean) located.getValue();
             value.getClass();
             composer.d0(2055068902);
-            D.E_2 visibility = this.visibilityController;
-            boolean visibilityChanged = composer.g(visibility);
+            D.E_2 listState = this.listState;
+            boolean listStateChanged = composer.g(listState);
             Object effect = composer.R();
-            if (visibilityChanged || effect == emptySlot) {
-                // Only a change in visibilityController rebuilds the effect; mediaPresence and
-                // listStateValue are captured when it is built.
-                effect = new ListStateEffect(null, visibility, mediaPresence, listStateValue);
+            if (listStateChanged || effect == emptySlot) {
+                // Only a change in listState rebuilds the effect; located and
+                // locatedIndex are captured when it is built.
+                effect = new ListStateEffect(null, listState, located, locatedIndex);
                 composer.n0(effect);
             }
             J8.e_2 effectBlock = (J8.e_2) effect;
