@@ -85,7 +85,7 @@ public final class QueueScreen implements J8.f_2 {
     public final Context context;
     public final X_2 searchFieldState;
     public final ActionsModel playerHolder;
-    public final P0_2 colorState;
+    public final P0_2 arrowRotation;
     public final X_2 sortOrderState;
     public final BottomSheetHolder sortManager;
     public final X_2 sortByState;
@@ -101,7 +101,7 @@ public final class QueueScreen implements J8.f_2 {
     public final X_2 dialogState;
 
     public QueueScreen(J8.a_2 onNavigateBack, X_2 searchVisibleState, X_2 backgroundColorState, y_2 itemsState, X_2 playingState, ArrayList list, int startIndex, x_2 totalDuration, y_2 selectionState, Context context,
-                       X_2 searchFieldState, ActionsModel playerHolder, P0_2 colorState, X_2 sortOrderState, BottomSheetHolder sortManager, X_2 sortByState, X_2 playlistSortState, D.E_2 listState, X_2 playlistMode, X_2 locatedIndexState,
+                       X_2 searchFieldState, ActionsModel playerHolder, P0_2 arrowRotation, X_2 sortOrderState, BottomSheetHolder sortManager, X_2 sortByState, X_2 playlistSortState, D.E_2 listState, X_2 playlistMode, X_2 locatedIndexState,
                        X_2 locatedState, V3.E_2 navigator, y_2 menuItemsState, X_2 sortSettingState, c0_2 pagingState, X_2 dialogState) {
         // horizontalPadding always comes from DimensionConstants; it is never a constructor
         // argument.
@@ -120,7 +120,7 @@ public final class QueueScreen implements J8.f_2 {
         this.context = context;
         this.searchFieldState = searchFieldState;
         this.playerHolder = playerHolder;
-        this.colorState = colorState;
+        this.arrowRotation = arrowRotation;
         this.sortOrderState = sortOrderState;
         this.sortManager = sortManager;
         this.sortByState = sortByState;
@@ -352,13 +352,13 @@ public final class QueueScreen implements J8.f_2 {
             g0_2 rowScope = g0_2.a;
             long arrowColor = Appearance.colors(composer).text;
             composer.d0(2054916072);
-            P0_2 colorState = this.colorState;
-            boolean colorChanged = composer.g(colorState);
+            P0_2 arrowRotation = this.arrowRotation;
+            boolean rotationChanged = composer.g(arrowRotation);
             Object layerBlock = composer.R();
-            if (colorChanged || layerBlock == emptySlot) {
-                // The layer block is rebuilt whenever colorState changes, so the arrow always
-                // draws with the current colour state.
-                layerBlock = new LayerBlocks(colorState, 1);
+            if (rotationChanged || layerBlock == emptySlot) {
+                // The layer block is rebuilt whenever arrowRotation changes, so the arrow always
+                // draws with the current rotation.
+                layerBlock = new LayerBlocks(arrowRotation, 1);
                 composer.n0(layerBlock);
             }
             J8.c_2 layer = (J8.c_2) layerBlock;
