@@ -129,13 +129,13 @@ public final class MediaListBuilder implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LazyListScope $this$LazyVerticalList = (LazyListScope) p0;
-                    Intrinsics.checkNotNullParameter($this$LazyVerticalList, "$this$LazyColumn");
+                    LazyListScope listScope = (LazyListScope) p0;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     f0.b_2 headerLambda = (f0.b_2) header;
-                    ItemContentRenderer item4 = new ItemContentRenderer(headerLambda, 2);
+                    ItemContentRenderer headerRow = new ItemContentRenderer(headerLambda, 2);
                     // The fixed keys "header", "empty", "loading" and "footer" are each added at
                     // most once per pass, keeping keys unique as LazyColumn requires.
-                    $this$LazyVerticalList.item("header", "header", new f0.b_2(item4, true, 452763755));
+                    listScope.item("header", "header", new f0.b_2(headerRow, true, 452763755));
                     MediaPage mediaPage = (MediaPage) pageState.getValue();
                     List mediaItems1;
                     // A missing page or a null item list counts as zero entries, so items() below
@@ -145,12 +145,12 @@ public final class MediaListBuilder implements Function1 {
                     }
                     ListStyle style = ListStyle.DEFAULT;
                     final int size = mediaItems1.size();
-                    SongListSection b10 = new SongListSection(18, mediaItems1);
-                    SongListSection b11 = new SongListSection(mediaItems1, 19, false);
+                    SongListSection itemKey = new SongListSection(18, mediaItems1);
+                    SongListSection itemType = new SongListSection(mediaItems1, 19, false);
                     final float contentPadding = DimensionConstants.contentPadding;
                     // The payload list is handed down to every row, and each drawn row appends its
                     // MediaItem to it.
-                    final MediaListItemContent mediaListItemContent20 = new MediaListItemContent(
+                    final MediaListItemContent rowContent = new MediaListItemContent(
                             mediaItems1, player,
                             selection,
                             (List) payloadValue,
@@ -159,31 +159,31 @@ public final class MediaListBuilder implements Function1 {
                             columns,
                             context,
                             mediaItemState);
-                    $this$LazyVerticalList.items(size, b10, b11,
-                            new f0.b_2(mediaListItemContent20, true, -632812321));
+                    listScope.items(size, itemKey, itemType,
+                            new f0.b_2(rowContent, true, -632812321));
                     // The empty row needs a loaded page. While the page is null, only the loading
                     // row appears after the header.
                     if ((MediaPage) pageState.getValue() != null) {
-                        MediaPage mediaPageu_23 = (MediaPage) pageState.getValue();
+                        MediaPage page = (MediaPage) pageState.getValue();
                         Collection mediaItems;
-                        if (mediaPageu_23 != null) {
-                            mediaItems = mediaPageu_23.items;
+                        if (page != null) {
+                            mediaItems = page.items;
                         } else {
                             mediaItems = null;
                         }
                         if (mediaItems == null || mediaItems.isEmpty())
                         {
-                            EmptyContent obj7 = new EmptyContent();
-                            B0.a_2.p($this$LazyVerticalList, "empty",
-                                    new f0.b_2(obj7, true, 498154160),
+                            EmptyContent emptyRow = new EmptyContent();
+                            B0.a_2.p(listScope, "empty",
+                                    new f0.b_2(emptyRow, true, 498154160),
                                     2);
                         }
                     }
                     // Without a next page only the footer follows; otherwise a loading row is shown first
                     if ((MediaPage) pageState.getValue() != null) {
-                        MediaPage mediaPageu_4 = (MediaPage) pageState.getValue();
-                        if ((mediaPageu_4 != null ? mediaPageu_4.nextPage : null) == null) {
-                            $this$LazyVerticalList.item("footer", 0, ListFooter.CONTENT);
+                        MediaPage page = (MediaPage) pageState.getValue();
+                        if ((page != null ? page.nextPage : null) == null) {
+                            listScope.item("footer", 0, ListFooter.CONTENT);
                             return unit;
                         }
                     }
@@ -191,17 +191,17 @@ public final class MediaListBuilder implements Function1 {
                     // This loading row is reached whenever the page is null or still has a next
                     // page.
                     LoadingContent loading = new LoadingContent(pageState, loadingLambda, 3);
-                    B0.a_2.p($this$LazyVerticalList, "loading", new f0.b_2(loading, true, 1152016985), 2);
-                    $this$LazyVerticalList.item("footer", 0, ListFooter.CONTENT);
+                    B0.a_2.p(listScope, "loading", new f0.b_2(loading, true, 1152016985), 2);
+                    listScope.item("footer", 0, ListFooter.CONTENT);
                     return unit;
                 }
             default:
                 {
-                    LazyListScope $this$LazyVerticalList = (LazyListScope) p0;
-                    Intrinsics.checkNotNullParameter($this$LazyVerticalList, "$this$LazyColumn");
+                    LazyListScope listScope = (LazyListScope) p0;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     f0.b_2 headerLambda = (f0.b_2) header;
                     ItemContentRenderer item = new ItemContentRenderer(headerLambda, 5);
-                    $this$LazyVerticalList.item("header", "header", new f0.b_2(item, true, 452763755));
+                    listScope.item("header", "header", new f0.b_2(item, true, 452763755));
                     MediaPage mediaPage = (MediaPage) pageState.getValue();
                     List mediaItems1;
                     if (mediaPage == null || (mediaItems1 = mediaPage.items) == null) {
@@ -210,8 +210,8 @@ public final class MediaListBuilder implements Function1 {
                     ListStyle style = ListStyle.DEFAULT;
                     final int size = mediaItems1.size();
                     // Queue rows receive no payload list, unlike the song rows of kind 0.
-                    QueueSection queueSection = new QueueSection(11, mediaItems1);
-                    QueueSection queueSection1 = new QueueSection(mediaItems1, 12, false);
+                    QueueSection itemKey = new QueueSection(11, mediaItems1);
+                    QueueSection itemType = new QueueSection(mediaItems1, 12, false);
                     final float contentPadding = DimensionConstants.contentPadding;
                     final QueueListContent queueListContent = new QueueListContent(mediaItems1,
                             player,
@@ -222,38 +222,38 @@ public final class MediaListBuilder implements Function1 {
                             columns,
                             context,
                             mediaItemState);
-                    $this$LazyVerticalList.items(size, queueSection, queueSection1,
+                    listScope.items(size, itemKey, itemType,
                             new f0.b_2(queueListContent, true, -632812321));
                     if ((MediaPage) pageState.getValue() != null) {
-                        MediaPage mediaPageu_23 = (MediaPage) pageState.getValue();
+                        MediaPage page = (MediaPage) pageState.getValue();
                         Collection mediaItems;
-                        if (mediaPageu_23 != null) {
-                            mediaItems = mediaPageu_23.items;
+                        if (page != null) {
+                            mediaItems = page.items;
                         } else {
                             mediaItems = null;
                         }
                         if (mediaItems == null || mediaItems.isEmpty())
                         {
                             // In kind 1, the title payload is passed to the empty row.
-                            String temp2 = (String) payloadValue;
-                            EmptyContent obj7 = new EmptyContent(temp2,
+                            String title = (String) payloadValue;
+                            EmptyContent emptyRow = new EmptyContent(title,
                                     6);
-                            B0.a_2.p($this$LazyVerticalList, "empty",
-                                    new f0.b_2(obj7, true, 498154160),
+                            B0.a_2.p(listScope, "empty",
+                                    new f0.b_2(emptyRow, true, 498154160),
                                     2);
                         }
                     }
                     if ((MediaPage) pageState.getValue() != null) {
-                        MediaPage mediaPageu_3 = (MediaPage) pageState.getValue();
-                        if ((mediaPageu_3 != null ? mediaPageu_3.nextPage : null) == null) {
-                            $this$LazyVerticalList.item("footer", 0, ListFooter.CONTENT);
+                        MediaPage page = (MediaPage) pageState.getValue();
+                        if ((page != null ? page.nextPage : null) == null) {
+                            listScope.item("footer", 0, ListFooter.CONTENT);
                             return unit;
                         }
                     }
                     f0.b_2 loadingLambda = (f0.b_2) loadingContent;
                     LoadingContent loading = new LoadingContent(pageState, loadingLambda, 6);
-                    B0.a_2.p($this$LazyVerticalList, "loading", new f0.b_2(loading, true, 1152016985), 2);
-                    $this$LazyVerticalList.item("footer", 0, ListFooter.CONTENT);
+                    B0.a_2.p(listScope, "loading", new f0.b_2(loading, true, 1152016985), 2);
+                    listScope.item("footer", 0, ListFooter.CONTENT);
                     return unit;
                 }
         }
