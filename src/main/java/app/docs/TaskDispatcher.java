@@ -142,12 +142,11 @@ public final class TaskDispatcher implements Action {
     public final Object call() {
         switch (taskId) {
             case 0: {
-                QueueScreenState it = (QueueScreenState) payload;
-                final BottomSheetHolder sheet = it.sheet;
-                    final QueueScreenState qss = (QueueScreenState) it;
+                QueueScreenState state = (QueueScreenState) payload;
+                final BottomSheetHolder sheet = state.sheet;
                 // The sheet content is wrapped with a fixed integer key. Each of cases 0, 2 and 3
                 // uses its own key and its own ActionRunner index.
-                sheet.show(new KeyedLambda(new ActionRunner(0, qss), true, 1864439297));
+                sheet.show(new KeyedLambda(new ActionRunner(0, state), true, 1864439297));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -307,9 +306,9 @@ public final class TaskDispatcher implements Action {
                     exifData = new DecodeConfig(rotation, flipped);
                 }
                 {
-                    Exception an2 = capturingSource.error;
-                    if (an2 != null) {
-                        throw rethrow(an2);
+                    Exception error = capturingSource.error;
+                    if (error != null) {
+                        throw rethrow(error);
                     }
                 }
 
@@ -468,9 +467,9 @@ public final class TaskDispatcher implements Action {
                 }
                 CloseUtils.closeFinally(bufferedSource, null);
                 {
-                    Exception an3 = capturingSource.error;
-                    if (an3 != null) {
-                        throw rethrow(an3);
+                    Exception error = capturingSource.error;
+                    if (error != null) {
+                        throw rethrow(error);
                     }
                 }
 
@@ -596,10 +595,10 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 15: {
-                SongSource it = (SongSource) payload;
+                SongSource source = (SongSource) payload;
                 int selection = -1;
                 // Only LocalSongs is handled. Any other source throws.
-                switch (it) {
+                switch (source) {
                     case LocalSongs:
                         selection = 4;
                         break;
@@ -629,9 +628,9 @@ public final class TaskDispatcher implements Action {
             }
             case 18: {
                 int selection = -1;
-                SortOrder it = (SortOrder) payload;
+                SortOrder sortOrder = (SortOrder) payload;
                 // Ordinals 0 to 6 map to the same selection. A higher ordinal throws.
-                switch (it.ordinal()) {
+                switch (sortOrder.ordinal()) {
                     case 0:
                         selection = 0;
                         break;
