@@ -30,7 +30,6 @@ import android.view.Surface;
 
 import androidx.activity.ComponentActivity;
 import androidx.media3.exoplayer.offline.DownloadService;
-import androidx.media3.session.MediaSessionService;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import it.fast4x.rimusic.DatabaseInitializer;
@@ -196,7 +195,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 7: {
                 R2.t_2 callback = (R2.t_2) target;
-                int i = I2.E_2.a;
                 Q2.g_2 connection = callback.c.y.P;
                 Q2.a_2 event = connection.f();
                 connection.g(event, 1012, new Q2.f_2(event, (String) argument, 23));
@@ -278,7 +276,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 14: {
-                int i = MediaSessionService.F;
                 u0_2 session = (u0_2) target;
                 l0_2 controller = session.e();
                 Intent intent = (Intent) argument;
@@ -299,7 +296,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 15: {
-                int i = MediaSessionService.F;
                 HashMap futures = ((S3.h0_2) target).g;
                 n0_2 listener = (n0_2) argument;
                 // The future is removed first, so a second call for the same listener only clears
@@ -408,14 +404,12 @@ public final class DispatchRunnable implements Runnable {
             case 24: {
                 ComponentActivity activity = (ComponentActivity) target;
                 d.B_2 dispatcher = (d.B_2) argument;
-                int cookie = ComponentActivity.Q_2;
                 d.g_2 callback = new d.g_2(dispatcher, activity);
                 activity.y.S0(callback);
                 break;
             }
             case 25: {
                 R2.t_2 callback = (R2.t_2) target;
-                int i = I2.E_2.a;
                 P2.H_2 player = callback.c.y;
                 x0_2 preparePlaylist = (x0_2) argument;
                 // B0 is set before J.f is called.
@@ -426,7 +420,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 26: {
                 R2.t_2 callback = (R2.t_2) target;
-                int i = I2.E_2.a;
                 Q2.g_2 connection = callback.c.y.P;
                 Q2.a_2 event = connection.f();
                 connection.g(event, 1030, new Q2.c_2(event, (Exception) argument, 3));
@@ -434,7 +427,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 27: {
                 R2.t_2 callback = (R2.t_2) target;
-                int i = I2.E_2.a;
                 Q2.g_2 connection = callback.c.y.P;
                 Q2.a_2 event = connection.f();
                 connection.g(event, 1019, new Q2.c_2(event, (String) argument, 11));
