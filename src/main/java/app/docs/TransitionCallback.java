@@ -1,7 +1,5 @@
 package app.docs;
 
-import app.queue2.QueueRepository;
-import data.Repository;
 import items.MediaItemHolder;
 import model.Route;
 import model.SizeLimit;
@@ -9,8 +7,6 @@ import model.SortOrder;
 import model.SwipeState;
 import model.TransitionType;
 import search.Query;
-
-import java.util.Map;
 
 /**
  * One callback serving many call sites. kind picks the branch, and state is the single holder that
@@ -95,7 +91,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 3;
                             }
                         }
-                        Map map = w.H0_2.a;
                         // One spring instance feeds both the enter and the exit side, so both
                         // halves use the same parameters.
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
@@ -154,7 +149,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 2;
                             }
                         }
-                        Map map = w.H0_2.a;
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
                         enterExit$ui2 = h2.t_2.X(u1.e_2.k(animatedContentScope2, direction, spring, 4), u1.e_2.l(animatedContentScope2, direction, spring, 4));
                         break;
@@ -340,7 +334,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 2;
                             }
                         }
-                        Map map = w.H0_2.a;
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
                         enterExit$ui3 = h2.t_2.X(u1.e_2.k(animatedContentScope5, direction, spring, 4), u1.e_2.l(animatedContentScope5, direction, spring, 4));
                         break;
@@ -441,7 +434,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 2;
                             }
                         }
-                        Map map = w.H0_2.a;
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
                         enterExit$ui4 = h2.t_2.X(u1.e_2.k(animatedContentScope6, direction, spring, 4), u1.e_2.l(animatedContentScope6, direction, spring, 4));
                         break;
@@ -479,7 +471,6 @@ public final class TransitionCallback implements J8.c_2 {
             case 22:
                 String string3 = (String)t;
                 K8.m_2.f(string3, "it");
-                Repository repository = QueueRepository.repository;
                 state.setValue(string3);
                 obj = kotlin.Unit.INSTANCE;
                 break;
