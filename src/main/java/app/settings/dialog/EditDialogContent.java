@@ -94,7 +94,6 @@ public final class EditDialogContent implements J8.e_2 {
                                 String tag, String text,
                                 K8.y_2 listHolder2, Playlist playlist) {
         kind = 2;
-        PrefixMode state2 = PrefixMode.None;
         this.content = content;
         this.valueState = valueState;
         this.labelState = labelState;
@@ -410,8 +409,6 @@ public final class EditDialogContent implements J8.e_2 {
                         // indicator color and is passed to the confirm action.
                         X_2 input = labelState;
                         String value = (String) input.getValue();
-                        PrefixMode mode = PrefixMode.None;
-                        PrefixMode mode2 = PrefixMode.None;
                         // The keyboard type is fixed at 1 here. The default case picks 3 only for
                         // PrefixMode.Ip.
                         Z_2 keyboardOptions = new Z_2(1, 0, 123);

@@ -3,8 +3,6 @@ package app.settings.dialog;
 import C.d0_2;
 import C.f0_2;
 
-import D7.PrefixMode;
-
 import K.W_2;
 import K.Z_2;
 
@@ -91,7 +89,6 @@ public final class ValueEditScreen implements J8.e_2 {
         // and which handler variants it builds.
         switch (kind) {
             case 1:
-                PrefixMode unusedMode = PrefixMode.None;
                 this.owner = title;
                 this.valueState = value;
                 this.titleState = titleHolder;
@@ -105,7 +102,6 @@ public final class ValueEditScreen implements J8.e_2 {
                 this.errorState = error;
                 return;
             default:
-                PrefixMode defaultMode = PrefixMode.None;
                 this.owner = title;
                 this.valueState = value;
                 this.titleState = titleHolder;
@@ -241,8 +237,6 @@ public final class ValueEditScreen implements J8.e_2 {
                         P.y_2 colors = P.f0_2.b(focusedColor, indicatorColor, accentColor, h1.a_2.E(composer).f, h1.a_2.E(composer).l, textColor, composer, 1572754);
                         X_2 titleHolder = titleState;
                         String value = (String) titleHolder.getValue();
-                        PrefixMode prefixMode = PrefixMode.None;
-                        PrefixMode prefixMode2 = PrefixMode.None;
                         Z_2 fieldOptions = new Z_2(1, 0, 123);
                         composer.d0(-810319019);
                         Object rememberedChange = composer.R();
@@ -434,8 +428,6 @@ public final class ValueEditScreen implements J8.e_2 {
                         P.y_2 colors = P.f0_2.b(focusedColor, indicatorColor, accentColor, h1.a_2.E(composer).f, h1.a_2.E(composer).l, textColor, composer, 1572754);
                         X_2 titleHolder = titleState;
                         String value = (String) titleHolder.getValue();
-                        PrefixMode prefixMode = PrefixMode.None;
-                        PrefixMode prefixMode2 = PrefixMode.None;
                         Z_2 fieldOptions = new Z_2(1, 0, 123);
                         composer.d0(-810319019);
                         Object rememberedChange = composer.R();
