@@ -9,7 +9,6 @@ import androidx.media3.common.MediaItem;
 
 import analytics.AnalyticsTracker;
 import app.ui.util.UiUtils;
-import dimens.DimensionConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -53,7 +52,6 @@ public final class MediaListItemContent extends Lambda implements Function4 {
              ColorPalette scrollState, int mode, Context context, X.X_2 lastClickedMediaIndex)
     {
         super(4);
-        final float d = DimensionConstants.itemSpacing;
         mediaItems = mediaItemsList;
         this.player = player;
         this.isBusy = isBusy;
