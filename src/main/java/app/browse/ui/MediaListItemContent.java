@@ -97,7 +97,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
                 // closed.
                 composer.r(false);
             } else {
-                MediaItem mediaItem1 = MediaItemFormatter.toMediaItem(mediaItem);
+                MediaItem item = MediaItemFormatter.toMediaItem(mediaItem);
                 composer.d0(1873800160);
                 ActionsModel actionsModel = player;
                 boolean changedAction = composer.i(actionsModel) | composer.i(mediaItem);
@@ -106,9 +106,9 @@ public final class MediaListItemContent extends Lambda implements Function4 {
                     actionValue = new MediaItemAction(actionsModel, mediaItem, 0);
                     composer.n0(actionValue);
                 }
-                Function0 action2 = (Function0) actionValue;
+                Function0 onSwipe = (Function0) actionValue;
                 composer.r(false);
-                UiUtils.SwipeableMediaItem(mediaItem1, action2,
+                UiUtils.SwipeableMediaItem(item, onSwipe,
                         f0.c_2.d(1510265628,
                             new MediaItemContent(headers, mediaItem,
                                     viewModel, navigator, selectedId, scrollState, player,
