@@ -12,7 +12,7 @@ import app.ui.menus.AlbumMenus;
  */
 public final class PlayerScreenContent implements J8.e_2 {
     public final K8.y_2 uiState;
-    public final ActionsModel songs;
+    public final ActionsModel binder;
     public final X.X_2 selectedState;
     public final X.X_2 flagState;
     public final X.X_2 titleState;
@@ -25,7 +25,7 @@ public final class PlayerScreenContent implements J8.e_2 {
     public final e.h_2 host;
     public final Context context;
 
-    public PlayerScreenContent(K8.y_2 listHolder, ActionsModel actionsModel, X.X_2 mutableState, X.X_2 mutableState2, X.X_2 mutableState3, X.X_2 mutableState4, X.X_2 mutableState5, X.X_2 mutableState6, X.X_2 mutableState7, X.c0_2 lazyPagingItems, BottomSheetHolder bottomSheetHolder, Context context, e.h_2 listStateHolder) {
+    public PlayerScreenContent(K8.y_2 listHolder, ActionsModel binder, X.X_2 mutableState, X.X_2 mutableState2, X.X_2 mutableState3, X.X_2 mutableState4, X.X_2 mutableState5, X.X_2 mutableState6, X.X_2 mutableState7, X.c0_2 lazyPagingItems, BottomSheetHolder bottomSheetHolder, Context context, e.h_2 listStateHolder) {
         this.selectedState = mutableState;
         this.playerHolder = bottomSheetHolder;
         this.host = listStateHolder;
@@ -36,7 +36,7 @@ public final class PlayerScreenContent implements J8.e_2 {
         this.artistState = mutableState4;
         this.albumState = mutableState5;
         this.lyricsState = mutableState6;
-        this.songs = actionsModel;
+        this.binder = binder;
         this.queueState = mutableState7;
         this.mediaState = lazyPagingItems;
     }
@@ -108,8 +108,8 @@ public final class PlayerScreenContent implements J8.e_2 {
                 // The save-cover action uses DocumentLauncher mode 0. The PlayerContextAction and
                 // ListStateAction objects are built fresh on every pass.
                 AlbumMenus.albumMenu(onHide, titleAction, null, null, onArtist, onAlbum, onLyrics, onSaveCover, album, null,
-                        new PlayerContextAction(ref, this.songs, context, this.queueState, title, 2),
-                        new PlayerContextAction(ref, this.songs, context, this.queueState, title, 3),
+                        new PlayerContextAction(ref, this.binder, context, this.queueState, title, 2),
+                        new PlayerContextAction(ref, this.binder, context, this.queueState, title, 3),
                         new ListStateAction(ref, this.mediaState, this.queueState, title, 1), flag, composer, 1794048, 0, 524);
             }
         }
