@@ -22,9 +22,9 @@ public final class DocumentLauncher implements J8.a_2 {
     public final e.h_2 launcher;
     public final Context context;
 
-    public DocumentLauncher(e.h_2 listStateHolder, Context context, int i) {
-        this.mode = i;
-        this.launcher = listStateHolder;
+    public DocumentLauncher(e.h_2 launcher, Context context, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
         this.context = context;
     }
 
@@ -34,11 +34,10 @@ public final class DocumentLauncher implements J8.a_2 {
         e.h_2 launcher = this.launcher;
         switch (this.mode) {
             case 0:
-                e.h_2 launcherDocument = launcher;
                 try {
                     // The pattern gives 14 digits in the default time zone, so names sort by time.
                     // Two saves within the same second get the same name.
-                    launcherDocument.D("ImageCover_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+                    launcher.D("ImageCover_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
                 } catch (ActivityNotFoundException unused) {
                     String message = "Couldn't find an application to create documents";
                     MessageType type = MessageType.Warning;
@@ -46,10 +45,9 @@ public final class DocumentLauncher implements J8.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                e.h_2 launcherSqliteContent = launcher;
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
                 try {
-                    launcherSqliteContent.D("rimusic_" + simpleDateFormat.format(new Date()) + ".db");
+                    launcher.D("rimusic_" + simpleDateFormat.format(new Date()) + ".db");
                 } catch (ActivityNotFoundException unused2) {
                     String message2 = K8.k_2.t(R.string.info_not_find_app_create_doc, context, "getString(...)");
                     MessageType type2 = MessageType.Warning;
@@ -57,11 +55,10 @@ public final class DocumentLauncher implements J8.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                e.h_2 launcherSqlite = launcher;
                 try {
                     // octet-stream is included so that database files reported with a generic type
                     // can still be picked.
-                    launcherSqlite.D(new String[]{"application/vnd.sqlite3", "application/x-sqlite3", "application/octet-stream"});
+                    launcher.D(new String[]{"application/vnd.sqlite3", "application/x-sqlite3", "application/octet-stream"});
                 } catch (ActivityNotFoundException unused3) {
                     String message3 = K8.k_2.t(R.string.info_not_find_app_open_doc, context, "getString(...)");
                     MessageType type3 = MessageType.Warning;
