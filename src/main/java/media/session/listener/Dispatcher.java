@@ -419,41 +419,41 @@ public final class Dispatcher
             case 18:
                 int i2 = ((int[]) payload)[i];
                 final Parameters parameters = (Parameters) target;
-                int i3 = parameters.maxWidth;
-                int i4 = parameters.maxHeight;
-                int i5 = Integer.MAX_VALUE;
+                int maxWidth = parameters.maxWidth;
+                int maxHeight = parameters.maxHeight;
+                int minPixels = Integer.MAX_VALUE;
                 // Smallest pixel count among formats that nearly fill the maximum size
-                if (i3 != Integer.MAX_VALUE && i4 != Integer.MAX_VALUE) {
+                if (maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
                     for (int i6 = 0; i6 < trackGroup.length; i6++) {
                         MediaFormat mediaFormat = trackGroup.formats[i6];
-                        int i7 = mediaFormat.width;
+                        int width = mediaFormat.width;
                         // Formats with a non-positive width or height take no part in the search.
-                        if (i7 > 0) {
-                            int i8 = mediaFormat.height;
-                            if (i8 > 0) {
-                                int maxX = i3;
-                                int maxY = i4;
+                        if (width > 0) {
+                            int height = mediaFormat.height;
+                            if (height > 0) {
+                                int maxX = maxWidth;
+                                int maxY = maxHeight;
                                 // With rotation allowed, the box is turned to match the format's
                                 // orientation when the two differ.
-                                if (parameters.allowRotation && (i7 > i8) != (i3 > i4)) {
-                                    maxX = i4;
-                                    maxY = i3;
+                                if (parameters.allowRotation && (width > height) != (maxWidth > maxHeight)) {
+                                    maxX = maxHeight;
+                                    maxY = maxWidth;
                                 }
                                 // The format's aspect ratio is fitted inside the box. For a
                                 // 1920x1080 format in a 1920x1080 box both products are 2,073,600,
                                 // giving the point (1920, 1080). Its 98% thresholds are 1881 and
-                                // 1058, both met, so `i5` becomes 2,073,600.
-                                int i9 = i7 * maxY;
-                                int i10 = i8 * maxX;
+                                // 1058, both met, so `minPixels` becomes 2,073,600.
+                                int i9 = width * maxY;
+                                int i10 = height * maxX;
                                 Point point;
                                 if (i9 >= i10) {
-                                    point = new Point(maxX, Util.divide(i10, i7));
+                                    point = new Point(maxX, Util.divide(i10, width));
                                 } else {
-                                    point = new Point(Util.divide(i9, i8), maxY);
+                                    point = new Point(Util.divide(i9, height), maxY);
                                 }
-                                int i11 = i7 * i8;
-                                if (i7 >= ((int) (point.x * 0.98f)) && i8 >= ((int) (point.y * 0.98f)) && i11 < i5) {
-                                    i5 = i11;
+                                int pixels = width * height;
+                                if (width >= ((int) (point.x * 0.98f)) && height >= ((int) (point.y * 0.98f)) && pixels < minPixels) {
+                                    minPixels = pixels;
                                 }
                             }
                         }
@@ -463,7 +463,7 @@ public final class Dispatcher
                 for (int i12 = 0; i12 < trackGroup.length; i12++) {
                     int pixelCount = trackGroup.formats[i12].pixelCount();
                     // Once a limit was found, a pixel count of -1 is never within size.
-                    boolean withinSize = i5 == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= i5);
+                    boolean withinSize = minPixels == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= minPixels);
                     q.add(new Selection(i, trackGroup, i12, parameters, iArr[i12], i2, withinSize));
                 }
                 return q.build();
