@@ -33,13 +33,13 @@ public final class ComposeLambda implements BiAction {
     /**
      * This constructor always sets variant 1, and the order of the int arguments stays the same.
      */
-    public ComposeLambda(AnalyticsTracker analyticsTracker, BiAction biAction, int i, int i1) {
+    public ComposeLambda(AnalyticsTracker analyticsTracker, BiAction biAction, int firstInt, int secondInt) {
         this.variant = 1;
         SongCategory songCategory = SongCategory.LocalSongs;
         this.subject = analyticsTracker;
         this.argument = biAction;
-        this.firstInt = i;
-        this.secondInt = i1;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
     }
 
     @Override // functions.BiAction
@@ -85,11 +85,11 @@ public final class ComposeLambda implements BiAction {
     /**
      * General constructor. The variant comes last and selects the render target in invoke.
      */
-    public ComposeLambda(Object obj, Object obj2, int i, int i1, int i2) {
-        this.variant = i2;
-        this.subject = obj;
-        this.argument = obj2;
-        this.firstInt = i;
-        this.secondInt = i1;
+    public ComposeLambda(Object subject, Object argument, int firstInt, int secondInt, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.argument = argument;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
     }
 }

@@ -48,13 +48,13 @@ import screens.ScreenOption;
 public final class NavArgumentLambda implements ActionCallback {
     public final int variant;
 
-    public NavArgumentLambda(int i) {
-        this.variant = i;
+    public NavArgumentLambda(int variant) {
+        this.variant = variant;
     }
 
     /** The form CollectFlowCoroutine names for its top-list mapper; this class's variant 18 is the route transition, so the built-in top list is not loaded through it. */
-    public NavArgumentLambda(int i, Object state) {
-        this(i);
+    public NavArgumentLambda(int variant, Object state) {
+        this(variant);
     }
 
     @Override // functions.ActionCallback

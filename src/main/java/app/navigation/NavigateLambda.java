@@ -21,8 +21,8 @@ public final class NavigateLambda implements Action {
     public final int variant;
     public final AnalyticsTracker tracker;
 
-    public NavigateLambda(AnalyticsTracker analyticsTracker, int i) {
-        this.variant = i;
+    public NavigateLambda(AnalyticsTracker analyticsTracker, int variant) {
+        this.variant = variant;
         this.tracker = analyticsTracker;
     }
 

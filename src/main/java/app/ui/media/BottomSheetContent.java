@@ -13,9 +13,9 @@ public final class BottomSheetContent implements J8.f_2 {
      * Mode 0 constructor. content must be a J8.f_2, because j casts it back and invokes it with
      * C.C_2.a and flags 6.
      */
-    public BottomSheetContent(float f, f0.b_2 composableLambda) {
+    public BottomSheetContent(float contentPadding, f0.b_2 composableLambda) {
         this.mode = 0;
-        this.contentPadding = f;
+        this.contentPadding = contentPadding;
         this.content = composableLambda;
     }
 

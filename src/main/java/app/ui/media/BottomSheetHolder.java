@@ -24,7 +24,7 @@ public class BottomSheetHolder {
         setVisible(false);
     }
 
-    public final void setVisible(boolean z) {
-        this.visibleState.setValue(Boolean.valueOf(z));
+    public final void setVisible(boolean visible) {
+        this.visibleState.setValue(Boolean.valueOf(visible));
     }
 }

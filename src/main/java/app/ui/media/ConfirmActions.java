@@ -18,12 +18,12 @@ public final class ConfirmActions implements J8.a_2 {
     /**
      * Used for modes 1 and 2. model may be null.
      */
-    public ConfirmActions(W7.E_2 model, Object obj, Context context, boolean z, int i) {
-        this.mode = i;
+    public ConfirmActions(W7.E_2 model, Object item, Context context, boolean download, int mode) {
+        this.mode = mode;
         this.owner = model;
-        this.onConfirm = obj;
+        this.onConfirm = item;
         this.sheetState = context;
-        this.dismissed = z;
+        this.dismissed = download;
     }
 
     @Override

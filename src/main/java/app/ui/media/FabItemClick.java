@@ -7,8 +7,8 @@ public final class FabItemClick implements J8.a_2 {
     public final int mode;
     public final FabItem fabItem;
 
-    public FabItemClick(FabItem fabItem, int i) {
-        this.mode = i;
+    public FabItemClick(FabItem fabItem, int mode) {
+        this.mode = mode;
         this.fabItem = fabItem;
     }
 

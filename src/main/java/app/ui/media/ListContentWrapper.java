@@ -16,14 +16,14 @@ public final class ListContentWrapper implements J8.e_2 {
     public final J8.a_2 onItemClick;
     public final int flags;
 
-    public ListContentWrapper(boolean z, w0.b_2 icon, ArrayList arrayList, boolean z2, J8.c_2 itemContent, J8.a_2 action, int i) {
-        this.showHeader = z;
+    public ListContentWrapper(boolean showHeader, w0.b_2 icon, ArrayList items, boolean showSeparator, J8.c_2 itemContent, J8.a_2 onItemClick, int flags) {
+        this.showHeader = showHeader;
         this.icon = icon;
-        this.items = arrayList;
-        this.showSeparator = z2;
+        this.items = items;
+        this.showSeparator = showSeparator;
         this.itemContent = itemContent;
-        this.onItemClick = action;
-        this.flags = i;
+        this.onItemClick = onItemClick;
+        this.flags = flags;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class OffsetModifier implements J8.c_2 {
     public final K8.y_2 offsetX;
     public final K8.y_2 offsetY;
 
-    public OffsetModifier(K8.y_2 xRef, K8.y_2 yRef, int i) {
-        this.mode = i;
+    public OffsetModifier(K8.y_2 xRef, K8.y_2 yRef, int mode) {
+        this.mode = mode;
         this.offsetX = xRef;
         this.offsetY = yRef;
     }

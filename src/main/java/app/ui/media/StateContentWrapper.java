@@ -7,8 +7,8 @@ public final class StateContentWrapper implements J8.e_2 {
     public final int mode;
     public final J8.e_2 content;
 
-    public StateContentWrapper(f0.b_2 composableLambda, int i) {
-        this.mode = i;
+    public StateContentWrapper(f0.b_2 composableLambda, int mode) {
+        this.mode = mode;
         this.content = composableLambda;
     }
 
