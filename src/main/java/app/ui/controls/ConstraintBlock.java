@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ConstraintBlock implements J8.c_2 {
     public final int kind;
-    public final l1.f_2 constraints;
+    public final l1.f_2 ref;
 
     public ConstraintBlock(l1.f_2 ref, int kind) {
         this.kind = kind;
-        this.constraints = ref;
+        this.ref = ref;
     }
 
     @Override
@@ -22,7 +22,6 @@ public final class ConstraintBlock implements J8.c_2 {
             case 0:
                 {
                     l1.e_2 constrainAs = (l1.e_2) any;
-                    l1.f_2 ref = constraints;
                     l1.g_2 horizontalAnchor = ref.c;
                     i3.g_2.u(constrainAs.f, horizontalAnchor);
                     l1.h_2 verticalAnchor = ref.d;
@@ -32,11 +31,11 @@ public final class ConstraintBlock implements J8.c_2 {
                 }
             default:
                 {
-                    l1.e_2 constrainAs1 = (l1.e_2) any;
-                    l1.h_2 verticalAnchor = constraints.d;
-                    i4.a_2.v(constrainAs1.d, verticalAnchor);
-                    l1.g_2 parentAnchor = constrainAs1.c.e;
-                    i3.g_2.u(constrainAs1.f, parentAnchor);
+                    l1.e_2 constrainAs = (l1.e_2) any;
+                    l1.h_2 verticalAnchor = ref.d;
+                    i4.a_2.v(constrainAs.d, verticalAnchor);
+                    l1.g_2 parentAnchor = constrainAs.c.e;
+                    i3.g_2.u(constrainAs.f, parentAnchor);
 
                     return Unit.INSTANCE;
                 }
