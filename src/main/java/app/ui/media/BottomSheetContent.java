@@ -25,11 +25,11 @@ public final class BottomSheetContent implements J8.f_2 {
             case 0: {
                 C.C_2 columnScope = (C.C_2) obj;
                 X.r_2 composer = (X.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 K8.m_2.f(columnScope, "$this$ModalBottomSheet");
-                // (intValue & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, and only
+                // (changed & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, and only
                 // when composer.H() is true, does the body go to W() instead of emitting.
-                if ((intValue & 17) == 16 && composer.H()) {
+                if ((changed & 17) == 16 && composer.H()) {
                     composer.W();
                 } else {
                     // Mask 7 leaves the first three padding values defaulted, so contentPadding is
@@ -73,9 +73,9 @@ public final class BottomSheetContent implements J8.f_2 {
             default: {
                 D.c_2 itemScope = (D.c_2) obj;
                 X.r_2 composer = (X.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 K8.m_2.f(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.H()) {
+                if ((changed & 17) == 16 && composer.H()) {
                     composer.W();
                 } else if ((Boolean) ((W7.E_2) this.content).h.getValue()) {
                     k0.n_2 companion = k0.n_2.b;

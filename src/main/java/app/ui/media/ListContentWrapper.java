@@ -31,10 +31,10 @@ public final class ListContentWrapper implements J8.e_2 {
         X.r_2 composerState = (X.r_2) obj;
         ((Integer) obj2).getClass();
         // flags | 1 sets bit 0 before X.e_2.e0. For example, 4 becomes 5.
-        int e02 = X.e_2.e0(this.flags | 1);
+        int changed = X.e_2.e0(this.flags | 1);
         J8.a_2 onItemClick = this.onItemClick;
         ArrayList items = (ArrayList) this.items;
-        B0.d_2.f(this.showHeader, this.icon, items, this.showSeparator, this.itemContent, onItemClick, composerState, e02);
+        B0.d_2.f(this.showHeader, this.icon, items, this.showSeparator, this.itemContent, onItemClick, composerState, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class SwipeDismissContent implements J8.f_2 {
         C.f_2 arrangement;
         C.g0_2 rowScope = (C.g0_2) obj;
         X.r_2 composer = (X.r_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         K8.m_2.f(rowScope, "$this$SwipeToDismissBox");
-        if ((intValue & 17) == 16 && composer.H()) {
+        if ((changed & 17) == 16 && composer.H()) {
             composer.W();
         } else {
             k0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(16, 0.0f, 2,
