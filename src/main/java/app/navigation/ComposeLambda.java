@@ -44,10 +44,9 @@ public final class ComposeLambda implements BiAction {
 
     @Override // functions.BiAction
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         ComposerState composerState = (ComposerState) obj;
         Integer integer = (Integer) obj2;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // getClass and intValue throw NullPointerException on a null Integer.
                 integer.getClass();

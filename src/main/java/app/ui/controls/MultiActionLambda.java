@@ -79,9 +79,9 @@ public final class MultiActionLambda implements J8.c_2, F9.e_2 {
                 }
             case 3:
                 {
-                    Float newValue2 = ((Number) any).floatValue();
+                    Float newValue = ((Number) any).floatValue();
                     X_2 volumeState = (X_2) second;
-                    volumeState.setValue(newValue2);
+                    volumeState.setValue(newValue);
                     float volume = ((Number) volumeState.getValue()).floatValue();
                     VolumeKt.setPlayerVolume((Context) first, volume);
                     return Unit.INSTANCE;

@@ -125,8 +125,7 @@ public final class BottomSheetContent implements J8.f_2 {
      */
     public BottomSheetContent(W7.E_2 model) {
         this.mode = 1;
-        float size = t8.f_2.b;
         this.content = model;
-        this.contentPadding = size;
+        this.contentPadding = t8.f_2.b;
     }
 }
