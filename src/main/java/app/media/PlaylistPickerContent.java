@@ -49,8 +49,8 @@ public final class PlaylistPickerContent implements J8.g_2 {
     public final J8.a_2 onDownload;
     public final J8.a_2 onHide;
     public final J8.c_2 onGoToPlaylist;
-    public final V3.E_2 songRepository;
-    public final PlaylistPreview song;
+    public final V3.E_2 navController;
+    public final PlaylistPreview playlist;
     public final int titleRes;
     public final float itemHeight;
     public final boolean selectionEnabled;
@@ -58,8 +58,8 @@ public final class PlaylistPickerContent implements J8.g_2 {
     public PlaylistPickerContent(J8.c_2 onPlaylistPicked, k0.q_2 modifier, J8.a_2 onPlay, J8.a_2 onDismiss,
             J8.a_2 onEnqueue, J8.a_2 onRemove, boolean isSelectionMode, J8.a_2 onAddToQueue, J8.a_2 onPlayNext,
             J8.a_2 onShare, J8.a_2 onDownload, J8.a_2 onHide, J8.a_2 onEdit, boolean isAutoPlay, J8.a_2 onMove,
-            J8.a_2 onSelect, J8.a_2 onDelete, X.X_2 nameState, J8.c_2 onGoToPlaylist, V3.E_2 songRepository,
-            PlaylistPreview song, int titleRes, float itemHeight, boolean selectionEnabled) {
+            J8.a_2 onSelect, J8.a_2 onDelete, X.X_2 nameState, J8.c_2 onGoToPlaylist, V3.E_2 navController,
+            PlaylistPreview playlist, int titleRes, float itemHeight, boolean selectionEnabled) {
         this.onPlaylistPicked = onPlaylistPicked;
         this.modifier = modifier;
         this.onPlay = onPlay;
@@ -79,8 +79,8 @@ public final class PlaylistPickerContent implements J8.g_2 {
         this.onDelete = onDelete;
         this.nameState = nameState;
         this.onGoToPlaylist = onGoToPlaylist;
-        this.songRepository = songRepository;
-        this.song = song;
+        this.navController = navController;
+        this.playlist = playlist;
         this.titleRes = titleRes;
         this.itemHeight = itemHeight;
         this.selectionEnabled = selectionEnabled;
@@ -89,14 +89,14 @@ public final class PlaylistPickerContent implements J8.g_2 {
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         v.i_2 scope = (v.i_2) obj;
-        boolean booleanValue = (Boolean) obj2;
+        boolean pickerOpen = (Boolean) obj2;
         X.r_2 composer = (X.r_2) obj3;
         ((Number) obj4).intValue();
         K8.m_2.f(scope, "$this$AnimatedContent");
         X.S_2 empty = X.n_2.a;
         J8.a_2 dismiss = onDismiss;
         J8.c_2 playlistPicked = onPlaylistPicked;
-        if (booleanValue) {
+        if (pickerOpen) {
             composer.d0(-1351154420);
             // Fallback used when the saved key is absent or holds a name that no enum constant
             // has.
@@ -174,20 +174,20 @@ public final class PlaylistPickerContent implements J8.g_2 {
 
             // Pinned playlists are listed apart; monthly playlists are left out
             List list = (List) playlistsState.getValue();
-            ArrayList arrayList = new ArrayList();
+            ArrayList pinnedPlaylists = new ArrayList();
             for (Object obj5 : list) {
                 if (T8.n_2.V0(((PlaylistPreview) obj5).playlist.name, "pinned:", 0, true)) {
-                    arrayList.add(obj5);
+                    pinnedPlaylists.add(obj5);
                 }
             }
             List list2 = (List) playlistsState.getValue();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList otherPlaylists = new ArrayList();
             for (Object obj6 : list2) {
                 PlaylistPreview playlist = (PlaylistPreview) obj6;
                 // The pinned test is repeated here, so an entry lands in at most one of the two
                 // lists. Both lists keep the order of the source list.
                 if (!T8.n_2.V0(playlist.playlist.name, "pinned:", 0, true) && !T8.n_2.V0(playlist.playlist.name, "monthly:", 0, true)) {
-                    arrayList2.add(obj6);
+                    otherPlaylists.add(obj6);
                 }
             }
             Object[] inputs = new Object[0];
@@ -366,10 +366,9 @@ public final class PlaylistPickerContent implements J8.g_2 {
             // The section title shows whenever pinned entries exist, but the rows show only when
             // playlistPicked is non-null. A null callback therefore leaves a title with no rows
             // under it.
-            boolean hasPinned = !arrayList.isEmpty();
+            boolean hasPinned = !pinnedPlaylists.isEmpty();
             k0.q_2 headerModifier = this.modifier;
             J8.c_2 goToPlaylist = onGoToPlaylist;
-            V3.E_2 repository = songRepository;
             if (hasPinned) {
                 String pinnedTitle = R8.o_2.Y(it.vfsfitvnm.Apple.R.string.pinned_playlists, composer);
                 S0.K_2 headerStyle = TextStyles.weight(Appearance.typography(composer).title, X0.y_2.F);
@@ -377,7 +376,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
                         headerStyle, null, 0, false, 0, 0, null, composer, 0, 504);
                 if (playlistPicked != null) {
                     composer.d0(637557272);
-                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) arrayList) {
+                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) pinnedPlaylists) {
                         // The row label is the name after D1 with the pinned prefix. The other
                         // section below uses the raw name.
                         String name = T8.g_2.D1(preview.playlist.name, "pinned:");
@@ -402,7 +401,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
                         composer.r(false);
                         android.support.v4.media.a_2.l(it.vfsfitvnm.Apple.R.drawable.add_in_playlist, name, onItemClick,
                                 subtitle, false, f0.c_2.d(-468198714,
-                                        new PlaylistMenuContent(goToPlaylist, preview, dismiss, repository, 4), composer),
+                                        new PlaylistMenuContent(goToPlaylist, preview, dismiss, navController, 4), composer),
                                 composer, 196608, 16);
                     }
                     composer.r(false);
@@ -410,14 +409,14 @@ public final class PlaylistPickerContent implements J8.g_2 {
             }
             composer.r(false);
             composer.d0(637621840);
-            if (!arrayList2.isEmpty()) {
+            if (!otherPlaylists.isEmpty()) {
                 String playlistsTitle = R8.o_2.Y(it.vfsfitvnm.Apple.R.string.playlists, composer);
                 S0.K_2 headerStyle = TextStyles.weight(Appearance.typography(composer).title, X0.y_2.F);
                 K.W_2.a(playlistsTitle, androidx.compose.foundation.layout.a_2.p(headerModifier, largeSpacing, 5, 0.0F, 0.0F, 12),
                         headerStyle, null, 0, false, 0, 0, null, composer, 0, 504);
                 if (playlistPicked != null) {
                     composer.d0(637634169);
-                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) arrayList2) {
+                    for (PlaylistPreview preview : (ArrayList<PlaylistPreview>) otherPlaylists) {
                         String name = preview.playlist.name;
                         String songsText = R8.o_2.Y(it.vfsfitvnm.Apple.R.string.songs, composer);
                         String subtitle = preview.songCount + " " + songsText;
@@ -432,7 +431,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
                         composer.r(false);
                         android.support.v4.media.a_2.l(it.vfsfitvnm.Apple.R.drawable.add_in_playlist, name, onItemClick,
                                 subtitle, false, f0.c_2.d(735058749,
-                                        new PlaylistMenuContent(preview, goToPlaylist, dismiss, repository, 5), composer),
+                                        new PlaylistMenuContent(preview, goToPlaylist, dismiss, navController, 5), composer),
                                 composer, 196608, 16);
                     }
                     composer.r(false);
@@ -453,7 +452,7 @@ public final class PlaylistPickerContent implements J8.g_2 {
             C.Z_2 contentPadding = new C.Z_2(padding, padding, padding, bottomPadding);
             float height = itemHeight;
             boolean enabled = selectionEnabled;
-            PlaylistPreview preview = song;
+            PlaylistPreview preview = playlist;
             int titleResource = titleRes;
             f0.b_2 header = f0.c_2.d(1566872084, new PlaylistHeaderContent(preview, titleResource, height, enabled, 1),
                     composer);
