@@ -53,7 +53,7 @@ public final class QueueItemContent implements J8.f_2 {
     public final SongsTitleSection actions;
     public final ActionsSection bar;
     public final boolean showPinned;
-    public final long accentTint;
+    public final long playlistId;
     public final X_2 sortBy;
     public final X_2 sortOrder;
     public final X_2 isLocked;
@@ -81,10 +81,10 @@ public final class QueueItemContent implements J8.f_2 {
     public final X_2 locateRequested;
 
     /**
-     * Only stores the arguments. accentTint is later passed as the id to PinToggleAction,
+     * Only stores the arguments. playlistId is later passed as the id to PinToggleAction,
      * PlaylistMenuAction and handleLinkedPlaylist, so it must be the value those expect.
      */
-    public QueueItemContent(final X_2 title, final X_2 themeState, final X_2 nowPlaying, final int index, final X_2 isPlaying, final K8.x_2 duration, final K8.y_2 playlistItems, final X_2 songs, final X_2 shuffleEnabled, final Context context, final SongsTitleSection actions, final ActionsSection bar, final boolean showPinned, final long accentTint, final X_2 sortBy, final X_2 sortOrder, final X_2 isLocked, final ActionsModel headerMenu, final FooterMenu footerMenu, final BottomSheetHolder bottomSheet, final AnalyticsTracker queueController, final W8.C_2 itemOptions, final U7.p_2 songActions, final ShareActions shareActions, final AlignmentActions alignment, final boolean isEditable, final ListHolder filterState, final NavigationActions navigator, final d0_2 navController, final ViewModelHolder viewModel, final K8.y_2 songsList, final X_2 selection, final c0_2 scope, final X_2 dragState, final X_2 showLocate, final MutationPolicy listState, final D.E_2 scroll, final X_2 isScrolledAway, final X_2 locateRequested) {
+    public QueueItemContent(final X_2 title, final X_2 themeState, final X_2 nowPlaying, final int index, final X_2 isPlaying, final K8.x_2 duration, final K8.y_2 playlistItems, final X_2 songs, final X_2 shuffleEnabled, final Context context, final SongsTitleSection actions, final ActionsSection bar, final boolean showPinned, final long playlistId, final X_2 sortBy, final X_2 sortOrder, final X_2 isLocked, final ActionsModel headerMenu, final FooterMenu footerMenu, final BottomSheetHolder bottomSheet, final AnalyticsTracker queueController, final W8.C_2 itemOptions, final U7.p_2 songActions, final ShareActions shareActions, final AlignmentActions alignment, final boolean isEditable, final ListHolder filterState, final NavigationActions navigator, final d0_2 navController, final ViewModelHolder viewModel, final K8.y_2 songsList, final X_2 selection, final c0_2 scope, final X_2 dragState, final X_2 showLocate, final MutationPolicy listState, final D.E_2 scroll, final X_2 isScrolledAway, final X_2 locateRequested) {
         final float spacing = DimensionConstants.spacing;
         this.title = title;
         this.themeState = themeState;
@@ -99,7 +99,7 @@ public final class QueueItemContent implements J8.f_2 {
         this.actions = actions;
         this.bar = bar;
         this.showPinned = showPinned;
-        this.accentTint = accentTint;
+        this.playlistId = playlistId;
         this.sortBy = sortBy;
         this.sortOrder = sortOrder;
         this.isLocked = isLocked;
@@ -389,7 +389,7 @@ public final class QueueItemContent implements J8.f_2 {
             final boolean pinnedVisible = showPinned;
             final Context itemContext = context;
             final X_2 playlistPreview = nowPlaying;
-            final long playlistId = accentTint;
+            final long playlistId = this.playlistId;
             final X_2 songItems = songs;
             // The pin button exists only when showPinned is true. The d0(647480279) group is still
             // opened and closed either way.
@@ -421,7 +421,7 @@ public final class QueueItemContent implements J8.f_2 {
                 }
                 final J8.a_2 pinLongAction = (J8.a_2) pinLongClick;
                 final boolean previewChanged = EnumPrefWriter.restartGroupChanged(composer, false, 647504786, playlistPreview);
-                // PinToggleAction is rebuilt when accentTint or the preview state changes, as well
+                // PinToggleAction is rebuilt when playlistId or the preview state changes, as well
                 // as when its slot is empty.
                 final boolean pinChanged = composer.f(playlistId) | previewChanged;
                 Object pinClick = composer.R();
@@ -538,7 +538,7 @@ public final class QueueItemContent implements J8.f_2 {
                     // skips the call.
                     if ((browseId == null || T8.g_2.l1(browseId)) ^ true) {
                         final U7.p_2 linkedActions = songActions;
-                        final long linkedId = accentTint;
+                        final long linkedId = playlistId;
                         final X_2 linkedPreview = nowPlaying;
                         final Context linkedContext = context;
                         ComponentsKt.handleLinkedPlaylist(linkedId, linkedActions, itemOptions, linkedPreview, linkedContext);
