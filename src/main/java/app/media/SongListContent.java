@@ -10,7 +10,7 @@ public final class SongListContent implements J8.c_2 {
             J8.c_2 onDeleteSong, J8.c_2 onPinToggle, J8.a_2 onMoveUp, J8.a_2 onMoveDown, J8.a_2 onRemoveSong,
             J8.a_2 onSongMenu, J8.a_2 onOpenMenu, X.P0_2 sortOrderState, X.X_2 selectedIdsState, X.X_2 inputState,
             J8.a_2 onBack, boolean isSelectionEnabled, X.X_2 sortByState, X.X_2 searchQueryState,
-            X.X_2 isSearchActiveState, X.X_2 songCountState, X.X_2 editNameState, X.X_2 errorState) {
+            X.X_2 showPlaylistsState, X.X_2 songCountState, X.X_2 editNameState, X.X_2 errorState) {
     }
 
     @Override
