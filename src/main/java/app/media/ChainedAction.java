@@ -15,10 +15,10 @@ public final class ChainedAction implements Action {
      * The two actions come first and the branch comes last, so swapping arguments compiles but
      * changes which action runs first.
      */
-    public ChainedAction(Action action, Action action2, int i) {
-        this.branch = i;
-        this.firstAction = action;
-        this.secondAction = action2;
+    public ChainedAction(Action firstAction, Action secondAction, int branch) {
+        this.branch = branch;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class CopyAndEnqueue implements Action {
      * The branch comes last in the argument list. Every branch behaves the same, so its value has
      * no effect.
      */
-    public CopyAndEnqueue(Action action2, ActionCallback actionCallback, TrackSelection trackSelection, int i) {
-        this.branch = i;
-        this.action = action2;
-        this.consumer = actionCallback;
-        this.track = trackSelection;
+    public CopyAndEnqueue(Action action, ActionCallback consumer, TrackSelection track, int branch) {
+        this.branch = branch;
+        this.action = action;
+        this.consumer = consumer;
+        this.track = track;
     }
 
     @Override

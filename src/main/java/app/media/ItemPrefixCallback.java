@@ -8,10 +8,10 @@ public final class ItemPrefixCallback implements J8.c_2 {
     public final J8.a_2 onComplete;
     public final V3.E_2 navController;
 
-    public ItemPrefixCallback(V3.E_2 navController, J8.a_2 action, int i) {
-        this.kind = i;
+    public ItemPrefixCallback(V3.E_2 navController, J8.a_2 onComplete, int kind) {
+        this.kind = kind;
         this.navController = navController;
-        this.onComplete = action;
+        this.onComplete = onComplete;
     }
 
     @Override
