@@ -34,11 +34,11 @@ public final class CreateDocumentAction implements Function0 {
     public final String $invalidMessage;
     public final Function0 $onDone;
 
-    public CreateDocumentAction(MutableState paddings, MutableState mutableState, String emptyMessage, PrefixMode prefixMode, String invalidMessage, Ref.ObjectRef listHolder, Function0 action, Function1 callback) {
+    public CreateDocumentAction(MutableState nameState, MutableState resultState, String emptyMessage, PrefixMode prefixMode, String invalidMessage, Ref.ObjectRef listHolder, Function0 action, Function1 callback) {
         this.variant = 2;
-        this.$nameState = paddings;
+        this.$nameState = nameState;
         this.$preferSafDoc$inlined = true;
-        this.$resultState = mutableState;
+        this.$resultState = resultState;
         this.$shareFileNotFound$inlined = emptyMessage;
         this.$prefixMode$inlined = prefixMode;
         this.$invalidMessage = invalidMessage;
@@ -68,11 +68,11 @@ public final class CreateDocumentAction implements Function0 {
                 $resultState.setValue(this.$invalidMessage);
                 return Unit.INSTANCE;
             }
-            System.out.println((Object) ("mediaItem " + ((MutableState) this.$withPrefix.element).getValue() + " prefix " + prefix + " value " + nameState.getValue()));
+            System.out.println("mediaItem " + ((MutableState) this.$withPrefix.element).getValue() + " prefix " + prefix + " value " + nameState.getValue());
             // The holder's state must hold a Boolean, or this throws ClassCastException, even when
             // the prefix is empty.
-            boolean booleanValue = ((Boolean) ((MutableState) this.$withPrefix.element).getValue()).booleanValue();
-            String name = booleanValue && prefix.length() > 0
+            boolean withPrefix = ((Boolean) ((MutableState) this.$withPrefix.element).getValue()).booleanValue();
+            String name = withPrefix && prefix.length() > 0
                     ? prefix.concat(Encoder.encode((String) nameState.getValue()))
                     : (String) nameState.getValue();
             switch (this.variant) {
@@ -107,8 +107,8 @@ public final class CreateDocumentAction implements Function0 {
     }
 
     /** The same check with the prefix switch in the cell that EditDialogContent holds it in. */
-    public CreateDocumentAction(MutableState paddings, MutableState mutableState, String emptyMessage, modes.PrefixMode prefixMode, String invalidMessage, K8.y_2 listHolder, Function0 action, Function1 callback) {
-        this(paddings, mutableState, emptyMessage, (PrefixMode) prefixMode, invalidMessage, cell(listHolder), action, callback);
+    public CreateDocumentAction(MutableState nameState, MutableState resultState, String emptyMessage, modes.PrefixMode prefixMode, String invalidMessage, K8.y_2 listHolder, Function0 action, Function1 callback) {
+        this(nameState, resultState, emptyMessage, (PrefixMode) prefixMode, invalidMessage, cell(listHolder), action, callback);
     }
 
     private static Ref.ObjectRef cell(K8.y_2 holder) {
@@ -117,11 +117,11 @@ public final class CreateDocumentAction implements Function0 {
         return cell;
     }
 
-    public CreateDocumentAction(MutableState paddings, MutableState mutableState, String emptyMessage, String invalidMessage, Ref.ObjectRef listHolder, Function0 action, ActionsSection actionsSection) {
+    public CreateDocumentAction(MutableState nameState, MutableState resultState, String emptyMessage, String invalidMessage, Ref.ObjectRef listHolder, Function0 action, ActionsSection actionsSection) {
         this.variant = 1;
-        this.$nameState = paddings;
+        this.$nameState = nameState;
         this.$preferSafDoc$inlined = true;
-        this.$resultState = mutableState;
+        this.$resultState = resultState;
         this.$shareFileNotFound$inlined = emptyMessage;
         this.$prefixMode$inlined = PrefixMode.None;
         this.$invalidMessage = invalidMessage;
@@ -131,11 +131,11 @@ public final class CreateDocumentAction implements Function0 {
         this.$launcher = actionsSection;
     }
 
-    public CreateDocumentAction(MutableState paddings, MutableState mutableState, String emptyMessage, String invalidMessage, Ref.ObjectRef listHolder, Function0 action, OptionsMenu optionsMenu) {
+    public CreateDocumentAction(MutableState nameState, MutableState resultState, String emptyMessage, String invalidMessage, Ref.ObjectRef listHolder, Function0 action, OptionsMenu optionsMenu) {
         this.variant = 0;
-        this.$nameState = paddings;
+        this.$nameState = nameState;
         this.$preferSafDoc$inlined = true;
-        this.$resultState = mutableState;
+        this.$resultState = resultState;
         this.$shareFileNotFound$inlined = emptyMessage;
         this.$prefixMode$inlined = PrefixMode.None;
         this.$invalidMessage = invalidMessage;
