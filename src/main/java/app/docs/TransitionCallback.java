@@ -132,11 +132,11 @@ public final class TransitionCallback implements J8.c_2 {
                 switch (((TransitionType) state.getValue()).ordinal()) {
                     case 0:
                     case 1:
-                        int i = 0;
+                        int greater = 0;
                         if (((Number) animatedContentScope2.c()).intValue() > ((Number) animatedContentScope2.a()).intValue()) {
-                            i = 1;
+                            greater = 1;
                         }
-                        if (i != 1) {
+                        if (greater != 1) {
                             if (state.getValue() == TransitionType.SlideHorizontal) {
                                 direction = 1;
                             } else {
@@ -317,11 +317,11 @@ public final class TransitionCallback implements J8.c_2 {
                 switch (((TransitionType) state.getValue()).ordinal()) {
                     case 0:
                     case 1:
-                        int i = 0;
+                        int greater = 0;
                         if (((Number) animatedContentScope5.c()).intValue() > ((Number) animatedContentScope5.a()).intValue()) {
-                            i = 1;
+                            greater = 1;
                         }
-                        if (i != 1) {
+                        if (greater != 1) {
                             if (state.getValue() == TransitionType.SlideHorizontal) {
                                 direction = 1;
                             } else {
@@ -417,11 +417,11 @@ public final class TransitionCallback implements J8.c_2 {
                 switch (((TransitionType) state.getValue()).ordinal()) {
                     case 0:
                     case 1:
-                        int i = 0;
+                        int greater = 0;
                         if (((Number) animatedContentScope6.c()).intValue() > ((Number) animatedContentScope6.a()).intValue()) {
-                            i = 1;
+                            greater = 1;
                         }
-                        if (i != 1) {
+                        if (greater != 1) {
                             if (state.getValue() == TransitionType.SlideHorizontal) {
                                 direction = 1;
                             } else {
@@ -469,9 +469,9 @@ public final class TransitionCallback implements J8.c_2 {
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 22:
-                String string3 = (String)t;
-                K8.m_2.f(string3, "it");
-                state.setValue(string3);
+                String text = (String)t;
+                K8.m_2.f(text, "it");
+                state.setValue(text);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 23:
@@ -480,11 +480,11 @@ public final class TransitionCallback implements J8.c_2 {
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 24:
-                long l = ((f1.j_2)t).a;
+                long packed = ((f1.j_2)t).a;
                 // Splits the packed long into its high and low 32-bit halves: a = (3L << 32) | 5
                 // gives h1.a_2.A(3, 5). The low half is cast to int, so a value with bit 31 set
                 // becomes negative.
-                state.setValue(new q0.f_2(h1.a_2.A((int)(l >> 32), (int)(l & 4294967295L))));
+                state.setValue(new q0.f_2(h1.a_2.A((int)(packed >> 32), (int)(packed & 4294967295L))));
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 25:
