@@ -1,7 +1,5 @@
 package app.docs;
 
-import app.queue2.QueueRepository;
-import data.Repository;
 import items.MediaItemHolder;
 import model.Route;
 import model.SizeLimit;
@@ -9,8 +7,6 @@ import model.SortOrder;
 import model.SwipeState;
 import model.TransitionType;
 import search.Query;
-
-import java.util.Map;
 
 /**
  * One callback serving many call sites. kind picks the branch, and state is the single holder that
@@ -95,7 +91,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 3;
                             }
                         }
-                        Map map = w.H0_2.a;
                         // One spring instance feeds both the enter and the exit side, so both
                         // halves use the same parameters.
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
@@ -137,11 +132,11 @@ public final class TransitionCallback implements J8.c_2 {
                 switch (((TransitionType) state.getValue()).ordinal()) {
                     case 0:
                     case 1:
-                        int i = 0;
+                        int greater = 0;
                         if (((Number) animatedContentScope2.c()).intValue() > ((Number) animatedContentScope2.a()).intValue()) {
-                            i = 1;
+                            greater = 1;
                         }
-                        if (i != 1) {
+                        if (greater != 1) {
                             if (state.getValue() == TransitionType.SlideHorizontal) {
                                 direction = 1;
                             } else {
@@ -154,7 +149,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 2;
                             }
                         }
-                        Map map = w.H0_2.a;
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
                         enterExit$ui2 = h2.t_2.X(u1.e_2.k(animatedContentScope2, direction, spring, 4), u1.e_2.l(animatedContentScope2, direction, spring, 4));
                         break;
@@ -323,11 +317,11 @@ public final class TransitionCallback implements J8.c_2 {
                 switch (((TransitionType) state.getValue()).ordinal()) {
                     case 0:
                     case 1:
-                        int i = 0;
+                        int greater = 0;
                         if (((Number) animatedContentScope5.c()).intValue() > ((Number) animatedContentScope5.a()).intValue()) {
-                            i = 1;
+                            greater = 1;
                         }
-                        if (i != 1) {
+                        if (greater != 1) {
                             if (state.getValue() == TransitionType.SlideHorizontal) {
                                 direction = 1;
                             } else {
@@ -340,7 +334,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 2;
                             }
                         }
-                        Map map = w.H0_2.a;
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
                         enterExit$ui3 = h2.t_2.X(u1.e_2.k(animatedContentScope5, direction, spring, 4), u1.e_2.l(animatedContentScope5, direction, spring, 4));
                         break;
@@ -424,11 +417,11 @@ public final class TransitionCallback implements J8.c_2 {
                 switch (((TransitionType) state.getValue()).ordinal()) {
                     case 0:
                     case 1:
-                        int i = 0;
+                        int greater = 0;
                         if (((Number) animatedContentScope6.c()).intValue() > ((Number) animatedContentScope6.a()).intValue()) {
-                            i = 1;
+                            greater = 1;
                         }
-                        if (i != 1) {
+                        if (greater != 1) {
                             if (state.getValue() == TransitionType.SlideHorizontal) {
                                 direction = 1;
                             } else {
@@ -441,7 +434,6 @@ public final class TransitionCallback implements J8.c_2 {
                                 direction = 2;
                             }
                         }
-                        Map map = w.H0_2.a;
                         w.e0_2 spring = new w.e0_2(0.9f, 200.0f, new f1.h_2(v7.a_2.d(1, 1)));
                         enterExit$ui4 = h2.t_2.X(u1.e_2.k(animatedContentScope6, direction, spring, 4), u1.e_2.l(animatedContentScope6, direction, spring, 4));
                         break;
@@ -477,10 +469,9 @@ public final class TransitionCallback implements J8.c_2 {
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 22:
-                String string3 = (String)t;
-                K8.m_2.f(string3, "it");
-                Repository repository = QueueRepository.repository;
-                state.setValue(string3);
+                String text = (String)t;
+                K8.m_2.f(text, "it");
+                state.setValue(text);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 23:
@@ -489,11 +480,11 @@ public final class TransitionCallback implements J8.c_2 {
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 24:
-                long l = ((f1.j_2)t).a;
+                long packed = ((f1.j_2)t).a;
                 // Splits the packed long into its high and low 32-bit halves: a = (3L << 32) | 5
                 // gives h1.a_2.A(3, 5). The low half is cast to int, so a value with bit 31 set
                 // becomes negative.
-                state.setValue(new q0.f_2(h1.a_2.A((int)(l >> 32), (int)(l & 4294967295L))));
+                state.setValue(new q0.f_2(h1.a_2.A((int)(packed >> 32), (int)(packed & 4294967295L))));
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 25:
