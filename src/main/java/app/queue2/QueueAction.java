@@ -26,15 +26,15 @@ import java.util.List;
 public final class QueueAction implements J8.a_2 {
 
     public final int mode;
-    public final y_2 queueState;
+    public final y_2 selectionState;
     public final ActionsModel playerHolder;
     public final y_2 mediaItemsState;
     public final Context context;
     public final X_2 visibleState;
 
-    public QueueAction(y_2 queueState, ActionsModel playerHolder, y_2 mediaItemsState, Context context, X_2 visibleState, int mode) {
+    public QueueAction(y_2 selectionState, ActionsModel playerHolder, y_2 mediaItemsState, Context context, X_2 visibleState, int mode) {
         this.mode = mode;
-        this.queueState = queueState;
+        this.selectionState = selectionState;
         this.playerHolder = playerHolder;
         this.mediaItemsState = mediaItemsState;
         this.context = context;
@@ -46,13 +46,13 @@ public final class QueueAction implements J8.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 visible = this.visibleState;
         y_2 mediaItems = this.mediaItemsState;
-        y_2 queue = this.queueState;
+        y_2 selection = this.selectionState;
         ActionsModel player = this.playerHolder;
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                // Without a selected queue, all media items are used
-                if (((List) queue.y).isEmpty()) {
+                // Without a selection, all media items are used
+                if (((List) selection.y).isEmpty()) {
                     if (player != null) {
                         ExoPlayer exoPlayer = player.service.getPlayer();
                         Iterable items = (Iterable) mediaItems.y;
@@ -66,16 +66,16 @@ public final class QueueAction implements J8.a_2 {
                     }
                 } else {
                     if (player != null) {
-                        PlaybackUtils.playNext(player.service.getPlayer(), (List) queue.y, context);
+                        PlaybackUtils.playNext(player.service.getPlayer(), (List) selection.y, context);
                     }
-                    ((List) queue.y).clear();
+                    ((List) selection.y).clear();
                     b9.c_2 holder = MusicScreensKt.sharedHolder;
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
             // Every mode other than 0 lands here and mirrors case 0, but goes through enqueue.
             default:
-                if (((List) queue.y).isEmpty()) {
+                if (((List) selection.y).isEmpty()) {
                     if (player != null) {
                         ExoPlayer exoPlayer = player.service.getPlayer();
                         Iterable items = (Iterable) mediaItems.y;
@@ -87,9 +87,9 @@ public final class QueueAction implements J8.a_2 {
                     }
                 } else {
                     if (player != null) {
-                        PlaybackUtils.enqueue(player.service.getPlayer(), (List) queue.y, context);
+                        PlaybackUtils.enqueue(player.service.getPlayer(), (List) selection.y, context);
                     }
-                    ((List) queue.y).clear();
+                    ((List) selection.y).clear();
                     b9.c_2 holder = MusicScreensKt.sharedHolder;
                     visible.setValue(Boolean.FALSE);
                 }
