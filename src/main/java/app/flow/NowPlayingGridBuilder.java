@@ -35,11 +35,11 @@ public final class NowPlayingGridBuilder implements J8.ActionCallback {
 
     public final MutableState currentTrack;        // selected album
     public final BottomSheetHolder pageNavigator;
-    public final AnalyticsTracker colorTheme;
+    public final AnalyticsTracker navController;
     public final ActionsModel itemClickHandler;
     public final Context hostContext;
     public final MutableState artworkState;
-    public final ColorPalette navHost;
+    public final ColorPalette colorPalette;
 
     public final float itemSpacing;
     public final int gridSpan;
@@ -52,11 +52,11 @@ public final class NowPlayingGridBuilder implements J8.ActionCallback {
     public NowPlayingGridBuilder(
             MutableState currentTrack,
             BottomSheetHolder pageNavigator,
-            AnalyticsTracker colorTheme,
+            AnalyticsTracker navController,
             ActionsModel itemClickHandler,
             Context hostContext,
             MutableState artworkState,
-            ColorPalette navHost,
+            ColorPalette colorPalette,
             float itemSpacing,
             int gridSpan,
             MutableState filterState,
@@ -67,11 +67,11 @@ public final class NowPlayingGridBuilder implements J8.ActionCallback {
 
         this.currentTrack = currentTrack;
         this.pageNavigator = pageNavigator;
-        this.colorTheme = colorTheme;
+        this.navController = navController;
         this.itemClickHandler = itemClickHandler;
         this.hostContext = hostContext;
         this.artworkState = artworkState;
-        this.navHost = navHost;
+        this.colorPalette = colorPalette;
         this.itemSpacing = itemSpacing;
         this.gridSpan = gridSpan;
         this.filterState = filterState;
@@ -88,7 +88,7 @@ public final class NowPlayingGridBuilder implements J8.ActionCallback {
         SelectedAlbum value = (SelectedAlbum) currentTrackState.getValue();
         // The header is added only when an album is selected. A null selection adds nothing.
         if (value != null) {
-            NowPlayingHeaderContent header = new NowPlayingHeaderContent(value, this.pageNavigator, this.colorTheme, this.itemClickHandler, this.hostContext, this.artworkState, this.navHost, this.itemSpacing, this.gridSpan, this.filterState);
+            NowPlayingHeaderContent header = new NowPlayingHeaderContent(value, this.pageNavigator, this.navController, this.itemClickHandler, this.hostContext, this.artworkState, this.colorPalette, this.itemSpacing, this.gridSpan, this.filterState);
             EnumPrefWriter.item$default(lazyGridScope, null, null, null, new ComposableLambda(header, true, 163506316), 7);
         }
 
@@ -154,7 +154,7 @@ public final class NowPlayingGridBuilder implements J8.ActionCallback {
                     contentType,
 
                     new ComposableLambda(
-                            new NowPlayingItemContent(list, pageNavigator, colorTheme, itemClickHandler, hostContext, artworkState, navHost,
+                            new NowPlayingItemContent(list, pageNavigator, navController, itemClickHandler, hostContext, artworkState, colorPalette,
                                     itemSpacing, gridSpan, filterState),
                             true,
                             699646206
