@@ -569,14 +569,14 @@ public final class ActionsSection implements J8.f_2 {
                     u1.e_2.h(i2, composerState7, i2, setCompositeKey2);
                 }
                 X.e_2.a0(J0.i_2.c, composerState7, materialize2);
-                String string3 = R8.o_2.Y(R.string.proxy_mode, composerState7);
+                String proxyModeTitle = R8.o_2.Y(R.string.proxy_mode, composerState7);
                 X_2 mutableState4 = selectionState;
                 // Proxy.Type from java.net has DIRECT, HTTP and SOCKS. The list below follows that
                 // declaration order, and the row shows the constant name, for example "SOCKS".
                 Proxy.Type type = (Proxy.Type) mutableState4.getValue();
                 K8.m_2.e(type, "access$OtherSettings$lambda$17(...)");
                 composerState7.d0(1622572487);
-                List list2 = x8.k_2.X0(Proxy.Type.values());
+                List proxyTypes = x8.k_2.X0(Proxy.Type.values());
                 composerState7.d0(709647984);
                 composerState7.d0(986283586);
                 Object rememberedValue30 = composerState7.R();
@@ -584,19 +584,19 @@ public final class ActionsSection implements J8.f_2 {
                     rememberedValue30 = X.e_2.R(Boolean.FALSE, S_2.D);
                     composerState7.n0(rememberedValue30);
                 }
-                X_2 mutableState5 = (X_2) rememberedValue30;
+                X_2 expandedState = (X_2) rememberedValue30;
                 composerState7.r(false);
                 composerState7.d0(986285504);
-                if (SettingsComponents.isExpanded(mutableState5)) {
+                if (SettingsComponents.isExpanded(expandedState)) {
                     composerState7.d0(986287663);
                     Object rememberedValue31 = composerState7.R();
-                    J8.a_2 action3 = (J8.a_2) (rememberedValue31 == empty ? ActionFactory.dropdownAction(mutableState5, composerState7) : rememberedValue31);
+                    J8.a_2 action3 = (J8.a_2) (rememberedValue31 == empty ? ActionFactory.dropdownAction(expandedState, composerState7) : rememberedValue31);
                     composerState7.r(false);
                     composerState7.d0(1720379416);
                     ThemeSet theme2 = AppTheme.theme(composerState7);
                     // Same dropdown pattern as the song-count row, with the Proxy.Type list and
                     // selectionState in place of the SongCount ones.
-                    i3.g_2.a(action3, null, f0.c_2.d(-2137375071, new OptionsListContent(theme2, string3, list2, action3, type, mutableState4, 17), composerState7), composerState7, 390, 2);
+                    i3.g_2.a(action3, null, f0.c_2.d(-2137375071, new OptionsListContent(theme2, proxyModeTitle, proxyTypes, action3, type, mutableState4, 17), composerState7), composerState7, 390, 2);
                     composerState7.r(false);
                 }
                 composerState7.r(false);
@@ -605,17 +605,17 @@ public final class ActionsSection implements J8.f_2 {
                 composerState7.r(false);
                 composerState7.d0(986301358);
                 Object rememberedValue32 = composerState7.R();
-                J8.a_2 action4 = (J8.a_2) (rememberedValue32 == empty ? ActionFactory.toggleAction(mutableState5, composerState7) : rememberedValue32);
+                J8.a_2 action4 = (J8.a_2) (rememberedValue32 == empty ? ActionFactory.toggleAction(expandedState, composerState7) : rememberedValue32);
                 composerState7.r(false);
                 // Unlike the song-count row, this row uses the unpadded modifier.
-                SettingsComponents.SettingsItem(string3, null, name2, modifier2, action4, true, null, composerState7, 24576, 0);
+                SettingsComponents.SettingsItem(proxyModeTitle, null, name2, modifier2, action4, true, null, composerState7, 24576, 0);
                 composerState7.r(false);
                 composerState7.r(false);
-                String string4 = R8.o_2.Y(R.string.proxy_host, composerState7);
+                String hostTitle = R8.o_2.Y(R.string.proxy_host, composerState7);
                 // Unlike the text-field sections, there is no empty-string fallback here; whatever
                 // valueState holds is passed on, null included.
-                String str8 = (String) valueState.getValue();
-                String str9 = (String) valueState.getValue();
+                String host = (String) valueState.getValue();
+                String hostPlaceholder = (String) valueState.getValue();
                 composerState7.d0(-1872488435);
                 boolean changed17 = composerState7.g(valueState);
                 Object rememberedValue33 = composerState7.R();
@@ -626,13 +626,13 @@ public final class ActionsSection implements J8.f_2 {
                 composerState7.r(false);
                 // PrefixMode.Ip is given only to the host input; the port input passes null in
                 // that position.
-                SettingsComponents.SettingsInput(string4, str8, str9, (J8.c_2) rememberedValue33, null, false, PrefixMode.Ip, composerState7, 1572864, 48);
-                String string5 = R8.o_2.Y(R.string.proxy_port, composerState7);
+                SettingsComponents.SettingsInput(hostTitle, host, hostPlaceholder, (J8.c_2) rememberedValue33, null, false, PrefixMode.Ip, composerState7, 1572864, 48);
+                String portTitle = R8.o_2.Y(R.string.proxy_port, composerState7);
                 // toggleState must hold a non-null Number, shown through its int value in decimal:
                 // 8080 shows as "8080". A long outside int range is narrowed first, so 4294967296
                 // shows as "0".
-                String valueOf = String.valueOf(((Number) toggleState.getValue()).intValue());
-                String valueOf2 = String.valueOf(((Number) toggleState.getValue()).intValue());
+                String port = String.valueOf(((Number) toggleState.getValue()).intValue());
+                String portPlaceholder = String.valueOf(((Number) toggleState.getValue()).intValue());
                 composerState7.d0(-1872476285);
                 boolean changed18 = composerState7.g(toggleState);
                 Object rememberedValue34 = composerState7.R();
@@ -643,7 +643,7 @@ public final class ActionsSection implements J8.f_2 {
                     composerState7.n0(rememberedValue34);
                 }
                 composerState7.r(false);
-                SettingsComponents.SettingsInput(string5, valueOf, valueOf2, (J8.c_2) rememberedValue34, null, false, null, composerState7, 0, 112);
+                SettingsComponents.SettingsInput(portTitle, port, portPlaceholder, (J8.c_2) rememberedValue34, null, false, null, composerState7, 0, 112);
                 composerState7.r(true);
                 return kotlin.Unit.INSTANCE;
         }
