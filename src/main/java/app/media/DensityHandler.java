@@ -1,7 +1,7 @@
 package app.media;
 
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import layout.Constraints;
 import runtime.MutableState;
@@ -28,7 +28,7 @@ public final class DensityHandler implements ActionCallback{
         switch(this.kind) {
             case 0:{
                 // A null constraints argument throws here, before the packed value is read.
-                NullChecks.checkNotNullParameter(v5,"it");
+                Intrinsics.checkNotNullParameter(v5,"it");
                 long v3 = v5.getPacked();
                 // Keeps only the low 32 bits; the high 32 are discarded. Example: packed
                 // 0x00000064000000C8 yields 0xC8 = 200. A low word with bit 31 set becomes a
@@ -40,7 +40,7 @@ public final class DensityHandler implements ActionCallback{
                 return Unit.INSTANCE;
             }
             case 1:{
-                NullChecks.checkNotNullParameter(v5,"it");
+                Intrinsics.checkNotNullParameter(v5,"it");
                 long v3 = v5.getPacked();
                 int v5_1 = (int)(v3 & 0xFFFFFFFFL);
                 float v6 = this.density.toDp(v5_1);
@@ -49,7 +49,7 @@ public final class DensityHandler implements ActionCallback{
                 return Unit.INSTANCE;
             }
             case 2:{
-                NullChecks.checkNotNullParameter(v5,"it");
+                Intrinsics.checkNotNullParameter(v5,"it");
                 long v3 = v5.getPacked();
                 int v5_1 = (int)(v3 & 0xFFFFFFFFL);
                 float v6 = this.density.toDp(v5_1);
@@ -58,7 +58,7 @@ public final class DensityHandler implements ActionCallback{
                 return Unit.INSTANCE;
             }
             case 3:{
-                NullChecks.checkNotNullParameter(v5,"it");
+                Intrinsics.checkNotNullParameter(v5,"it");
                 long v3 = v5.getPacked();
                 int v5_1 = (int)(v3 & 0xFFFFFFFFL);
                 float v6 = this.density.toDp(v5_1);
@@ -67,7 +67,7 @@ public final class DensityHandler implements ActionCallback{
                 return Unit.INSTANCE;
             }
             default:{
-                NullChecks.checkNotNullParameter(v5,"it");
+                Intrinsics.checkNotNullParameter(v5,"it");
                 long v3 = v5.getPacked();
                 int v5_1 = (int)(v3 & 0xFFFFFFFFL);
                 float v6 = this.density.toDp(v5_1);

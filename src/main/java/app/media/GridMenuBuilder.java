@@ -2,7 +2,7 @@ package app.media;
 
 import app.docs.StateAction;
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.ActionCallback;
 import grid.GridMenuScope;
@@ -45,7 +45,7 @@ public final class GridMenuBuilder implements ActionCallback{
     public Object invoke(Object object) {
         GridMenuScope  scope = (GridMenuScope)object;
         // Throws if the menu scope is null, before any entry is added.
-        NullChecks.checkNotNullParameter(scope,"$this$GridMenu");
+        Intrinsics.checkNotNullParameter(scope,"$this$GridMenu");
         Action  v2 = this.onSelect;
         long id = this.id;
         Action  onDismiss = this.onDismiss;

@@ -2,7 +2,7 @@ package app.multimap;
 
 import functions.BiAction;
 
-import intrinsics.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.DesugarCollections;
 
@@ -21,7 +21,7 @@ public abstract class ImmutableStringMultimap implements StringMultimapView {
     public final Map map;
 
     public ImmutableStringMultimap(Map values) {
-        ComposeUtils.checkParameterNotNull(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.frozen = true;
         // The outer map and every value list are copied, so later changes to the caller's map or
         // lists are not seen here. A non-String element throws ClassCastException during
@@ -43,16 +43,16 @@ public abstract class ImmutableStringMultimap implements StringMultimapView {
     @Override
     public final Set entries() {
         Set set = this.map.entrySet();
-        ComposeUtils.checkParameterNotNull(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // Callers get a read-only view; writes through it throw UnsupportedOperationException.
         Set setUnmodifiableSet = DesugarCollections.unmodifiableSet(set);
-        ComposeUtils.checkExpressionNotNull(setUnmodifiableSet, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(setUnmodifiableSet, "unmodifiableSet(this)");
         return setUnmodifiableSet;
     }
 
     @Override
     public final List getValues(String name) {
-        ComposeUtils.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return (List) this.map.get(name);
     }
 
@@ -116,9 +116,9 @@ public abstract class ImmutableStringMultimap implements StringMultimapView {
     @Override
     public final Set names() {
         Set setKeySet = this.map.keySet();
-        ComposeUtils.checkParameterNotNull(setKeySet, "<this>");
+        Intrinsics.checkNotNullParameter(setKeySet, "<this>");
         Set setUnmodifiableSet = DesugarCollections.unmodifiableSet(setKeySet);
-        ComposeUtils.checkExpressionNotNull(setUnmodifiableSet, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(setUnmodifiableSet, "unmodifiableSet(this)");
         return setUnmodifiableSet;
     }
 }

@@ -18,7 +18,7 @@ import grid.ItemSpan;
 
 import imaging.ImageLoader;
 
-import intrinsics.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.KeyedEntry;
 import items.KeyedResult;
@@ -62,7 +62,7 @@ public final class NavArgumentLambda implements ActionCallback {
         switch (this.variant) {
             case 0:
                 NavArgumentScope navArgumentScope = (NavArgumentScope) obj;
-                ComposeUtils.checkParameterNotNull(navArgumentScope, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
                 // Cases 0 to 3 set a navigation argument's type. Cases 0 and 3 use STRING, 1 uses
                 // INT and 2 uses LONG. The graph uses them for the search results query, the
                 // built-in playlist index, the local playlist id and the artist id.
@@ -75,7 +75,7 @@ public final class NavArgumentLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 1:
                 NavArgumentScope navArgumentScope2 = (NavArgumentScope) obj;
-                ComposeUtils.checkParameterNotNull(navArgumentScope2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope2, "$this$navArgument");
                 NavType navType2 = NavTypes.INT;
                 NavArgumentBuilder navArgumentBuilder2 = navArgumentScope2.builder;
                 navArgumentBuilder2.getClass();
@@ -83,7 +83,7 @@ public final class NavArgumentLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 2:
                 NavArgumentScope navArgumentScope3 = (NavArgumentScope) obj;
-                ComposeUtils.checkParameterNotNull(navArgumentScope3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope3, "$this$navArgument");
                 NavType navType3 = NavTypes.LONG;
                 NavArgumentBuilder navArgumentBuilder3 = navArgumentScope3.builder;
                 navArgumentBuilder3.getClass();
@@ -91,7 +91,7 @@ public final class NavArgumentLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 3:
                 NavArgumentScope navArgumentScope4 = (NavArgumentScope) obj;
-                ComposeUtils.checkParameterNotNull(navArgumentScope4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope4, "$this$navArgument");
                 NavType navType4 = NavTypes.STRING;
                 NavArgumentBuilder navArgumentBuilder4 = navArgumentScope4.builder;
                 navArgumentBuilder4.getClass();
@@ -99,17 +99,17 @@ public final class NavArgumentLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5, 6 and 10 only check for null and do nothing else.
-                ComposeUtils.checkParameterNotNull((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 5:
-                ComposeUtils.checkParameterNotNull((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 6:
-                ComposeUtils.checkParameterNotNull((ScreenOption) obj, "it");
+                Intrinsics.checkNotNullParameter((ScreenOption) obj, "it");
                 return Unit.INSTANCE;
             case 7:
                 ImageLoader imageLoader = (ImageLoader) obj;
-                ComposeUtils.checkParameterNotNull(imageLoader, "$this$conditional");
+                Intrinsics.checkNotNullParameter(imageLoader, "$this$conditional");
                 return ModifierEffects.repeat(imageLoader, Integer.MAX_VALUE, 62);
             case 8:
                 String str = ((TitleHolder) obj).title;
@@ -119,36 +119,36 @@ public final class NavArgumentLambda implements ActionCallback {
                 String str2 = ((TitleHolder) obj).title;
                 return str2 == null ? "" : str2;
             case 10:
-                ComposeUtils.checkParameterNotNull((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 11:
                 ImageLoader imageLoader2 = (ImageLoader) obj;
-                ComposeUtils.checkParameterNotNull(imageLoader2, "$this$conditional");
+                Intrinsics.checkNotNullParameter(imageLoader2, "$this$conditional");
                 return ModifierEffects.repeat(imageLoader2, Integer.MAX_VALUE, 62);
             case 12:
                 ResultEntry resultEntry = (ResultEntry) obj;
-                ComposeUtils.checkParameterNotNull(resultEntry, "it");
+                Intrinsics.checkNotNullParameter(resultEntry, "it");
                 return resultEntry.item.id;
             case 13:
-                ComposeUtils.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 // Cases 13 to 16, 26 and 28 all return the same default span.
                 return new ItemSpan(SpanUtils.spanOf(GridItemScope.DEFAULT));
             case 14:
-                ComposeUtils.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 return new ItemSpan(SpanUtils.spanOf(GridItemScope.DEFAULT));
             case 15:
-                ComposeUtils.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 return new ItemSpan(SpanUtils.spanOf(GridItemScope.DEFAULT));
             case 16:
-                ComposeUtils.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 return new ItemSpan(SpanUtils.spanOf(GridItemScope.DEFAULT));
             case 17:
                 TrackSelection trackSelection = (TrackSelection) obj;
-                ComposeUtils.checkParameterNotNull(trackSelection, "it");
+                Intrinsics.checkNotNullParameter(trackSelection, "it");
                 return trackSelection.track.id;
             case 18:
                 TransitionScope transitionScope = (TransitionScope) obj;
-                ComposeUtils.checkParameterNotNull(transitionScope, "$this$RouteHandler");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$RouteHandler");
                 TransitionSpec transition;
                 // Order matters. isPrimary wins first. Otherwise, leaving a route for no route
                 // gives SECONDARY. Any case where the initial route is null gives FALLBACK.
@@ -162,8 +162,8 @@ public final class NavArgumentLambda implements ActionCallback {
                     NamedRoute primaryRoute = HeaderSection.primaryRoute;
                     // Only the exact pairs primary to secondary and secondary to primary get a
                     // direction. Every other pair of non-null routes gives FALLBACK.
-                    transition = ComposeUtils.areEqual(initialRoute, primaryRoute) && ComposeUtils.areEqual(((RouteState) transitionScope.target()).route, HeaderSection.secondaryRoute) ? RouteTransitions.PRIMARY
-                            : ComposeUtils.areEqual(((RouteState) transitionScope.initial()).route, HeaderSection.secondaryRoute) && ComposeUtils.areEqual(((RouteState) transitionScope.target()).route, primaryRoute) ? RouteTransitions.SECONDARY
+                    transition = Intrinsics.areEqual(initialRoute, primaryRoute) && Intrinsics.areEqual(((RouteState) transitionScope.target()).route, HeaderSection.secondaryRoute) ? RouteTransitions.PRIMARY
+                            : Intrinsics.areEqual(((RouteState) transitionScope.initial()).route, HeaderSection.secondaryRoute) && Intrinsics.areEqual(((RouteState) transitionScope.target()).route, primaryRoute) ? RouteTransitions.SECONDARY
                             : RouteTransitions.FALLBACK;
                 } else {
                     transition = RouteTransitions.FALLBACK;
@@ -178,41 +178,41 @@ public final class NavArgumentLambda implements ActionCallback {
                 return Boolean.TRUE;
             case 21:
                 KeyedEntry keyedEntry = (KeyedEntry) obj;
-                ComposeUtils.checkParameterNotNull(keyedEntry, "it");
+                Intrinsics.checkNotNullParameter(keyedEntry, "it");
                 return keyedEntry.key();
             case 22:
                 KeyedEntry keyedEntry2 = (KeyedEntry) obj;
-                ComposeUtils.checkParameterNotNull(keyedEntry2, "it");
+                Intrinsics.checkNotNullParameter(keyedEntry2, "it");
                 return keyedEntry2.key();
             case 23:
                 TrackSelection trackSelection2 = (TrackSelection) obj;
-                ComposeUtils.checkParameterNotNull(trackSelection2, "it");
+                Intrinsics.checkNotNullParameter(trackSelection2, "it");
                 return trackSelection2.track.id;
             case 24:
                 MediaEntry mediaEntry = (MediaEntry) obj;
-                ComposeUtils.checkParameterNotNull(mediaEntry, "it");
+                Intrinsics.checkNotNullParameter(mediaEntry, "it");
                 String str3 = mediaEntry.details.key;
                 // The details key is preferred, and the entry id is used when that key is null.
                 return str3 == null ? mediaEntry.id : str3;
             case 25:
                 KeyedResult keyedResult = (KeyedResult) obj;
-                ComposeUtils.checkParameterNotNull(keyedResult, "it");
+                Intrinsics.checkNotNullParameter(keyedResult, "it");
                 return keyedResult.key();
             case 26:
-                ComposeUtils.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 return new ItemSpan(SpanUtils.spanOf(GridItemScope.DEFAULT));
             case 27:
                 MediaEntry mediaEntry2 = (MediaEntry) obj;
-                ComposeUtils.checkParameterNotNull(mediaEntry2, "it");
+                Intrinsics.checkNotNullParameter(mediaEntry2, "it");
                 String str4 = mediaEntry2.details.key;
                 return str4 == null ? mediaEntry2.id : str4;
             case 28:
-                ComposeUtils.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 return new ItemSpan(SpanUtils.spanOf(GridItemScope.DEFAULT));
             default:
                 // Variant 29 and any other unlisted number land here.
                 KeyedEntry keyedEntry3 = (KeyedEntry) obj;
-                ComposeUtils.checkParameterNotNull(keyedEntry3, "it");
+                Intrinsics.checkNotNullParameter(keyedEntry3, "it");
                 return keyedEntry3.key();
         }
     }

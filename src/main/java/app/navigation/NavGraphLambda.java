@@ -13,7 +13,7 @@ import effects.PageCallback;
 import functions.ActionCallback;
 import functions.BiAction;
 
-import intrinsics.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -54,7 +54,7 @@ public final class NavGraphLambda implements ActionCallback {
         switch (this.variant) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                ComposeUtils.checkParameterNotNull(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavGraphDsl.composable(navGraphBuilder, "home", null, new ComposableLambda(new HomeContent((AnalyticsTracker) this.subject, new ScreenAction((AnalyticsTracker) this.subject, 4), (BiAction) this.argument, this.index), true, 74829290), 254);
                 NavGraphDsl.composable(navGraphBuilder, "gamePacman", null, new ComposableLambda(new RouteContent(1, (AnalyticsTracker) this.subject), true, -1204128863), 254);
                 NavGraphDsl.composable(navGraphBuilder, "gameSnake", null, new ComposableLambda(new RouteContent(2, (AnalyticsTracker) this.subject), true, -1612152478), 254);
@@ -83,7 +83,7 @@ public final class NavGraphLambda implements ActionCallback {
                 NavGraphDsl.composable(navGraphBuilder, "searchScreenRoute/{query}", null, new ComposableLambda(new ScreenContent((AnalyticsTracker) this.subject, (BiAction) this.argument, 12), true, 424941812), 254);
                 return Unit.INSTANCE;
             default:
-                ComposeUtils.checkParameterNotNull((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 // Page role: the callback starts only when this lambda's index is the pager's
                 // current page. If there is no callback, or the page is not current, nothing
                 // starts.
