@@ -74,7 +74,6 @@ import config.ThemeConfig;
 
 import data.DbHolder;
 
-import provider.FloatProvider;
 
 import kotlin.Unit;
 
@@ -673,8 +672,8 @@ public final class TaskDispatcher implements Action {
                 return new DbHolder(0);
             }
             case 20: {
-                FloatProvider provider = (FloatProvider) payload;
-                Number value = (Number) provider.get();
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) payload;
+                Number value = (Number) provider.invoke();
                 float fraction = value.floatValue();
                 return fraction;
             }

@@ -30,7 +30,6 @@ import runtime.ColorStateHolder;
 import runtime.ComposerState;
 import runtime.MutableState;
 import runtime.MutationPolicy;
-import runtime.SlotDefaults;
 import settings.BackgroundStyle;
 import app.ui.media.BottomSheetHolder;
 import theme.Theme;
@@ -121,7 +120,7 @@ public final class PlayerContent implements BiAction {
             boolean isAvailable = this.isAvailable;
             boolean changed5 = changed4 | composer.changed(isAvailable) | composer.changedInstance(this.palette);
             Object onClickSlot = composer.rememberedValue();
-            Object empty = SlotDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed5 || onClickSlot == empty) {
                 onClickSlot = new QueueItemClick(this.bottomSheet, this.palette, this.item, this.isCurrent, this.tracker, this.context, this.isAvailable, this.isPlayingState);
                 composer.updateRememberedValue(onClickSlot);

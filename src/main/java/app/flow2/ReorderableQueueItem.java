@@ -19,11 +19,11 @@ import components.Saveables;
 import components.SwipeBoxes;
 import dimens.Dimensions;
 import functions.Action;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import indication.Indication;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ListHolder;
-import internal.ReorderableItem;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
@@ -46,7 +46,6 @@ import runtime.ComposerState;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.MutationPolicy;
-import runtime.SlotDefaults;
 import app.ui.media.BottomSheetHolder;
 import theme.Theme;
 import tracking.AnalyticsTracker;
@@ -61,7 +60,7 @@ import utils.ToastUtils;
  * Content for one reorderable queue entry. It lays out a drag-handle box and a swipe-to-delete row
  * for the item at the given index.
  */
-public final class ReorderableQueueItem extends ReorderableItem implements ItemContent {
+public final class ReorderableQueueItem extends Lambda implements Function4 {
     public final List items;
     public final ReorderState reorderState;
     public final MutableState currentIndexState;
@@ -133,7 +132,7 @@ public final class ReorderableQueueItem extends ReorderableItem implements ItemC
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1717573581);
             Object checkedFactorySlot = composer.rememberedValue();
-            Object empty = SlotDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The factory is remembered once. With empty inputs, the saved checked state is never
             // reset by an input change.
             if (checkedFactorySlot == empty) {

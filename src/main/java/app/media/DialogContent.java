@@ -1,7 +1,7 @@
 package app.media;
 
 import app.ui.util.SearchScreenActivity;
-import base.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import functions.Action;
@@ -23,7 +23,7 @@ public final class DialogContent implements BiAction{
     public final int $changed;
     public final int i;
     public final Object text;
-    public final BaseFunction action;
+    public final Function action;
     public final ImageLoader state;
     public final boolean leading;
     public final boolean trailing;

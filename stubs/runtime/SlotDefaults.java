@@ -1,9 +1,0 @@
-package runtime;
-
-/** Stand-in for the composer's empty-slot marker under another name: the real Composer.Empty. */
-public final class SlotDefaults {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private SlotDefaults() {
-    }
-}
