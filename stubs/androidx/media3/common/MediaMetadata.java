@@ -27,13 +27,13 @@ public class MediaMetadata {
     /** Metadata are equal when their title, artist and artwork are; the extras are not compared. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof MediaMetadata && java.util.Objects.equals(String.valueOf(title), String.valueOf(((MediaMetadata) other).title))
-                && java.util.Objects.equals(String.valueOf(artist), String.valueOf(((MediaMetadata) other).artist))
+        return other instanceof MediaMetadata && java.util.Objects.equals(title, ((MediaMetadata) other).title)
+                && java.util.Objects.equals(artist, ((MediaMetadata) other).artist)
                 && java.util.Objects.equals(artworkUri, ((MediaMetadata) other).artworkUri);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(String.valueOf(title), String.valueOf(artist), artworkUri);
+        return java.util.Objects.hash(title, artist, artworkUri);
     }
 }
