@@ -8,6 +8,6 @@ public final class HeaderIconButton {
             int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String name = context.getResources().getResourceEntryName(icon);
-        standin.ui.Ui.Button(name, onClick::c, composer, 0);
+        standin.ui.Ui.Leaf("button", name, new standin.ui.Clickable(onClick::c, onLongClick::c, true), composer, 0);
     }
 }

@@ -24,6 +24,7 @@ import app.ui.songs.BulkActionHandler
 import app.ui.songs.SongsHeaderItem
 import app.ui.common.FeedViewModel
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.currentComposer
 import app.ui.songs.QueueLoader
 import app.utils.MediaItemFormatter
@@ -73,10 +74,12 @@ fun ActionsSection(
                     BasicText("Download all", Modifier.clickable { BulkActionHandler(downloadState, playlist, binder, context, 2).invoke() })
                     BasicText("Remove downloads", Modifier.clickable { BulkActionHandler(downloadState, playlist, binder, context, 3).invoke() })
                 }
-                page.songs.orEmpty().forEachIndexed { index, song ->
-                    Row {
-                        BasicText(song.title, Modifier.clickable { playOnline(binder, items, index) })
-                        BasicText(listOfNotNull(song.artist, song.durationText).joinToString(" · "))
+                LazyColumn {
+                    itemsIndexed(page.songs.orEmpty()) { index, song ->
+                        Row {
+                            BasicText(song.title, Modifier.clickable { playOnline(binder, items, index) })
+                            BasicText(listOfNotNull(song.artist, song.durationText).joinToString(" · "))
+                        }
                     }
                 }
             }

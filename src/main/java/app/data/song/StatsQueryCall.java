@@ -39,7 +39,9 @@ public final class StatsQueryCall implements J8.c_2 {
                 return Sql.list(connection, Artist::from, "SELECT Artist.* FROM Event JOIN SongArtistMap ON Event.songId = SongArtistMap.songId"
                         + " JOIN Artist ON Artist.id = SongArtistMap.artistId" + WINDOW + " GROUP BY Artist.id" + order, endTime, startTime, limit);
             default:
-                return Sql.list(connection, Sql::preview, Sql.PLAYLIST_PREVIEWS + " JOIN Event ON Event.songId = SongPlaylistMap.songId"
+                // songCount counts all the playlist's songs, not only those played in the window.
+                return Sql.list(connection, Sql::preview, "SELECT Playlist.*, (SELECT COUNT(DISTINCT Songs.songId) FROM SongPlaylistMap AS Songs WHERE Songs.playlistId = Playlist.id)"
+                        + " AS songCount FROM Playlist JOIN SongPlaylistMap ON Playlist.id = SongPlaylistMap.playlistId JOIN Event ON Event.songId = SongPlaylistMap.songId"
                         + WINDOW + " GROUP BY Playlist.id" + order, endTime, startTime, limit);
         }
     }

@@ -288,7 +288,7 @@ public final class MultiTypeHandler implements ObjectConsumer, ResolverOp, com.g
         switch (this.kind) {
             case 7: {
                 CmacKeyData cmacKey = (CmacKeyData) key;
-                MacPrimitive primitive = new MacPrimitive();
+                MacPrimitive primitive = new MacPrimitive(cmacKey);
                 // The primitive is created before the check, but it is never returned if the check
                 // fails.
                 if (!FipsCheck.isAllowed(1)) {
@@ -298,7 +298,7 @@ public final class MultiTypeHandler implements ObjectConsumer, ResolverOp, com.g
             }
             default: {
                 HmacKeyData hmacKey = (HmacKeyData) key;
-                MacPrimitive primitive = new MacPrimitive();
+                MacPrimitive primitive = new MacPrimitive(hmacKey);
                 if (!FipsCheck.isBoringAllowed(2)) {
                     throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                 }

@@ -1,6 +1,6 @@
 package app.settings.dialog;
 
-/** A search field's focus change: with no text, the keyboard hides and the field closes. */
+/** A search field's focus change: losing focus with no text, the keyboard hides and the field closes. */
 public final class TextChangeCallback implements J8.c_2 {
     public final K0.T0_2 keyboard;
     public final X.X_2 valueState;
@@ -17,7 +17,7 @@ public final class TextChangeCallback implements J8.c_2 {
     @Override
     public final Object a(Object focusState) {
         String text = (String) valueState.getValue();
-        if (text == null || text.isEmpty()) {
+        if (!((androidx.compose.ui.focus.FocusState) focusState).isFocused() && (text == null || text.isEmpty())) {
             keyboard.hide();
             visibleState.setValue(Boolean.FALSE);
         }

@@ -89,14 +89,14 @@ public final class MultiActionLambda implements J8.c_2, F9.e_2 {
             default:
                 {
                     TrackSelection playlistPreview = (TrackSelection) any;
-                    // Index 5 gives 4, which then becomes 5. Index 1 gives 0, which stays 0. Index
-                    // 0 gives -1, which is reset to 0.
+                    // Index 5 gives 4, which then becomes 5. Index 1 gives 0, which becomes 1.
+                    // Index 0 gives -1, which is reset to 0.
                     int previousIndex = playlistPreview.index - 1;
                     c0_2 currentTrack = (c0_2) second;
                     currentTrack.n(previousIndex);
                     int current = currentTrack.m();
                     int position = 0;
-                    if (current > 0) {
+                    if (current >= 0) {
                         currentTrack.n(currentTrack.m() + 1);
                     } else {
                         currentTrack.n(0);

@@ -175,6 +175,12 @@ public class SongDaoImplTest {
         assertEquals(List.of("a", "b"), ids(dao.getTopSongs(10, 100, 200)));
         assertEquals(List.of("a"), ids(dao.getTopSongs(1, 0, 500)));
         assertEquals(List.of("c"), ids(dao.getTopSongs(10, 300, 1000)));
+        long mix = dao.insertPlaylist(new Playlist(0, "Mix", null));
+        dao.insertPlaylistSong(new SongPlaylistMap("a", mix, 0));
+        dao.insertPlaylistSong(new SongPlaylistMap("b", mix, 1));
+        dao.insertPlaylistSong(new SongPlaylistMap("c", mix, 2));
+        // A top playlist's song count is all its songs, not those played in the window.
+        assertEquals(3, ((List<PlaylistPreview>) first(dao.getTopPlaylists(10, 100, 200))).get(0).songCount);
         assertEquals(2, ((List<?>) dao.getEventSongsList(5, 100, 200)).size());
         assertEquals(1, dao.countSongEvents("a"));
     }

@@ -2,6 +2,7 @@ package it.fast4x.rimusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ui.Node;
 
-/** The playlists tab through the start: create (an empty name refused), sort by name, reverse, and the sort kept after a restart. */
+/** The playlists tab through the start: the sync button's long tap, create (an empty name refused), sort by name, reverse, and the sort kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTabTest {
     @Rule
@@ -59,6 +60,8 @@ public class PlaylistsTabTest {
     public void createsSortsAndKeepsTheSort() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartSession.act(activity, "tap", "Playlists");
+        assertNull(StartSession.act(activity, "longtap", "sync"));
+        assertEquals("Autosync", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         StartSession.act(activity, "tap", "Create new playlist");
         StartSession.act(activity, "tap", "Confirm");
         assertNotNull(waitFor(activity, "Value cannot be empty"));
